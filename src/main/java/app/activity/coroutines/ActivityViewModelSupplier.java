@@ -1,0 +1,34 @@
+package app.activity.coroutines;
+
+import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
+
+import functions.NullaryFunction;
+
+/**
+ * Supplies the view-model parts for the translator screen: 0 returns the factory, 1 the store, and
+ * any other code the creation extras.
+ */
+public final class ActivityViewModelSupplier extends runtime.LambdaBase implements NullaryFunction {
+    public final int action;
+    public final TranslatorActivity activity;
+
+    public ActivityViewModelSupplier(TranslatorActivity activity, int i1) {
+        super(0);
+        this.action = i1;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i1 = this.action;
+        TranslatorActivity activity = this.activity;
+        switch (i1) {
+            case 0:
+                return activity.getViewModelFactory();
+            case 1:
+                return activity.getViewModelStore();
+            default:
+                return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.activity.coroutines;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.Guideline;
+
+import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import base.UnitInstance;
+import databinding.PremiumBinding;
+import app.functions.Function0;
+import views.ViewUtils;
+
+/**
+ * One Function0 covers three actions, chosen by type. Types 0 and 1 show a toast and return
+ * UnitInstance. Any other type inflates the premium layout and returns a PremiumBinding, so
+ * callers must cast the result according to the type they passed.
+ */
+public final class PremiumUiAction implements Function0 {
+    public final int type;
+    public final PremiumActivity activity;
+
+    public PremiumUiAction(PremiumActivity premiumActivity, int i2) {
+        this.type = i2;
+        this.activity = premiumActivity;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        int i2 = this.type;
+        PremiumActivity premiumActivity = this.activity;
+        UnitInstance unitInstance = UnitInstance.INSTANCE;
+        switch (i2) {
+            case 0:
+                int i3 = PremiumActivity.DEFAULT_FLAG;
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(premiumActivity, "Purchase successful", 0).show();
+                return unitInstance;
+            case 1:
+                int i4 = PremiumActivity.DEFAULT_FLAG;
+                Toast.makeText(premiumActivity, "Purchase failed", 0).show();
+                return unitInstance;
+            default:
+                int i5 = PremiumActivity.DEFAULT_FLAG;
+                // No parent is passed, so the root gets no layout params from a container and is
+                // not attached to one.
+                View inflate = premiumActivity.getLayoutInflater().inflate(2131492898, (ViewGroup) null, false);
+                // i6 always holds the id currently being checked, so the exception names the first
+                // view that is absent.
+                int i6 = 2131296345;
+                // These two text views and the guideline below are only checked for presence. None
+                // of them is stored in the binding.
+                if ((MaterialTextView) ViewUtils.findChildView(2131296345, inflate) != null) {
+                    i6 = 2131296359;
+                    if ((MaterialTextView) ViewUtils.findChildView(2131296359, inflate) != null) {
+                        i6 = 2131296428;
+                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewUtils.findChildView(2131296428, inflate);
+                        if (shapeableImageView != null) {
+                            i6 = 2131296463;
+                            MaterialButton materialButton = (MaterialButton) ViewUtils.findChildView(2131296463, inflate);
+                            if (materialButton != null) {
+                                i6 = 2131296583;
+                                Guideline guideline = (Guideline) ViewUtils.findChildView(2131296583, inflate);
+                                if (guideline != null) {
+                                    // The layout root must be a ScrollView, or this cast throws
+                                    // ClassCastException.
+                                    ScrollView scrollView = (ScrollView) inflate;
+                                    i6 = 2131296943;
+                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewUtils.findChildView(2131296943, inflate);
+                                    if (materialTextView2 != null) {
+                                        i6 = 2131297031;
+                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewUtils.findChildView(2131297031, inflate);
+                                        if (materialTextView3 != null) {
+                                            i6 = 2131297183;
+                                            MaterialTextView materialTextView4 = (MaterialTextView) ViewUtils.findChildView(2131297183, inflate);
+                                            if (materialTextView4 != null) {
+                                                i6 = 2131297208;
+                                                MaterialButton materialButton2 = (MaterialButton) ViewUtils.findChildView(2131297208, inflate);
+                                                if (materialButton2 != null) {
+                                                    // The argument order matters: root, image, first
+                                                    // button, first text view, second button. The other
+                                                    // two text views are looked up but not passed in.
+                                                    return new PremiumBinding(scrollView, shapeableImageView, materialButton, materialTextView2, materialButton2);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Reached when any lookup returns null. getResourceName turns the numeric id into
+                // its resource name for the message.
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i6)));
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.activity.coroutines;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
+
+import functions.BinaryFunction;
+
+/**
+ * Coroutine step that shows a translation result, or restores the pending input when the result is
+ * empty.
+ */
+public final class TextUpdateContinuation extends coroutine.SuspendBlock implements BinaryFunction {
+    public Object value;
+    public final bindings.TranslatorBinding binding;
+    public final TranslatorActivity activity;
+
+    public TextUpdateContinuation(continuations.SuspendContinuation completion, TranslatorActivity activity, bindings.TranslatorBinding translatorBinding) {
+        super(2, completion);
+        this.binding = translatorBinding;
+        this.activity = activity;
+    }
+
+    @Override
+    public final continuations.SuspendContinuation create(continuations.SuspendContinuation completion, Object obj) {
+        TextUpdateContinuation copy = new TextUpdateContinuation((continuations.SuspendContinuation) completion, this.activity, this.binding);
+        copy.value = obj;
+        return (continuations.SuspendContinuation) copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        core.ResultUtils.throwOnFailure(obj);
+        // The value is received as a String; a null would fail on the length check.
+        CharSequence charSequence = (String) this.value;
+        // Show the result when there is one, otherwise restore the pending input text
+        if (charSequence.length() > 0) {
+            this.binding.placeholderView.setVisibility(View.GONE);
+            this.binding.resultContainer.setVisibility(View.VISIBLE);
+            this.binding.inputCard.setStrokeWidth(0);
+            this.binding.resultText.setText(charSequence);
+        } else {
+            this.binding.placeholderView.setVisibility(View.VISIBLE);
+            // Pending text is applied once and then cleared, so a later empty result cannot
+            // restore it again.
+            if (TextCache.pendingText.length() > 0) {
+                this.binding.inputText.setText(TextCache.pendingText);
+                this.binding.inputCard.setStrokeWidth(1);
+                TextCache.pendingText = "";
+            }
+        }
+        // The dialog is not touched while the activity is finishing, which avoids acting on a
+        // window that is being torn down.
+        if (!this.activity.isFinishing()) {
+            Dialog progressDialog = this.activity.progressDialog;
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
+        }
+        return core.UnitInstance.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        // Each call builds a fresh copy carrying the string, so one instance can be invoked many
+        // times.
+        return ((TextUpdateContinuation) create((continuations.SuspendContinuation) completion, (String) obj)).invokeSuspend(core.UnitInstance.INSTANCE);
+    }
+}

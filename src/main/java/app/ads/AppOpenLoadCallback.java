@@ -1,0 +1,61 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import adflags.ViewBindings;
+import analytics.Analytics;
+import checks.KotlinChecks;
+
+/**
+ * Shows the app-open ad as soon as it loads unless another full-screen ad is up or app-open is
+ * disabled.
+ */
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+    public final AppOpenManager manager;
+    public final Activity activity;
+
+    public AppOpenLoadCallback(AppOpenManager manager, Activity activity) {
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        KotlinChecks.checkNotNull(loadAdError, "loadAdError");
+        manager.loading = false;
+        // Loading and pending flags are cleared on either outcome so a new load can start.
+        manager.showPending = false;
+    }
+
+    @Override
+    public final void onAdLoaded(AppOpenAd appOpenAd) {
+        KotlinChecks.checkNotNull(appOpenAd, "ad");
+        manager.ad = appOpenAd;
+        manager.loading = false;
+        manager.showPending = false;
+        Analytics.logEvent("Open_Other_Loaded");
+        AppOpenAd ad = manager.ad;
+        if (ad == null || ViewBindings.interShowing) {
+            return;
+        }
+        if (ViewBindings.openShowing) {
+            return;
+        }
+        if (!ViewBindings.openEnabled) {
+            return;
+        }
+        // Set before show so an interstitial cannot start while this ad opens; cleared by the show
+        // callback.
+        ViewBindings.interShowing = true;
+        AppOpenShowCallback showCallback = new AppOpenShowCallback(
+                (AppOpenManager) manager, 0);
+        ad.setFullScreenContentCallback(showCallback);
+        AppOpenAd current = manager.ad;
+        if (current != null) {
+            current.show(this.activity);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.lifecycle.x_2;
+
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+/**
+ * State for one app-open ad; loading and showPending are cleared by AppOpenLoadCallback.
+ */
+public final class AppOpenManager implements x_2 {
+    public AppOpenAd ad;
+
+    public boolean loading;
+
+    public final Context context;
+    public boolean showPending;
+
+    public AppOpenManager(Context context) {
+        this.context = context;
+    }
+}

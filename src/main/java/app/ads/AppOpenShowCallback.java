@@ -1,0 +1,127 @@
+package app.ads;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import adflags.ViewBindings;
+import analytics.Analytics;
+import checks.KotlinChecks;
+
+/**
+ * kind 0 handles an app-open ad owned by AppOpenManager; other kinds treat owner as a
+ * SplashAdManager.
+ */
+public final class AppOpenShowCallback extends FullScreenContentCallback {
+    public final int kind;
+    public final Object owner;
+
+    public AppOpenShowCallback(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAdClicked() {
+        switch (kind) {
+            case 0: {
+                super.onAdClicked();
+                Analytics.logEvent("Open_Other_AdClicked");
+                break;
+            }
+            default: {
+                super.onAdClicked();
+                Analytics.logEvent("Inter_Splash_ads_click");
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        switch (kind) {
+            case 0: {
+                ViewBindings.openShowing = false;
+                ((AppOpenManager) owner).ad = null;
+                // Clears the flag set at load time, letting interstitials show again.
+                ViewBindings.interShowing = false;
+                Analytics.logEvent("Open_Other_Dismissed_content");
+                break;
+            }
+            default: {
+                // Listener runs before the manager state is cleared, so it can still read the ad
+                // and handler.
+                SplashAdManager manager = (SplashAdManager) owner;
+                FullScreenListener listener = manager.listener;
+                if (listener != null) {
+                    listener.onDismissed();
+                }
+                Analytics.logEvent("Inter_Splash_ads_Dismissed");
+                ((SplashAdManager) manager).ad = null;
+                ((SplashAdManager) manager).handler.removeCallbacksAndMessages(null);
+                ((SplashAdManager) manager).listener = null;
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        switch (kind) {
+            case 0: {
+                KotlinChecks.checkNotNull(adError, "adError");
+                ViewBindings.openShowing = false;
+                ((AppOpenManager) owner).ad = null;
+                ViewBindings.interShowing = false;
+                Analytics.logEvent("Open_Other_Failed_content");
+                break;
+            }
+            default: {
+                KotlinChecks.checkNotNull(adError, "adError");
+                SplashAdManager manager = (SplashAdManager) owner;
+                FullScreenListener listener = manager.listener;
+                if (listener != null) {
+                    listener.onFailed();
+                }
+                Analytics.logEvent("Inter_Splash_ads_FailedToShow");
+                ((SplashAdManager) manager).ad = null;
+                ((SplashAdManager) manager).handler.removeCallbacksAndMessages(null);
+                ((SplashAdManager) manager).listener = null;
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onAdImpression() {
+        switch (kind) {
+            case 0: {
+                super.onAdImpression();
+                Analytics.logEvent("Open_Other_Impr");
+                break;
+            }
+            default: {
+                super.onAdImpression();
+                Analytics.logEvent("Inter_Splash_ads_Impr");
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        switch (kind) {
+            case 0: {
+                super.onAdShowedFullScreenContent();
+                ViewBindings.openShowing = true;
+                Analytics.logEvent("Open_Other_showed_content");
+                break;
+            }
+            default: {
+                super.onAdShowedFullScreenContent();
+                Analytics.logEvent("Inter_Splash_ads_Showed");
+                ((SplashAdManager) owner).handler.removeCallbacksAndMessages(null);
+                break;
+            }
+        }
+    }
+}

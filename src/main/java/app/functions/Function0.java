@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * Calls with no arguments through invoke, which returns a possibly null result as Object.
+ */
+public interface Function0 extends W4.c_2 {
+    Object invoke();
+}

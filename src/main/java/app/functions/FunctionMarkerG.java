@@ -1,0 +1,7 @@
+package app.functions;
+
+/**
+ * Declares no members of its own; it only tags its implementors as W4.c_2.
+ */
+public interface FunctionMarkerG extends W4.c_2 {
+}

@@ -1,0 +1,47 @@
+package app.injection;
+
+import com.mirefen.translate.talkingtranslator.dictionary.openad.MyApplication;
+import com.google.android.gms.ads.MobileAds;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Initializes the Mobile Ads SDK for the application. */
+public final class MobileAdsInitAction extends c5.i implements Function2 {
+    public final MyApplication application;
+
+    public MobileAdsInitAction(MyApplication myApplication, Continuation continuation) {
+        super(2, continuation);
+        application = myApplication;
+    }
+
+    @Override
+    public final Continuation e(Continuation continuation, Object obj) {
+        // This returns a new instance bound to the given continuation, so each run has its own
+        // state.
+        return new MobileAdsInitAction(this.application, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // A failed result is rethrown before initializing.
+        ResultKt.throwOnFailure(obj);
+        MobileAds.initialize(this.application);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // The scope is passed as the value argument and e ignores it. i then runs at once, and
+        // invoke returns Unit without suspending.
+        MobileAdsInitAction action = (MobileAdsInitAction) e((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        action.i(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+package app.injection;
+
+import app.bridge.r_2;
+
+import ui.DialogInjector;
+import ui.FrameInjector;
+import ui.HostInjector;
+import ui.PageInjector;
+import ui.PanelInjector;
+import ui.ScreenInjector;
+import ui.ViewInjector;
+import ui.WindowInjector;
+
+public final class ScopedComponentImpl implements ScreenInjector, PageInjector, HostInjector, PanelInjector,
+        DialogInjector, ViewInjector, FrameInjector, WindowInjector, Q4.a_2, R4.g_2, T4.a_2 {
+    public final AppComponentImpl appComponent;
+
+    public final SingletonComponentImpl singletonComponent;
+
+    public final ScopedComponentImpl self;
+
+    public ScopedComponentImpl(AppComponentImpl appComponent, SingletonComponentImpl singletonComponent) {
+        // self always refers to this instance.
+        this.self = this;
+        this.appComponent = appComponent;
+        // This holds the parent components passed in and creates neither of them.
+        this.singletonComponent = singletonComponent;
+    }
+
+    /**
+     * Each call builds a new factory, and nothing is cached. The flat array alternates keys and
+     * values.
+     */
+    public final r_2 createViewModelFactory() {
+        // View model class names, each mapped to Boolean.TRUE
+        return new r_2(new U4.b_2(
+                B2.o_2.a(
+                        3, new Object[]{"q1.b", true, "y1.f", true, "B1.f", true}, null)),
+                false,
+                new g1.e_2(
+                        this.appComponent, false, this.singletonComponent, 22),
+                10);
+    }
+}

@@ -1,0 +1,22 @@
+package app.injection;
+
+public final class ViewModelProviderFactory implements Q4.e_2, T4.a_2 {
+    public final AppComponentImpl appComponent;
+
+    // Providers of the view models, by index 0, 1 and 2
+    public final ServiceProvider firstViewModelProvider;
+
+    public final ServiceProvider secondViewModelProvider;
+
+    public final ServiceProvider thirdViewModelProvider;
+
+    public ViewModelProviderFactory(AppComponentImpl appComponent,
+                             SingletonComponentImpl singletonComponent) {
+        this.appComponent = appComponent;
+        // Kind 1 selects the view-model branch of ServiceProvider. Indices 0, 1 and 2 build
+        // q1.b_2, y1.f_2 and B1.f_2.
+        this.firstViewModelProvider = new ServiceProvider(this, 0, 1);
+        this.secondViewModelProvider = new ServiceProvider(this, 1, 1);
+        this.thirdViewModelProvider = new ServiceProvider(this, 2, 1);
+    }
+}

@@ -1,0 +1,93 @@
+package app.translation;
+
+import F0.i;
+import F0.l_2;
+
+import X0.B_2;
+
+import androidx.recyclerview.widget.L_2;
+
+import com.mirefen.translate.talkingtranslator.dictionary.dbhelper.TranslationDatabase_Impl;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import l5.h_2;
+
+import database.v_2;
+
+public final class TranslationDatabaseOpenDelegate extends L_2 {
+    public final TranslationDatabase_Impl database;
+
+    public TranslationDatabaseOpenDelegate(TranslationDatabase_Impl database) {
+        // The first hash must equal the identity_hash written into room_master_table below.
+        super(1, "68e421690a7485eed3659a49d3cdd143", "00a5c33fc5dcc03e049aa52c92ef647b");
+        this.database = database;
+    }
+
+    @Override
+    public final void a(I0.a_2 connection) {
+        h_2.e(connection, "connection");
+        // The column names, types and NOT NULL flags here must match the expected columns built in
+        // v, or validation fails.
+        D1.a_2.R(connection, "CREATE TABLE IF NOT EXISTS `translations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceText` TEXT NOT NULL, `translatedText` TEXT NOT NULL, `sourceLanguage` TEXT NOT NULL, `targetLanguage` TEXT NOT NULL, `isFavourite` INTEGER NOT NULL)");
+        D1.a_2.R(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // OR REPLACE keeps a single row with id 42 even when this runs more than once.
+        D1.a_2.R(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '68e421690a7485eed3659a49d3cdd143')");
+    }
+
+    @Override
+    public final void c(I0.a_2 connection) {
+        h_2.e(connection, "connection");
+        // Only translations is dropped; room_master_table is left alone.
+        D1.a_2.R(connection, "DROP TABLE IF EXISTS `translations`");
+    }
+
+    @Override
+    public final void r(I0.a_2 connection) {
+        h_2.e(connection, "connection");
+    }
+
+    @Override
+    public final void s(I0.a_2 connection) {
+        h_2.e(connection, "connection");
+        this.database.r(connection);
+    }
+
+    @Override
+    public final void t(I0.a_2 connection) {
+        h_2.e(connection, "connection");
+    }
+
+    @Override
+    public final void u(I0.a_2 connection) {
+        h_2.e(connection, "connection");
+        B_2.l(connection);
+    }
+
+    @Override
+    public final v_2 v(I0.a_2 connection) {
+        h_2.e(connection, "connection");
+        // LinkedHashMap keeps the columns in declaration order, matching the CREATE statement.
+        Map columns = new LinkedHashMap();
+        // The first argument is 1 only for id, the primary key, and 0 for every other column.
+        columns.put("id", new i(1, "id", "INTEGER", null, true, 1));
+        columns.put("sourceText", new i(0, "sourceText", "TEXT", null, true, 1));
+        columns.put("translatedText", new i(0, "translatedText", "TEXT", null, true, 1));
+        columns.put("sourceLanguage", new i(0, "sourceLanguage", "TEXT", null, true, 1));
+        columns.put("targetLanguage", new i(0, "targetLanguage", "TEXT", null, true, 1));
+        columns.put("isFavourite", new i(0, "isFavourite", "INTEGER", null, true, 1));
+        Set foreignKeys = new LinkedHashSet();
+        Set indices = new LinkedHashSet();
+        l_2 tableInfo = new l_2("translations", columns, foreignKeys, indices);
+        l_2 tableInfoRead = e6.b_2.F(connection, "translations");
+        // On a mismatch, the failure message holds both the expected and the found table info for
+        // comparison.
+        if (!tableInfo.equals(tableInfoRead)) {
+            return new v_2(false, "translations(com.mirefen.translate.talkingtranslator.dictionary.dbhelper.TranslationEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
+        }
+        return new v_2(true, null);
+    }
+}

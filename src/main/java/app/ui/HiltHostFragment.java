@@ -1,0 +1,174 @@
+package app.ui;
+
+import B2.p_2;
+
+import R4.f_2;
+import R4.h_2;
+
+import X0.B_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import app.bridge.r_2;
+
+import app.injection.AppComponentImpl;
+import app.injection.ChildComponentImpl;
+
+import java.util.Objects;
+
+/**
+ * Hilt-backed fragment that inflates a layout with a single text view.
+ */
+public final class HiltHostFragment extends Fragment implements T4.b_2 {
+    public h_2 componentManager;
+    public boolean contextFixDisabled;
+    public volatile f_2 generatedComponent;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Runs once per fragment, because later calls see a non-null componentManager. requireNonNull
+     * throws if the fragment is not attached yet.
+     */
+    public final void ensureInitialized() {
+        if (this.componentManager == null) {
+            h_2 fragmentComponentManager = new h_2(Objects.requireNonNull(super.getContext()));
+            G0.b_2 contextLifecycleObserver = new G0.b_2(fragmentComponentManager, 1);
+            // Unlike onGetLayoutInflater, this wrapper gets no inflater.
+            fragmentComponentManager.a = null;
+            getLifecycle().a(contextLifecycleObserver);
+            this.componentManager = fragmentComponentManager;
+            AppComponentImpl appComponentImpl = (AppComponentImpl) B_2.p(super.getContext(), O4.a_2.class);
+            appComponentImpl.getClass();
+            // static read; the value itself is not used
+            int unused = B2.h_2.c;
+            boolean atMostOne = true;
+            p_2 immutableSet = p_2.j;
+            // The flag set may hold at most one binding. An empty set leaves the flag true, and a
+            // single element supplies its Boolean value.
+            if (immutableSet.h > 1) {
+                atMostOne = false;
+            }
+            if (!atMostOne) {
+                throw new IllegalStateException("Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+            }
+            this.contextFixDisabled = !immutableSet.isEmpty() ? ((Boolean) immutableSet.iterator().next()).booleanValue() : true;
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before the first initialization the flag is still false, so an unattached fragment gets
+        // null. After that, the wrapper is returned even when detached if the flag is true.
+        if (super.getContext() == null && !this.contextFixDisabled) {
+            return null;
+        }
+        ensureInitialized();
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object b() {
+        // Double-checked creation builds the component at most once. Because the field is
+        // volatile, the unsynchronized outer read sees a fully built object.
+        if (this.generatedComponent == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponent == null) {
+                    this.generatedComponent = new f_2(this);
+                }
+            }
+        }
+        return this.generatedComponent.b();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        // Combines the injected view-model factories with the default one; the default must be
+        // non-null.
+        r_2 factories = ((ChildComponentImpl) g1.f_2.o(Q4.b_2.class, this)).componentImpl.viewModelFactories();
+        return new Q4.f_2((U4.b_2) factories.b, Objects.requireNonNull(defaultViewModelProviderFactory), (g1.e_2) factories.c);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureInitialized();
+        // Both onAttach overloads share this flag, so injection happens only on the first attach.
+        if (!this.injected) {
+            this.injected = true;
+            ((SearchCoroutine) b()).getClass();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        l5.h_2.e(layoutInflater, "inflater");
+        View inflate = layoutInflater.inflate(2131492931, viewGroup, false);
+        if (((MaterialTextView) D1.a_2.S(2131297098, inflate)) != null) {
+            l5.h_2.d((ConstraintLayout) inflate, "getRoot(...)");
+            return inflate;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131297098)));
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        onGetLayoutInflater.getClass();
+        // Views inflated through the returned inflater get this wrapper as their context. The
+        // original inflater is handed to the wrapper.
+        h_2 contextWrapper = new h_2(Objects.requireNonNull(onGetLayoutInflater.getContext()));
+        G0.b_2 contextLifecycleObserver = new G0.b_2(contextWrapper, 1);
+        contextWrapper.a = onGetLayoutInflater;
+        getLifecycle().a(contextLifecycleObserver);
+        return onGetLayoutInflater.cloneInContext(contextWrapper);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        l5.h_2.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        boolean sameActivity;
+        super.onAttach(activity);
+        Context context = this.componentManager;
+        if (context != null) {
+           // Strips wrapper layers until an Activity or a non-wrapper is reached, so the
+           // comparison is against the real activity.
+           while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+           sameActivity = context == activity;
+        } else {
+           // A null componentManager means this is the first attach, so there is nothing to
+           // compare against.
+           sameActivity = true;
+        }
+        if (!sameActivity) {
+            throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        }
+        ensureInitialized();
+        if (!this.injected) {
+            this.injected = true;
+            ((SearchCoroutine) b()).getClass();
+        }
+    }
+
+
+}

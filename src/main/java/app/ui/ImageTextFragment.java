@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import l5.h_2;
+
+/**
+ * Fragment that inflates a layout with a text view, an image and a guideline.
+ */
+public final class ImageTextFragment extends Fragment {
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle bundle) {
+        h_2.e(view, "view");
+        super.onViewCreated(view, bundle);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        h_2.e(layoutInflater, "inflater");
+        // attachToRoot is false because the fragment manager adds the returned view itself.
+        View inflate = layoutInflater.inflate(2131492933, viewGroup, false);
+        int missingId;
+        // The three required views are checked in this order, and only the first missing one is
+        // reported. The root is returned only when all three are present.
+        if (((MaterialTextView) D1.a_2.S(2131296359, inflate)) == null) {
+            missingId = 2131296359;
+        }
+        else if (((ShapeableImageView) D1.a_2.S(2131296404, inflate)) == null) {
+            missingId = 2131296404;
+        }
+        else if (((Guideline) D1.a_2.S(2131296583, inflate)) != null) {
+            h_2.d((ConstraintLayout) inflate, "getRoot(...)");
+            return inflate;
+        }
+        else {
+            missingId = 2131296583;
+        }
+        // getResourceName turns the missing id into its resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+
+}

@@ -1,0 +1,109 @@
+package app.ui.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cards.DefinitionCardBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import dictionary.DefinitionItem;
+
+import java.util.ArrayList;
+
+import views.ViewLookup;
+
+/**
+ * Plain adapter over a mutable list; callers must notify it after changing definitions.
+ */
+public final class DefinitionAdapter extends RecyclerView.Adapter {
+    public final ArrayList definitions = new ArrayList();
+
+    @Override
+    public final int getItemCount() {
+        return this.definitions.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        DefinitionHolder definitionHolder = (DefinitionHolder) viewHolder;
+        DefinitionItem definitionItem = (DefinitionItem) this.definitions.get(i);
+        DefinitionCardBinding definitionCardBinding = definitionHolder.binding;
+        ((MaterialTextView) definitionCardBinding.word).setText(definitionItem.word);
+        TextView phoneticView = (MaterialTextView) definitionCardBinding.phonetic;
+        java.lang.String phonetic = definitionItem.phonetic;
+        // Missing phonetic, meaning or example text is shown as "N/A" instead of blank.
+        phoneticView.setText(phonetic == null ? "N/A" : phonetic);
+        TextView meaningView = (MaterialTextView) definitionCardBinding.meaning;
+        java.lang.String meaning = definitionItem.meaning;
+        meaningView.setText(meaning == null ? "N/A" : meaning);
+        TextView synonymsView = (MaterialTextView) definitionCardBinding.synonyms;
+        // Synonyms are joined with ", ", for example [big, large] gives "big, large".
+        String joined = X4.i.e0(definitionItem.synonyms, ", ", null, null, null, 62);
+        // An empty synonym list joins to an empty string, which is shown as "None".
+        synonymsView.setText(joined.length() == 0 ? "None" : joined);
+        TextView exampleView = (MaterialTextView) definitionCardBinding.example;
+        java.lang.String example = definitionItem.example;
+        exampleView.setText(example != null ? example : "N/A");
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492937, viewGroup, false);
+        // i2 always holds the ID being checked, so the error names the first missing view.
+        int i2 = 2131296491;
+        MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findView(2131296491, viewInflate);
+        if (materialTextView != null) {
+            i2 = 2131296541;
+            MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findView(2131296541, viewInflate);
+            if (materialTextView2 != null) {
+                i2 = 2131296971;
+                MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findView(2131296971, viewInflate);
+                if (materialTextView3 != null) {
+                    i2 = 2131296977;
+                    MaterialTextView materialTextView4 = (MaterialTextView) ViewLookup.findView(2131296977, viewInflate);
+                    if (materialTextView4 != null) {
+                        i2 = 2131297104;
+                        MaterialTextView materialTextView5 = (MaterialTextView) ViewLookup.findView(2131297104, viewInflate);
+                        if (materialTextView5 != null) {
+                            i2 = 2131297168;
+                            MaterialTextView materialTextView6 = (MaterialTextView) ViewLookup.findView(2131297168, viewInflate);
+                            if (materialTextView6 != null) {
+                                i2 = 2131297169;
+                                MaterialTextView materialTextView7 = (MaterialTextView) ViewLookup.findView(2131297169, viewInflate);
+                                if (materialTextView7 != null) {
+                                    i2 = 2131297170;
+                                    MaterialTextView materialTextView8 = (MaterialTextView) ViewLookup.findView(2131297170, viewInflate);
+                                    if (materialTextView8 != null) {
+                                        i2 = 2131297171;
+                                        MaterialTextView materialTextView9 = (MaterialTextView) ViewLookup.findView(2131297171, viewInflate);
+                                        if (materialTextView9 != null) {
+                                            i2 = 2131297172;
+                                            MaterialTextView materialTextView10 = (MaterialTextView) ViewLookup.findView(2131297172, viewInflate);
+                                            if (materialTextView10 != null) {
+                                                // The first five lookups only check presence; the
+                                                // binding keeps the card and the last five text
+                                                // views.
+                                                DefinitionCardBinding definitionCardBinding = new DefinitionCardBinding((MaterialCardView) viewInflate, materialTextView6, materialTextView7, materialTextView8, materialTextView9, materialTextView10);
+                                                return new DefinitionHolder(definitionCardBinding);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        java.lang.String resourceName = viewInflate.getResources().getResourceName(i2);
+        // Fails fast, naming the missing resource, when the layout does not match the expected
+        // views.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.adapters;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import languages.LanguageItem;
+
+/**
+ * The kind field does not change behaviour; both branches compare the same way.
+ */
+public final class PhraseDiffCallback extends DiffUtil.ItemCallback {
+    public final int kind;
+
+    public PhraseDiffCallback(int i) {
+        this.kind = i;
+    }
+
+    // Compares the whole items.
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return ((LanguageItem) obj).equals((LanguageItem) obj2);
+            default:
+                return ((LanguageItem) obj).equals((LanguageItem) obj2);
+        }
+    }
+
+    // Compares only the item codes.
+    @Override
+    public final boolean b(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    LanguageItem oldItem = (LanguageItem) obj;
+                    LanguageItem newItem = (LanguageItem) obj2;
+                    return oldItem.code.equals(newItem.code);
+                }
+            default:
+                {
+                    LanguageItem oldItem = (LanguageItem) obj;
+                    LanguageItem newItem = (LanguageItem) obj2;
+                    return oldItem.code.equals(newItem.code);
+                }
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package com.mirefen.translate.talkingtranslator.dictionary
+
+import app.factory.DispatchingSupplier
+import config.ViewBindings
+import analytics.CapacityUtils
+import tasks.DelayedAdReset
+import G1.x_2
+import app.activity.coroutines.ImageResultCallback
+import app.activity.coroutines.MenuClickListener
+import app.activity.coroutines.ActionClickListener
+import base.BaseActivity
+import app.ads.AdShowTask
+import app.ads.AppOpenLoadCallback
+import app.ads.InterstitialShowCallback
+import app.bridge.GradientStops
+import android.app.Dialog
+import android.app.ProgressDialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.Window
+import android.widget.LinearLayout
+import androidx.core.content.FileProvider
+import com.mirefen.translate.talkingtranslator.dictionary.openad.MyApplication
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.material.datepicker.k_2
+import e.g_2
+import h.h_2
+import imaging.ImageInput
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import nativeads.NativeAdLoader
+import databinding.HomeBinding
+
+class HomeActivity : BaseActivity(0) {
+    init {
+        initialized = false
+        n(h_2(this, 5))
+    }
+
+    private val binding by lazy(DispatchingSupplier(this, 16))
+    /**
+     * Set only by launchCameraIntent; reading it before a capture starts throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var imageUri: Uri
+    private val cameraLauncher = q(x_2(4), ImageResultCallback(this, 1))
+    private val galleryLauncher = q(x_2(0), ImageResultCallback(this, 2))
+    /**
+     * Assigned in onCreate, so it must not be used earlier.
+     */
+    private lateinit var activityLauncher: g_2
+    private var cachedBinding: ImageInput? = null
+    private var progressDialog: ProgressDialog? = null
+    private var pendingPath: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        
+        setContentView((binding as HomeBinding).root)
+        CapacityUtils.logEvent("Home_Screen_Launch")
+
+        val interstitialManager = getInterstitialManager()
+        val activity = getHostActivity()
+        val adsEnabled = ViewBindings.interstitialEnabled
+
+        // Preloads an interstitial here so one may be ready when openWithInterstitial runs.
+        if (adsEnabled && interstitialManager.config.isPreloadEnabled()) {
+            val interstitialAdUnitId = activity.getString(R.string.Interstitial)
+            interstitialManager.loadAd(activity, interstitialAdUnitId)
+        }
+
+        val myAppInstance = MyApplication.appContext as MyApplication
+        val currentActivity = getHostActivity()
+        val repository = myAppInstance.openAdManager
+
+        // Both flags are set before AppOpenAd.load, so a second pass through onCreate skips this
+        // block until something clears them.
+        if (!repository.isLoadingAd && !ViewBindings.openAdDisabled && !repository.isAdRequested && !ViewBindings.openAdShowing) {
+            repository.isAdRequested = true
+            repository.isLoadingAd = true
+
+            val request = AdRequest.Builder().build()
+            val loadCallback = AppOpenLoadCallback(repository, currentActivity)
+            val adUnitId = repository.context.getString(R.string.openapp)
+
+            CapacityUtils.logEvent("Open_Other_Called")
+            AppOpenAd.load(repository.context, adUnitId, request, loadCallback)
+
+            // Queues DelayedAdReset on the main thread 10000 ms (10 s) after the request, whether
+            // or not the load has finished.
+            Handler(Looper.getMainLooper()).postDelayed(DelayedAdReset(repository, 25), 10000L)
+        }
+
+        activityLauncher = q(
+            x_2(4), ImageResultCallback(this, 0)
+        ) as g_2
+
+        val binding = binding as HomeBinding
+
+        val context = getHostActivity()
+        val nativeAdUnitId = getString(R.string.Main_Home)
+        val activeAds = getNativeAdOptions()
+        NativeAdLoader.load(
+            context,
+            nativeAdUnitId,
+            binding.adContainer,
+            false,
+            getNativeAdStore(),
+            "Main",
+            activeAds
+        )
+
+        // The second argument, 0 to 7, is what tells the eight listeners apart.
+        binding.firstOption.setOnClickListener(MenuClickListener(this, 0))
+        binding.secondOption.setOnClickListener(MenuClickListener(this, 1))
+        binding.thirdOption.setOnClickListener(MenuClickListener(this, 2))
+        binding.fourthOption.setOnClickListener(MenuClickListener(this, 3))
+        binding.fifthOption.setOnClickListener(MenuClickListener(this, 4))
+        binding.sixthOption.setOnClickListener(MenuClickListener(this, 5))
+        binding.seventhOption.setOnClickListener(MenuClickListener(this, 6))
+        binding.eighthOption.setOnClickListener(MenuClickListener(this, 7))
+    }
+
+    override fun showExitDialog() {
+        val dialog = Dialog(this, R.style.Theme_Design_Light_BottomSheetDialog).apply {
+            requestWindowFeature(Window.FEATURE_NO_TITLE)
+            setContentView(R.layout.exitad_sheet)
+            setCanceledOnTouchOutside(true)
+
+            findViewById<View>(R.id.cancel).setOnClickListener(k_2(this, 2))
+
+            findViewById<View>(R.id.yes).setOnClickListener(ActionClickListener(this, this@HomeActivity, 0))
+        }
+
+        // This lookup works before show() because setContentView already ran in the apply block.
+        val adContainer = dialog.findViewById<LinearLayout>(R.id.exitNativead)
+        val nativeAdUnitId = getString(R.string.Exit)
+        val activeAds = getNativeAdOptions()
+
+        NativeAdLoader.load(
+            getHostActivity(),
+            nativeAdUnitId,
+            adContainer,
+            true,
+            getNativeAdStore(),
+            "Exit",
+            activeAds
+        )
+
+        dialog.show()
+    }
+
+    // Shows an interstitial when allowed, then opens the given screen through the callback.
+    fun openWithInterstitial(targetActivity: Class<*>) {
+        val interstitialManager = getInterstitialManager()
+        val activity = getHostActivity()
+        val adsEnabled = ViewBindings.interstitialEnabled
+
+        val onFinish = GradientStops(this, false, targetActivity, 18)
+        val interstitialAdUnitId = activity.getString(R.string.Interstitial)
+        val handler = interstitialManager.handler
+
+        // No ad in these cases: the target screen opens at once with onResult(false).
+        if (interstitialManager.prefs.isAdFree() || !adsEnabled || ViewBindings.adsPaused) {
+            onFinish.onResult(false)
+            return
+        }
+
+        // When requireReadyAd is false, any loaded ad is shown; otherwise canShow must also be
+        // true.
+        if (!ViewBindings.requireReadyAd) {
+            val interstitialAd = interstitialManager.ad
+
+            if (interstitialAd != null) {
+                // Set before showing, so the SDK reports this show's events to it.
+                val fullScreenCallback = InterstitialShowCallback(interstitialManager, onFinish, activity, interstitialAdUnitId, 1)
+                interstitialAd.setFullScreenContentCallback(fullScreenCallback)
+
+                if (ViewBindings.loadingDialogEnabled) {
+                    try {
+                        interstitialManager.showLoadingDialog(activity)
+                        // Shows the ad after a dialog pause: a loadingDelaySeconds of 2 gives 2 *
+                        // 1000 = 2000 ms.
+                        handler.postDelayed(AdShowTask(interstitialManager, activity, onFinish, 1), (ViewBindings.loadingDelaySeconds * 1000).toLong())
+                    } catch (e: Exception) {
+                        interstitialManager.dismissDialog(activity)
+                        interstitialManager.showAdDirect(activity, onFinish)
+                    }
+                } else {
+                    interstitialManager.showAdDirect(activity, onFinish)
+                }
+            } else {
+                // Opens the target without an ad, then starts loading one for a later call.
+                onFinish.onResult(false)
+                interstitialManager.loadAd(activity, interstitialAdUnitId)
+            }
+        } else {
+            val interstitialAd = interstitialManager.ad
+
+            if (interstitialAd != null && interstitialManager.canShow) {
+                val fullScreenCallback = InterstitialShowCallback(interstitialManager, onFinish, activity, interstitialAdUnitId, 0)
+                interstitialAd.setFullScreenContentCallback(fullScreenCallback)
+
+                if (ViewBindings.loadingDialogEnabled) {
+                    try {
+                        interstitialManager.showLoadingDialog(activity)
+                        handler.postDelayed(AdShowTask(interstitialManager, activity, onFinish, 0), (ViewBindings.loadingDelaySeconds * 1000).toLong())
+                    } catch (e: Exception) {
+                        interstitialManager.dismissDialog(activity)
+                        interstitialManager.showAdDirect(activity, onFinish)
+                    }
+                } else {
+                    interstitialManager.showAdDirect(activity, onFinish)
+                }
+            } else {
+                // Unlike the other mode, no new load is started here.
+                onFinish.onResult(false)
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun launchCameraIntent(activity: HomeActivity) {
+            // This stamp is only to the second; createTempFile adds random digits, so two captures
+            // in one second still get distinct files.
+            val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
+            val storageDir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+            val imageFile = File.createTempFile("JPEG_${timestamp}_", ".jpg", storageDir)
+
+            // The authority must match a FileProvider declared as packageName plus
+            // ".fileprovider", or getUriForFile throws IllegalArgumentException.
+            activity.imageUri = FileProvider.getUriForFile(
+                activity,
+                "${activity.packageName}.fileprovider",
+                imageFile
+            )
+
+            val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
+                // With EXTRA_OUTPUT, the camera app writes the full-size photo to imageUri rather
+                // than returning a thumbnail.
+                putExtra(MediaStore.EXTRA_OUTPUT, activity.imageUri)
+            }
+
+            activity.cameraLauncher.a(intent)
+        }
+    }
+}

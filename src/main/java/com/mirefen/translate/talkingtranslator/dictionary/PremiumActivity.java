@@ -1,0 +1,154 @@
+package com.mirefen.translate.talkingtranslator.dictionary;
+
+import C1.y_2;
+
+import W4.a_2;
+import W4.m_2;
+
+import analytics.AnalyticsLogger;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import appstate.ContextHolder;
+
+import callbacks.IndexedCallback;
+
+import common.ActivityHost;
+import common.PremiumClickListener;
+import common.PremiumComponentOwner;
+import common.PurchaseCallback;
+
+import databinding.PremiumBinding;
+
+import di.ActivityComponentWrapper;
+import di.AppComponent;
+
+import app.bridge.TypedHolder;
+
+import hooks.ContextReadyHook;
+
+import app.ads.InterstitialManager;
+
+import lambdas.ImageLoadListener;
+
+import purchases.PurchaseHolder;
+
+/**
+ * Paywall screen: connects to billing and routes the user onward depending on where it was opened
+ * from.
+ */
+public final class PremiumActivity extends ActivityHost {
+    public final m_2 binding;
+    public PurchaseHolder billingManager;
+    public boolean isFromSplash;
+    public boolean injected = false;
+
+    public PremiumActivity() {
+        addOnContextAvailableListener(new ContextReadyHook(this, 7));
+        binding = a_2.d(new PurchaseCallback(this, 2));
+    }
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            AppComponent component = ((ActivityComponentWrapper) (PremiumComponentOwner) generatedComponent()).appComponent;
+            interstitialManager = (InterstitialManager) component.interstitialManagerProvider.get();
+            appConfig = component.appConfig();
+            contextHolder = (ContextHolder) component.contextHolderProvider.get();
+            billingManager = (PurchaseHolder) component.billingManagerProvider.get();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((PremiumBinding) binding.getValue()).root);
+
+        AnalyticsLogger.logEvent("Premium_Screen_Launch");
+        Intent intent = getIntent();
+        if (intent != null) {
+            Bundle bundle = intent.getExtras();
+            if (bundle != null) {
+                // Stays false when there are no extras, which hides the later button and makes
+                // back simply finish.
+                isFromSplash = bundle.getBoolean("isFromSplash");
+            }
+        }
+
+        PurchaseHolder holder = billingManager;
+        IndexedCallback setupCallback = new IndexedCallback(8);
+        PurchaseCallback purchasedCallback = new PurchaseCallback(this, 0);
+        PurchaseCallback failedCallback = new PurchaseCallback(this, 1);
+        ImageLoadListener productsCallback = new ImageLoadListener(this, 12);
+        // Callbacks must be assigned before the connection starts, so no billing event arrives
+        // before a handler is set.
+        holder.onPurchased = purchasedCallback;
+        holder.onPurchaseFailed = failedCallback;
+        holder.onProductsLoaded = productsCallback;
+
+        // Builds the billing client and starts its connection
+        Context context = holder.context;
+        C1.b_2 clientBuilder = new C1.b_2(context);
+        clientBuilder.b = holder;
+        clientBuilder.a = new i3.d_2(1);
+        // Both checks always pass, because both fields are set just above; the else branch below
+        // never runs.
+        if ((PurchaseHolder) clientBuilder.b == null) {
+            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+        }
+        if ((i3.d_2) clientBuilder.a == null) {
+            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
+        }
+        C1.c_2 client;
+        if ((PurchaseHolder) clientBuilder.b != null) {
+            i3.d_2 pendingParams = (i3.d_2) clientBuilder.a;
+            PurchaseHolder listener = (PurchaseHolder) clientBuilder.b;
+            if (clientBuilder.a()) {
+                client = new y_2(pendingParams, context, listener);
+            } else {
+                client = new C1.c_2(pendingParams, context, listener);
+            }
+        } else {
+            i3.d_2 pendingParams = (i3.d_2) clientBuilder.a;
+            if (clientBuilder.a()) {
+                client = new y_2(pendingParams, context);
+            } else {
+                client = new C1.c_2(pendingParams, context);
+            }
+        }
+        holder.billingClient = client;
+        // Starts the asynchronous connection; setupCallback runs once the client reports its setup
+        // result.
+        client.e(new TypedHolder(24, setupCallback, holder));
+
+        PremiumBinding b = (PremiumBinding) binding.getValue();
+
+        View privacyOrLater = b.laterButton;
+        // The later button only shows in the splash flow, where back also continues to the home
+        // screen.
+        privacyOrLater.setVisibility(isFromSplash ? View.VISIBLE : View.GONE);
+
+        privacyOrLater.setOnClickListener(new PremiumClickListener(this, 0));
+        b.purchaseButton.setOnClickListener(new PremiumClickListener(this, 1));
+        b.termsButton.setOnClickListener(new PremiumClickListener(this, 2));
+
+        getAppPreferences().markPremiumSeen();
+    }
+
+    @Override
+    public final void handleBackPressed() {
+        if (isFromSplash) {
+            // This activity is not finished here, so it stays on the back stack beneath the home
+            // screen.
+            Intent intent = new Intent(getActivity(), HomeActivity.class).putExtra("isFromSplash", isFromSplash);
+            startActivity(intent);
+        } else {
+            finish();
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.mirefen.translate.talkingtranslator.dictionary.dbhelper;
+
+import androidx.recyclerview.widget.L_2;
+
+import converters.DaoFactory;
+
+import core.Lazy;
+import core.ResultUtils;
+
+import dao.InvalidationTrackerImpl;
+import dao.TranslationDaoImpl;
+
+import app.factory.DispatchingSupplier;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import jvm.Reflection;
+
+import room.InvalidationTracker;
+
+/**
+ * Room database with a single DAO; it declares no migrations and no auto-migration specs, and
+ * touches one table.
+ */
+public final class TranslationDatabase_Impl extends TranslationDatabase {
+  // The DAO is created on first access.
+  public final Lazy _translationDao = ResultUtils.lazy(new DispatchingSupplier(this, 22));
+
+  @Override
+  public final List d(LinkedHashMap map) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public final InvalidationTracker e() {
+    // The tracker watches only the "translations" table and has no view mappings, so writes to
+    // other tables never signal observers.
+    return new InvalidationTracker(this, new LinkedHashMap<String, String>(), new LinkedHashMap<String, Set<String>>(), "translations");
+  }
+
+  @Override
+  public final L_2 f() {
+    return new InvalidationTrackerImpl(this);
+  }
+
+  @Override
+  public final Set k() {
+    final Set _autoMigrationSpecsSet = new LinkedHashSet<>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public final LinkedHashMap m() {
+    final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TranslationDaoImpl.class), DaoFactory.requiredConverters);
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final TranslationDaoImpl getTranslationDao() {
+    // Every call returns the same DAO instance, built on the first call.
+    return (TranslationDaoImpl) _translationDao.getValue();
+  }
+}

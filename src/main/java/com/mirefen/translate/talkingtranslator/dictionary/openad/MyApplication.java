@@ -1,0 +1,146 @@
+package com.mirefen.translate.talkingtranslator.dictionary.openad;
+
+import app.ads.AppOpenManager;
+
+import analytics.FirebaseAppHolder;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import base.LanguageRegistry;
+
+import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.splash.ui.SplashScreen;
+import com.google.android.gms.ads.AdActivity;
+
+import components.ComponentSupplier;
+
+import config.ViewBindings;
+
+import coroutines.CoroutineHelpers;
+import coroutines.DispatcherProvider;
+
+import di.ApplicationComponent;
+import di.EntryPoint;
+import di.RestorePurchases;
+
+import generated.ComponentManager;
+
+import hilt.ComponentLazy;
+
+import jvm.Intrinsics;
+
+import languages.LanguageItem;
+
+import locale.LocaleUtils;
+
+import prefs.ContextHolder;
+
+public final class MyApplication extends Application implements ComponentManager, Application.ActivityLifecycleCallbacks {
+    public final ComponentLazy componentLazy = new ComponentLazy(new ComponentSupplier(this, 26));
+    public boolean injected = false;
+
+    public AppOpenManager appOpenManager;
+    public Activity currentActivity;
+    public static Context appContext;
+    public ContextHolder purchasePrefs;
+
+    /**
+     * The flag keeps dependency injection to a single run even when this is called again;
+     * super.onCreate still runs on every call.
+     */
+    public final void injectIfNecessary() {
+        if (!injected) {
+            injected = true;
+            ApplicationComponent entryPoint = (ApplicationComponent) (EntryPoint) componentLazy.get();
+            AppOpenManager provideAppOpenManager = (AppOpenManager) entryPoint.appOpenManagerProvider.get();
+            appOpenManager = provideAppOpenManager;
+            purchasePrefs = (ContextHolder) entryPoint.purchasePrefsProvider.get();
+        }
+        super.onCreate();
+    }
+    @Override
+    public final void attachBaseContext(Context base) {
+        // With a null base the framework context is never attached, and the locale is not applied.
+        if (base != null) {
+            ContextHolder preferences = new ContextHolder(base);
+            // A language code missing from the registry yields null, which makes the next line
+            // throw.
+            LanguageItem item = (LanguageItem) LanguageRegistry.languages().get(preferences.languageCode());
+            LocaleUtils.applyLocale(base, item.locale);
+            super.attachBaseContext(base);
+        }
+    }
+
+    @Override
+    public final Object componentManager() {
+        return componentLazy.get();
+    }
+    @Override
+    public final void onCreate() {
+        injectIfNecessary();
+        // Must be set before anything reads the static context; it holds the application context,
+        // never an activity.
+        MyApplication.appContext = getApplicationContext();
+        FirebaseAppHolder.initializeApp(this);
+        registerActivityLifecycleCallbacks(this);
+        ContextHolder purchasePreferences = purchasePrefs;
+        // Injection runs first in onCreate, so purchasePrefs is normally set here; a null means
+        // injection did not supply it.
+        if (purchasePreferences == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("purchasePrefs");
+            throw null;
+        }
+        if (!purchasePreferences.isPremium()) {
+            // Non-premium users get their purchases checked in the background.
+            CoroutineHelpers.launch(CoroutineHelpers.scope(DispatcherProvider.io), null, null, new RestorePurchases(this, null), 3);
+        }
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        currentActivity=activity;
+        // Ads are disallowed while an ad, the splash screen or the premium screen is in front, so
+        // no app-open ad appears over them.
+        boolean isActivity= !(activity instanceof AdActivity || activity instanceof SplashScreen || activity instanceof PremiumActivity);
+        ViewBindings.adAllowed = isActivity;
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+currentActivity=activity;
+boolean isActivity= !(activity instanceof AdActivity || activity instanceof SplashScreen || activity instanceof PremiumActivity);
+        ViewBindings.adAllowed = isActivity;
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        // Only clears the reference if the paused activity is still the current one, so a new
+        // activity's reference is kept when pauses and starts interleave.
+        if(currentActivity == activity) {
+            currentActivity= null;
+        }
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        // Destroying any activity resets the state, including one that was not current, and
+        // permits ads again until the next start.
+        currentActivity= null;
+        ViewBindings.adAllowed = true;
+    }
+}

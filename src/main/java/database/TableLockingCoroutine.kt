@@ -1,0 +1,50 @@
+package database
+
+import dbsupport.Preconditions
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+import l5.m_2
+import observer.Subscriber
+
+internal suspend fun AppDatabase.tableLocking(tables: Array<String>, ids: IntArray): Flow<Unit> = flow {
+    val tracker = this@tableLocking.tableStates
+    val lock = tracker.lock as ReentrantLock
+    var resetRequired = false
+    // Count observers per table; the first observer of a table requires a sync
+    lock.withLock {
+        val counts = tracker.counts as LongArray
+        for (id in ids) {
+            val count = counts[id]
+            counts[id] = count + 1
+            // The same id listed twice is counted twice and released twice.
+            if (count == 0L) {
+                resetRequired = true
+                tracker.needsSync = true
+            }
+        }
+    }
+    // The sync runs outside the lock, in the database's coroutine context, before any change is
+    // collected.
+    if (resetRequired) {
+        val coroutineContext = Preconditions.coroutineContextFor(this@tableLocking.database, false)
+        withContext(coroutineContext) { this@tableLocking.runSuspend() }
+    }
+    try {
+        this@tableLocking.tableChanges.collect(Subscriber(m_2(), this, tables, ids))
+    } finally {
+        lock.withLock {
+            val counts = tracker.counts as LongArray
+            for (id in ids) {
+                val count = counts[id]
+                counts[id] = count - 1
+                // The last observer leaving a table (count 1 to 0) also flags a sync.
+                if (count == 1L) {
+                    tracker.needsSync = true
+                }
+            }
+        }
+    }
+}

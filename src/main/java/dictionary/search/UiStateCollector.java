@@ -1,0 +1,193 @@
+package dictionary.search;
+
+import app.ui.adapters.DefinitionAdapter;
+
+import android.app.Dialog;
+import android.util.Log;
+import android.widget.Toast;
+
+import binding.DictionaryBinding;
+
+import com.mirefen.translate.talkingtranslator.dictionary.AudioChatActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.DictionaryActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.data.model.Definition;
+import com.mirefen.translate.talkingtranslator.dictionary.data.model.DictionaryResponse;
+import com.mirefen.translate.talkingtranslator.dictionary.data.model.Meaning;
+import com.mirefen.translate.talkingtranslator.dictionary.data.model.Phonetic;
+
+import coroutines.Continuation;
+
+import flow.FlowCollector;
+import flow.Producer;
+
+import flowinternal.NothingValueException;
+import flowinternal.NullSentinel;
+
+import items.DefinitionItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listutil.IterablesKt;
+import listutil.ListUtils;
+import listutil.MutableCollectionsKt;
+
+import lookup.ResultHolder;
+import lookup.SearchResult;
+
+import outcome.Failure;
+import outcome.Result;
+import outcome.UnitInstance;
+
+import runtime.ContinuationHolder;
+import runtime.KotlinChecks;
+
+import store.EmptyFlowState;
+import store.FlowSource;
+
+import suspension.CoroutineSignals;
+
+/**
+ * Flow collector whose action on each emitted value is selected by {@code type}.
+ */
+public final class UiStateCollector implements FlowCollector {
+    public final int type;
+    public final Object target;
+
+    public UiStateCollector(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * Handles one emitted value according to type. Returns the unit value, except in case 2, where
+     * a suspension marker from subscribe is passed back so the caller suspends.
+     */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        int type = this.type;
+        Object unit = UnitInstance.INSTANCE;
+        Object target = this.target;
+        switch (type) {
+            case 0:
+                {
+                    List list = (List) value;
+                    Producer producer = ((TranslatorUiState) target).results;
+                    // A null list is stored as NullSentinel.INSTANCE, never as a raw null.
+                    producer.updateState(null, list == null ? NullSentinel.INSTANCE : list);
+                    return unit;
+                }
+            case 1:
+                {
+                    ((ResultHolder) target).value.set((SearchResult) value);
+                    return unit;
+                }
+            case 2:
+                {
+                    FlowSource source = (FlowSource) target;
+                    // Subscribes only when the source state is not EmptyFlowState; otherwise the
+                    // value is ignored.
+                    if (!(source.state.getValue() instanceof EmptyFlowState)) {
+                        Object subscribed = FlowSource.subscribe(source, true, continuation);
+                        if (subscribed == CoroutineSignals.COROUTINE_SUSPENDED) {
+                            unit = subscribed;
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    boolean shouldDismiss = (Boolean) value;
+                    AudioChatActivity audioChatActivity = (AudioChatActivity) target;
+                    // Dismisses only on true and while the activity is not finishing. The dialog
+                    // may still be null if it was never created.
+                    if (shouldDismiss && !audioChatActivity.isFinishing()) {
+                        Dialog dialog = audioChatActivity.loadingDialog;
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Result result = (Result) value;
+                    DictionaryActivity dictionaryActivity = (DictionaryActivity) target;
+                    // A null result is ignored and the loading view is left as it is.
+                    if (result != null) {
+                        Object resultValue = result.value;
+                        if (!(resultValue instanceof Failure)) {
+                            List responseData = (List) resultValue;
+                            int marker = DictionaryActivity.initMarker;
+                            DictionaryBinding binding = dictionaryActivity.getBinding();
+                            // 8 is View.GONE and 0 is View.VISIBLE: hide the spinner and show the
+                            // content.
+                            binding.progress.setVisibility(8);
+                            binding.content.setVisibility(0);
+                            // Only the first response is shown. An empty list throws
+                            // IndexOutOfBoundsException here.
+                            DictionaryResponse dictionaryResponse = (DictionaryResponse) responseData.get(0);
+                            Phonetic phonetic = (Phonetic) ListUtils.firstOrNull(dictionaryResponse.getPhonetics());
+                            // The first phonetic's text, or null if there is none, is copied into
+                            // every definition item.
+                            String phoneticText = phonetic != null ? phonetic.getText() : null;
+                            Iterable meanings = dictionaryResponse.getMeanings();
+                            ArrayList newItems = new ArrayList<>();
+                            for (Meaning meaning : (Iterable<Meaning>) meanings) {
+                                Iterable definitions = meaning.getDefinitions();
+                                // Presized to the number of definitions, or 10 when the size is
+                                // not known.
+                                ArrayList items = new ArrayList<>(IterablesKt.collectionSizeOrDefault(definitions, 10));
+                                for (Definition definition : (Iterable<Definition>) definitions) {
+                                    items.add(new DefinitionItem(meaning.getPartOfSpeech(), definition.getDefinition(), definition.getExample(), definition.getSynonyms(), phoneticText));
+                                }
+                                MutableCollectionsKt.addAll(items, newItems);
+                            }
+                            DefinitionAdapter definitionAdapter = dictionaryActivity.adapter;
+                            if (definitionAdapter == null) {
+                                // adapter is a late-initialised property, so reaching this before
+                                // it is set throws instead of failing silently.
+                                KotlinChecks.throwUninitializedPropertyAccessException("adapter");
+                                throw null;
+                            }
+                            ArrayList definitionList = definitionAdapter.definitions;
+                            // Clear then add replaces the adapter's contents in place;
+                            // notifyDataSetChanged redraws the whole list.
+                            definitionList.clear();
+                            definitionList.addAll(newItems);
+                            definitionAdapter.notifyDataSetChanged();
+                        }
+                        // exceptionOrNull is null for a success, so only one of the two branches
+                        // does anything.
+                        Throwable exceptionOrNull = Result.exceptionOrNull(resultValue);
+                        if (exceptionOrNull != null) {
+                            int marker = DictionaryActivity.initMarker;
+                            DictionaryBinding binding = dictionaryActivity.getBinding();
+                            binding.progress.setVisibility(8);
+                            binding.content.setVisibility(0);
+                            // Duration 0 is Toast.LENGTH_SHORT.
+                            Toast.makeText(dictionaryActivity, "Error: " + exceptionOrNull.getMessage(), 0).show();
+                            Log.e("DICT", "Error: " + exceptionOrNull.getMessage());
+                        }
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    boolean shouldDismiss = (Boolean) value;
+                    TranslatorActivity translatorActivity = (TranslatorActivity) target;
+                    if (shouldDismiss && !translatorActivity.isFinishing()) {
+                        Dialog dialog = translatorActivity.loadingDialog;
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                ((ContinuationHolder) target).value = value;
+                throw new NothingValueException(this);
+        }
+    }
+}

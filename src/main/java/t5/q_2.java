@@ -1,0 +1,135 @@
+package t5;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Case 0 takes a List of string delimiters and default takes a char[]; both return (start index,
+ * match length) or null when nothing matches.
+ */
+public final class q_2 implements k5.p_2 {
+
+    public final int a;
+    public final Object b;
+
+    public q_2(Object obj, int i) {
+        this.a = i;
+        this.b = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.a) {
+            case 0:
+                List delimiters = (List) this.b;
+                CharSequence text = (CharSequence) obj;
+                int startIndex = ((Integer) obj2).intValue();
+                l5.h_2.e(text, "$this$DelimitedRangesSequence");
+                W4.i match = null;
+                // With one delimiter a single forward index search is enough; the checks below can
+                // only pass here.
+                if (delimiters.size() == 1) {
+                    int count = delimiters.size();
+                    if (count == 0) {
+                        throw new NoSuchElementException("List is empty.");
+                    }
+                    if (count != 1) {
+                        throw new IllegalArgumentException("List has more than one element.");
+                    }
+                    String firstDelimiter = (String) delimiters.get(0);
+                    int index = i.e0(text, firstDelimiter, startIndex, false, 4);
+                    if (index >= 0) {
+                        match = new W4.i(Integer.valueOf(index), firstDelimiter);
+                    }
+                } else {
+                    // A negative start is clamped to 0 before the scan, so the returned index is
+                    // never below 0.
+                    q5.a_2 intProgression = new q5.c_2(startIndex = startIndex < 0 ? 0 : startIndex, text.length(), 1);
+                    // Both branches run the same scan. Only the region-compare call differs for
+                    // String and for other CharSequence text.
+                    if (text instanceof String) {
+                        int step = intProgression.c;
+                        int last = intProgression.b;
+                        if ((step > 0 && startIndex <= last) || (step < 0 && last <= startIndex)) {
+                            while (true) {
+                                // At each position the delimiters are tried in list order, so when
+                                // two match at one spot the earlier listed one wins.
+                                Iterator it = delimiters.iterator();
+                                while (true) {
+                                    if (!it.hasNext()) {
+                                        // obj2 is reused as the candidate, and null means nothing
+                                        // matched at this position.
+                                        obj2 = null;
+                                        break;
+                                    }
+                                    obj2 = it.next();
+                                    String str = (String) obj2;
+                                    if (p_2.R(str, 0, (String) text, startIndex, str.length(), false)) {
+                                        break;
+                                    }
+                                }
+                                String firstDelimiter2 = (String) obj2;
+                                if (firstDelimiter2 != null) {
+                                    match = new W4.i(Integer.valueOf(startIndex), firstDelimiter2);
+                                    break;
+                                }
+                                // This check comes after the compare so the last position is still
+                                // tested, and before the step so the scan stops there.
+                                if (startIndex == last) {
+                                    break;
+                                }
+                                startIndex += step;
+                            }
+                        }
+                    } else {
+                        int step2 = intProgression.c;
+                        int last2 = intProgression.b;
+                        if ((step2 > 0 && startIndex <= last2) || (step2 < 0 && last2 <= startIndex)) {
+                            while (true) {
+                                Iterator it2 = delimiters.iterator();
+                                while (true) {
+                                    if (!it2.hasNext()) {
+                                        obj2 = null;
+                                        break;
+                                    }
+                                    obj2 = it2.next();
+                                    String str2 = (String) obj2;
+                                    if (i.i0(str2, 0, text, startIndex, str2.length(), false)) {
+                                        break;
+                                    }
+                                }
+                                String firstDelimiter3 = (String) obj2;
+                                if (firstDelimiter3 != null) {
+                                    match = new W4.i(Integer.valueOf(startIndex), firstDelimiter3);
+                                    break;
+                                }
+                                if (startIndex == last2) {
+                                    break;
+                                }
+                                startIndex += step2;
+                            }
+                        }
+                    }
+                }
+                // Returns the match's index with its delimiter's length. For example, ", " found
+                // at 5 gives (5, 2).
+                if (match != null) {
+                    return new W4.i(match.a, Integer.valueOf(((String) match.b).length()));
+                }
+                return null;
+            // Char delimiters always have length 1, so a hit at 7 gives (7, 1).
+            default:
+                char[] delimiters2 = (char[]) this.b;
+                CharSequence text2 = (CharSequence) obj;
+                int startIndex2 = ((Integer) obj2).intValue();
+                l5.h_2.e(text2, "$this$DelimitedRangesSequence");
+                // The final false means case is not ignored, the same as the string branch.
+                int index2 = i.f0(text2, delimiters2, startIndex2, false);
+                if (index2 < 0) {
+                    return null;
+                }
+                return new W4.i(Integer.valueOf(index2), 1);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package topics
+
+import android.adservices.topics.GetTopicsRequest
+import android.adservices.topics.GetTopicsResponse
+import android.adservices.topics.TopicsManager
+import com.applovin.impl.N_2
+import compat.TopicsRequestBuilders
+import kotlinx.coroutines.suspendCancellableCoroutine
+import outcome.ResponseReceiver
+
+abstract class TopicsFetcher(val topicsManager: TopicsManager) {
+
+    open suspend fun fetchTopics(request: SearchCoroutine): TopicsResponse {
+        val getTopicsRequest = toRequest(request)
+        // Suspends until ResponseReceiver resumes the continuation with the result of the platform
+        // callback.
+        val response = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
+            topicsManager.getTopics(
+                getTopicsRequest,
+                N_2(2),
+                ResponseReceiver(continuation)
+            )
+        }
+        return toTopics(response)
+    }
+
+    open fun toRequest(request: SearchCoroutine): GetTopicsRequest {
+        return TopicsRequestBuilders.applyDefaults(TopicsRequestBuilders.newBuilder()).build()
+    }
+
+    /**
+     * Keeps the platform's topic order and copies the taxonomy version, model version and ID of
+     * each topic; an empty list gives an empty TopicsResponse.
+     */
+    open fun toTopics(response: GetTopicsResponse): TopicsResponse = TopicsResponse(
+        response.topics.map {
+            Topic2(
+                it.taxonomyVersion,
+                it.modelVersion,
+                it.topicId,
+            )
+        }
+    )
+}

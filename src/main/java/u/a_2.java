@@ -1,0 +1,64 @@
+package u;
+
+import l5.h_2;
+
+public abstract class a_2 {
+
+    /**
+     * Shared empty arrays that callers can use in place of new zero-length ones.
+     */
+    public static final int[] a = new int[0];
+    public static final Object[] b = new Object[0];
+
+    // Binary search over the first size entries; returns ~insertionPoint when the value is absent.
+    public static final int a(int size, int value, int[] array) {
+        h_2.e(array, "array");
+        // Only the first size entries are searched and must be sorted ascending. A size of 0
+        // returns ~0 = -1.
+        int hi = size - 1;
+        int lo = 0;
+        while (lo <= hi) {
+            // The unsigned shift keeps the midpoint right even if lo + hi overflows int.
+            int mid = (lo + hi) >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                lo = mid + 1;
+            } else {
+                if (midValue <= value) {
+                    return mid;
+                }
+                hi = mid - 1;
+            }
+        }
+        // For example, a value between array[1] and array[2] ends with lo = 2 and returns -3.
+        // Callers recover the slot with ~result.
+        return ~lo;
+    }
+
+    /**
+     * This is the long version of a, with the same rules and return encoding.
+     */
+    public static final int b(long[] array, int size, long value) {
+        h_2.e(array, "array");
+        int hi = size - 1;
+        int lo = 0;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midValue = array[mid];
+            if (midValue < value) {
+                lo = mid + 1;
+            } else {
+                if (midValue <= value) {
+                    return mid;
+                }
+                hi = mid - 1;
+            }
+        }
+        return ~lo;
+    }
+
+    public static final void c(String message) {
+        h_2.e(message, "message");
+        throw new IllegalArgumentException(message);
+    }
+}
