@@ -1,7 +1,7 @@
 package app.functions;
 
 /**
- * Declares no members of its own; it only tags its implementors as W4.c_2.
+ * Declares no members of its own; it only tags its implementors as kotlin.Function.
  */
-public interface FunctionMarkerE extends W4.c_2 {
+public interface FunctionMarkerE extends kotlin.Function<Object> {
 }

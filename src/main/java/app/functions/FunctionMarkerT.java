@@ -1,7 +1,7 @@
 package app.functions;
 
 /**
- * Declares no members of its own; it only tags its implementors as W4.c_2.
+ * Declares no members of its own; it only tags its implementors as kotlin.Function.
  */
-public interface FunctionMarkerT extends W4.c_2 {
+public interface FunctionMarkerT extends kotlin.Function<Object> {
 }

@@ -1,8 +1,8 @@
 package app.functions;
 
 /**
- * Takes two arguments plus an a5.c_2 continuation as a trailing third parameter.
+ * Takes two arguments plus a Continuation as a trailing third parameter.
  */
-public interface SuspendFunction2 extends W4.c_2 {
-    Object invoke(Object first, Object second, a5.c_2 continuation);
+public interface SuspendFunction2 extends kotlin.Function<Object> {
+    Object invoke(Object first, Object second, kotlin.coroutines.Continuation<Object> continuation);
 }
