@@ -1,46 +1,44 @@
 package app.factory;
 
 import serialization.SerializerUtilsKt;
-import serialization.UnitFunction;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import owners.OwnerHolder;
 import owners.OwnerObserver;
-import listeners.ImageLoadListener;
-import scopes.SerializerScope;
+import app.crop.ImageLoadListener;
+import kotlinx.serialization.PolymorphicSerializer;
 import config.ConfigUpdate;
 import config.ConfigUpdateBuilder;
-import descriptors.PolymorphicDescriptor;
-import descriptors.PolymorphicKind;
-import descriptors.PolymorphicSerializer;
-import descriptors.SerialDescriptor;
-import descriptors.UnitKind;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import sqlite.DatabaseConfig;
 import sqlite.DatabaseHelper;
 import sqlite.SqlStatement;
 import remoteconfig.ConfigComponent;
 import remoteconfig.FetchCallable;
-import remoteconfig.RemoteConfig;
+import config.RemoteConfig;
 import remoteconfig.RemoteConfigSettings;
 import viewbindings.ViewBindings;
 import firebase.FirebaseAppHolder;
 import firebase.ResultConsumer;
 import executors.DirectExecutor;
 import errors.ErrorHandler;
-import unit.UnitInstance;
+import kotlin.Unit;
 import scheduling.TaskExecutor;
-import builders.SerialDescriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import work.WorkContinuationImpl;
-import work.WorkSchedulerHelper;
+import schedulers.WorkSchedulerHelper;
 import work.WorkTaskContext;
 import jobs.JobSchedulerHelper;
-import jobs.NotificationManagerHelper;
 import statements.StatementPool;
 import enqueue.WorkContinuationHelper;
 import enqueue.WorkSpecEnqueuer;
-import checks.ArrayUtils;
-import checks.KotlinChecks;
-import binders.ActivityBinder;
-import modules.SerializersModule;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import binding.ActivityBinder;
 import modules.SerializersModuleProvider;
 import databinding.AppsLanguageBinding;
 import databinding.AudioChatBinding;
@@ -80,10 +78,9 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.fragment.app.v0_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.impl.WorkDatabase;
@@ -149,7 +146,7 @@ public final class DispatchingSupplier implements Function0 {
     public final Object invoke() {
         try {
             int kind = this.kind;
-            UnitInstance unitInstance = UnitInstance.INSTANCE;
+            Unit unitInstance = Unit.INSTANCE;
             Object target = this.target;
             switch (kind) {
                 case 0:
@@ -158,33 +155,33 @@ public final class DispatchingSupplier implements Function0 {
                     // other connections.
                     return ((MixedDelegate) target).open(":memory:");
                 case 1: {
-                    y_2 his = (OwnerHolder) target;
+                    LifecycleOwner his = (OwnerHolder) target;
                     // Registers the observer on the holder's own lifecycle. Calling this twice for
                     // the same holder registers a second observer.
-                    his.getLifecycle().a(new OwnerObserver(his, 0));
+                    his.getLifecycle().addObserver(new OwnerObserver(his, 0));
                     return unitInstance;
                 }
                 case 2: {
-                    SerializerScope comparator = (SerializerScope) target;
+                    PolymorphicSerializer comparator = (PolymorphicSerializer) target;
                     // Builds an open polymorphic descriptor under the fixed serial name shown. It
                     // has no element descriptors of its own. Its elements are added by the
                     // listener, which captures the scope.
-                    PolymorphicDescriptor descriptor = SerialDescriptors.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SerialDescriptor[0], new ImageLoadListener(comparator, 1));
-                    SerializersModule context = comparator.context;
-                    // The scope's module must be set before this kind runs. A null context fails
-                    // this check before any serializer is created.
-                    KotlinChecks.checkParameter(context, "context");
-                    return new PolymorphicSerializer(descriptor, context);
+                    SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new ImageLoadListener(comparator, 1));
+                    KClass context = comparator.getBaseClass();
+                    // The serializer's base class becomes the descriptor's context. A null one
+                    // fails this check before the descriptor is wrapped.
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    return ContextAwareKt.withContext(descriptor, context);
                 }
                 case 3:
                     // Only the first provider in the list is used and the rest are ignored. An
                     // empty list throws IndexOutOfBoundsException.
                     return ((SerializersModuleProvider) ((ArrayList) target).get(0)).getModule();
                 case 4: {
-                    PolymorphicDescriptor comparator2 = (PolymorphicDescriptor) target;
+                    SerialDescriptor comparator2 = (SerialDescriptor) target;
                     // The nullability of the wrapper follows the descriptor's own isNullable flag
                     // rather than being forced either way.
-                    return SerializerUtilsKt.nullable(comparator2, comparator2.isNullable);
+                    return SerializerUtilsKt.nullable(comparator2, comparator2.isNullable());
                 }
                 case 5: {
                     DatabaseConfig databaseConfig = (DatabaseConfig) target;
@@ -195,9 +192,9 @@ public final class DispatchingSupplier implements Function0 {
                     // null name as an in-memory database.
                     if (name != null && databaseConfig.noBackup) {
                         Context context = databaseConfig.context;
-                        KotlinChecks.checkParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
-                        KotlinChecks.checkExpression(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                         // Resolves the name inside the no-backup directory. For example, name
                         // "app.db" becomes "app.db" inside getNoBackupFilesDir(), so the file is
                         // left out of backups. A name containing separators resolves into a
@@ -205,9 +202,9 @@ public final class DispatchingSupplier implements Function0 {
                         File file = new File(noBackupFilesDir, name);
                         // The absolute path replaces the bare name. SQLiteOpenHelper then opens
                         // that exact file instead of one in the default databases directory.
-                        databaseHelper = new DatabaseHelper(databaseConfig.context, file.getAbsolutePath(), new ErrorHandler(3), databaseConfig.version, databaseConfig.callback);
+                        databaseHelper = new DatabaseHelper(databaseConfig.context, file.getAbsolutePath(), new ErrorHandler(3), databaseConfig.callback, databaseConfig.allowDataLossOnRecovery);
                     } else {
-                        databaseHelper = new DatabaseHelper(databaseConfig.context, databaseConfig.name, new ErrorHandler(3), databaseConfig.version, databaseConfig.callback);
+                        databaseHelper = new DatabaseHelper(databaseConfig.context, databaseConfig.name, new ErrorHandler(3), databaseConfig.callback, databaseConfig.allowDataLossOnRecovery);
                     }
                     // Set right after construction. SQLiteOpenHelper opens the database lazily, so
                     // the write-ahead-logging choice applies from the first open onward.
@@ -215,16 +212,16 @@ public final class DispatchingSupplier implements Function0 {
                     return databaseHelper;
                 }
                 case 6: {
-                    UnitFunction unitFunction = (UnitFunction) target;
-                    // Unit is described with its fixed serial name and the unit kind, and has no
+                    ObjectSerializer unitFunction = (ObjectSerializer) target;
+                    // Unit is described with its fixed serial name and the object kind, and has no
                     // element descriptors. The listener receives the unit function that supplies
                     // the rest.
-                    return SerialDescriptors.buildDescriptor("kotlin.Unit", UnitKind.INSTANCE, new SerialDescriptor[0], new ImageLoadListener(unitFunction, 3));
+                    return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ImageLoadListener(unitFunction, 3));
                 }
                 case 7:
                     // Wraps the array in a List without copying it element by element. A null
                     // array fails the cast-free call rather than the cast.
-                    return ArrayUtils.asList((Object[]) target);
+                    return ArraysKt.asList((Object[]) target);
                 case 8: {
                     WorkContinuationImpl workContinuationImpl = (WorkContinuationImpl) target;
                     String tag = WorkContinuationHelper.TAG;
@@ -283,10 +280,10 @@ public final class DispatchingSupplier implements Function0 {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Context context = workTaskContext.context;
                     String tag = JobSchedulerHelper.TAG;
-                    // On API 34 and above, all of this app's notifications are cleared before jobs
-                    // are reset. Earlier versions keep their notifications.
+                    // On API 34 and above, every job in WorkManager's own job namespace is
+                    // cancelled first. Earlier versions have no namespaces.
                     if (sdkInt >= 34) {
-                        NotificationManagerHelper.getNotificationManager(context).cancelAll();
+                        ((JobScheduler) context.getSystemService("jobscheduler")).forNamespace("androidx.work.systemjobscheduler").cancelAll();
                     }
                     // Cancel every pending job before rescheduling.
                     JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
@@ -301,7 +298,7 @@ public final class DispatchingSupplier implements Function0 {
                             JobSchedulerHelper.cancelJob(jobScheduler, ((JobInfo) iterator.next()).getId());
                         }
                     }
-                    WorkSpecDao workSpecDao = workDatabase.B();
+                    WorkSpecDao workSpecDao = workDatabase.workSpecDao();
                     RoomDatabase database = workSpecDao.database;
                     // Fails fast if called inside a suspending transaction, before any statement
                     // is taken from the pool.
@@ -331,7 +328,7 @@ public final class DispatchingSupplier implements Function0 {
                 case 10:
                     // Delegates directly. The target must be the lifecycle type that method
                     // accepts.
-                    return Z_2.f((j0_2) target);
+                    return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) target);
                 case 11: {
                     AppsLanguageActivity appsLanguageActivity = (AppsLanguageActivity) target;
                     int flag = AppsLanguageActivity.DEFAULT_FLAG;
@@ -954,10 +951,10 @@ public final class DispatchingSupplier implements Function0 {
                     // Fetches the remote-config instance registered under the key "firebase" from
                     // the component registry.
                     RemoteConfig remoteConfig = ((ConfigComponent) FirebaseAppHolder.getComponents().get(ConfigComponent.class)).get("firebase");
-                    KotlinChecks.checkExpression(remoteConfig, "getInstance()");
+                    Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
                     RemoteConfigSettings remoteConfigSettings = new RemoteConfigSettings();
                     if (3600L < 0L) {
-                        throw new IllegalArgumentException(v0_2.p("Minimum interval between fetches has to be a non-negative number. ", " is an invalid argument", 3600L));
+                        throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + 3600L + " is an invalid argument");
                     }
                     // Firebase treats this interval as seconds, so 3600 limits fetches to at most
                     // one per hour.
@@ -1058,7 +1055,7 @@ public final class DispatchingSupplier implements Function0 {
                 }
                 case 23: {
                     Context context = ((ContextHolder) target).context;
-                    KotlinChecks.checkParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The preferences object is cached in a static field the first time. Later
                     // calls reuse it whatever context they pass, so only the first context's
                     // package name is ever used.
@@ -1066,7 +1063,7 @@ public final class DispatchingSupplier implements Function0 {
                         // The file is named after the package. Mode 0 is Context.MODE_PRIVATE, so
                         // only this app can read the file.
                         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
-                        KotlinChecks.checkParameter(sharedPreferences, "<set-?>");
+                        Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
                         AppPreferences.preferences = sharedPreferences;
                     }
                     SharedPreferences preferences = AppPreferences.preferences;
@@ -1075,7 +1072,7 @@ public final class DispatchingSupplier implements Function0 {
                     if (preferences != null) {
                         return preferences;
                     }
-                    KotlinChecks.throwUninitialized("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 case 24: {

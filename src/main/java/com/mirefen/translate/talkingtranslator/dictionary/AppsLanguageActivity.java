@@ -1,0 +1,10 @@
+package com.mirefen.translate.talkingtranslator.dictionary;
+
+import android.app.Activity;
+
+/**
+ * Borrowed minimal version: only what DispatchingSupplier reads.
+ */
+public class AppsLanguageActivity extends Activity {
+    public static int DEFAULT_FLAG;
+}

@@ -1,0 +1,13 @@
+package coroutines;
+
+import android.content.SharedPreferences;
+
+/**
+ * The app's single SharedPreferences, set on first use (borrowed minimal version).
+ */
+public final class AppPreferences {
+    public static SharedPreferences preferences;
+
+    private AppPreferences() {
+    }
+}

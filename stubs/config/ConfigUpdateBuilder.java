@@ -1,0 +1,13 @@
+// Stands for Firebase Remote Config's ConfigContainer.Builder (borrowed, minimal).
+package config;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ConfigUpdateBuilder {
+    public JSONObject defaults = new JSONObject();
+
+    public ConfigUpdate build() throws JSONException {
+        return new ConfigUpdate(new JSONObject(defaults.toString()));
+    }
+}

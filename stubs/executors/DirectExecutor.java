@@ -1,0 +1,13 @@
+// Stands for Firebase's direct executor (borrowed, minimal): runs each task on the calling thread.
+package executors;
+
+import java.util.concurrent.Executor;
+
+public enum DirectExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

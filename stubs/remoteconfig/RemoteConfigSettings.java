@@ -1,0 +1,13 @@
+// Stands for FirebaseRemoteConfigSettings and its Builder (borrowed, minimal).
+package remoteconfig;
+
+public final class RemoteConfigSettings {
+    public long minimumFetchInterval = 43200L;
+
+    public RemoteConfigSettings() {
+    }
+
+    public RemoteConfigSettings(RemoteConfigSettings other) {
+        this.minimumFetchInterval = other.minimumFetchInterval;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.sqlite FrameworkSQLiteOpenHelper: what its lazy open helper is built from (borrowed, minimal).
+package sqlite;
+
+import android.content.Context;
+
+public class DatabaseConfig {
+    public Context context;
+    public String name;
+    public Object callback;
+    public boolean noBackup;
+    public boolean allowDataLossOnRecovery;
+    public boolean writeAheadLogging;
+}

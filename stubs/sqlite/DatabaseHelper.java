@@ -1,0 +1,29 @@
+// Stands for androidx.sqlite FrameworkSQLiteOpenHelper.OpenHelper (borrowed, minimal): a plain SQLiteOpenHelper.
+package sqlite;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import errors.ErrorHandler;
+
+public class DatabaseHelper extends SQLiteOpenHelper {
+    public final ErrorHandler dbRef;
+    public final Object callback;
+    public final boolean allowDataLossOnRecovery;
+
+    public DatabaseHelper(Context context, String name, ErrorHandler dbRef, Object callback, boolean allowDataLossOnRecovery) {
+        super(context, name, null, 1);
+        this.dbRef = dbRef;
+        this.callback = callback;
+        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
