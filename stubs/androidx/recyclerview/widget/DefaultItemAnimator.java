@@ -1,0 +1,5 @@
+package androidx.recyclerview.widget;
+
+/** Stand-in for androidx DefaultItemAnimator: no animation. */
+public class DefaultItemAnimator extends RecyclerView.ItemAnimator {
+}
