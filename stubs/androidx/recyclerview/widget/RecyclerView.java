@@ -50,6 +50,9 @@ public class RecyclerView extends LinearLayout {
 
     public void setLayoutManager(LayoutManager layout) {
         mLayout = layout;
+        if (layout != null) {
+            layout.mRecyclerView = this;
+        }
     }
 
     public void setItemAnimator(ItemAnimator animator) {
@@ -144,8 +147,13 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    /** Held only; the rows are always laid out vertically. */
+    /** Held only (it reads the rows of its RecyclerView); the rows are always laid out vertically. */
     public abstract static class LayoutManager {
+        RecyclerView mRecyclerView;
+
+        public View getChildAt(int index) {
+            return mRecyclerView == null ? null : mRecyclerView.getChildAt(index);
+        }
     }
 
     /** Held only; changes are not animated. */

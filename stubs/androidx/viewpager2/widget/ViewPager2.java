@@ -66,6 +66,11 @@ public final class ViewPager2 extends FrameLayout {
         return mCurrentItem;
     }
 
+    /** The stand-in has no drag, so it is never fake-dragging. */
+    public boolean isFakeDragging() {
+        return false;
+    }
+
     public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
         mCallbacks.add(callback);
     }

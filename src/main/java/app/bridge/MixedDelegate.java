@@ -16,17 +16,16 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.A0_2;
-import androidx.recyclerview.widget.S_2;
 import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import api.CallRequest;
 import api.CrashReporter;
 import api.ResponseCallback;
-import api.ResultSink;
 
 import backend.Encodings;
 
@@ -46,12 +45,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import components.ComponentDiscovery;
 
-import consent.BooleanCallback;
+import app.ads.ResultCallback;
 
 import core.EventLogger;
-import core.ViewBindingRoot;
+import app.view.RootViewHolder;
 
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import crashlytics.CrashFileStore;
 
@@ -73,9 +74,9 @@ import app.functions.Function1;
 
 import guards.ReferenceCounter;
 
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import indicator.PagerBridge;
 
@@ -98,13 +99,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
-import jvm.JvmClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 
 import launcher.WorkLauncher;
 
 import locks.LockEntry;
 
-import lookup.DictionaryViewModel;
+import q1.b_2;
 import lookup.WordLookupTask;
 
 import measurement.ImpressionType;
@@ -114,7 +115,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import pagercallback.PageChangeCallback;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import registrars.RegistrarHolder;
 
@@ -128,7 +129,7 @@ import runnables.StartWorkRunnable;
 import serial.CacheEntry;
 import serial.SerializerCache;
 
-import serializers.Provider;
+import kotlinx.serialization.KSerializer;
 
 import solver.Buffer;
 import solver.StringBuilders;
@@ -152,8 +153,8 @@ import widgets.PageListener;
 import work.Processor;
 import work.WorkSpecEntry;
 
-public final class MixedDelegate implements ViewBindingRoot, BooleanCallback, PagerBridge, SerializerCache,
-        HttpCallback, WorkLauncher, ConnectionDriver {
+public final class MixedDelegate implements RootViewHolder, ResultCallback, PagerBridge, SerializerCache,
+        Callback, WorkLauncher, ConnectionDriver {
     // Selects which role this instance plays; first and second hold the role's state.
     public final int kind;
     public Object first;
@@ -182,10 +183,10 @@ public final class MixedDelegate implements ViewBindingRoot, BooleanCallback, Pa
     }
 
     /**
-     * DEFINED_BY_JAVASCRIPT is rejected here regardless of the owner passed in.
+     * DEFINED_BY_JAVASCRIPT is rejected here when the impression owner is native.
      */
     public static MixedDelegate createImpression(ImpressionType impressionType, Owner owner) {
-        if (impressionType == ImpressionType.DEFINED_BY_JAVASCRIPT) {
+        if (impressionType == ImpressionType.DEFINED_BY_JAVASCRIPT && owner == Owner.NATIVE) {
             throw new IllegalArgumentException("ImpressionType/CreativeType can only be defined as DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript");
         }
         return new MixedDelegate(impressionType, false, owner, 20);
@@ -203,7 +204,7 @@ public final class MixedDelegate implements ViewBindingRoot, BooleanCallback, Pa
 
     @Override
     public int getCount() {
-        S_2 adapter = ((ViewPager2) this.second).getAdapter();
+        RecyclerView.Adapter adapter = ((ViewPager2) this.second).getAdapter();
         if (adapter != null) {
             return adapter.getItemCount();
         }
@@ -228,7 +229,7 @@ public final class MixedDelegate implements ViewBindingRoot, BooleanCallback, Pa
     @Override
     public boolean hasAdapterItems() {
         ViewPager2 viewPager2 = (ViewPager2) this.second;
-        S_2 adapter = viewPager2.getAdapter();
+        RecyclerView.Adapter adapter = viewPager2.getAdapter();
         return (adapter != null ? adapter.getItemCount() : 0) > 0;
     }
 
@@ -236,21 +237,21 @@ public final class MixedDelegate implements ViewBindingRoot, BooleanCallback, Pa
     public void registerCallback(PageListener pageListener) {
         PageChangeCallback callback = new PageChangeCallback(pageListener, 0);
         this.first = callback;
-        ((ArrayList) ((ViewPager2) this.second).c.b).add(callback);
+        ((ViewPager2) this.second).registerOnPageChangeCallback(callback);
     }
 
     @Override
     public void setCurrentPage(int item) {
         ViewPager2 viewPager2 = (ViewPager2) this.second;
-        Object ignored = viewPager2.n.b;
-        viewPager2.b(item);
+        Object ignored = viewPager2.isFakeDragging();
+        viewPager2.setCurrentItem(item);
     }
 
     @Override
     public void unregisterCallback() {
         PageChangeCallback callback = (PageChangeCallback) this.first;
         if (callback != null) {
-            ((ArrayList) ((ViewPager2) this.second).c.b).remove(callback);
+            ((ViewPager2) this.second).unregisterOnPageChangeCallback(callback);
         }
     }
 
@@ -368,9 +369,10 @@ public final class MixedDelegate implements ViewBindingRoot, BooleanCallback, Pa
     @Override
     public void onResult(boolean allow) {
         DictionaryActivity activity = (DictionaryActivity) this.first;
-        DictionaryViewModel viewModel = (DictionaryViewModel) activity.viewModelDelegate.getValue();
+        b_2 viewModel = (b_2) activity.viewModelDelegate.getValue();
         String word = (String) this.second;
-        Builders.launch(Z_2.g(viewModel), null, null, new WordLookupTask(viewModel, word, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new WordLookupTask(viewModel, word, null));
     }
 
     /**
@@ -553,7 +555,7 @@ public final class MixedDelegate implements ViewBindingRoot, BooleanCallback, Pa
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException error) {
+    public void onFailure(Call call, IOException error) {
         try {
             ((ResponseCallback) this.first).onError((CallRequest) this.second, error);
         } catch (Throwable reportError) {
@@ -567,10 +569,10 @@ public final class MixedDelegate implements ViewBindingRoot, BooleanCallback, Pa
      * callback are reported and never propagate into the HTTP layer.
      */
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         ResponseCallback callback = (ResponseCallback) this.first;
         CallRequest request = (CallRequest) this.second;
-        ResultSink resultSink;
+        retrofit2.Response resultSink;
         try {
             resultSink = request.parseResponse(response);
         } catch (Throwable parseError) {
@@ -597,12 +599,12 @@ public final class MixedDelegate implements ViewBindingRoot, BooleanCallback, Pa
      * first entry and both return its serializer, though the factory may run more than once.
      */
     @Override
-    public Provider getOrCreateInstance(KClass kClass) {
+    public KSerializer getOrCreateInstance(KClass kClass) {
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.second;
-        Class javaClass = JvmClassMapping.getJavaClass(kClass);
+        Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
         Object obj = concurrentHashMap.get(javaClass);
         if (obj == null) {
-            obj = new CacheEntry((Provider) ((Function1) this.first).invoke(kClass));
+            obj = new CacheEntry((KSerializer) ((Function1) this.first).invoke(kClass));
             Object existing = concurrentHashMap.putIfAbsent(javaClass, obj);
             if (existing != null) {
                 obj = existing;
@@ -637,7 +639,7 @@ public final class MixedDelegate implements ViewBindingRoot, BooleanCallback, Pa
     public void startWork(WorkSpecEntry workSpecEntry, int reason) {
         TaskExecutor taskExecutor = (TaskExecutor) this.second;
         StartWorkRunnable runnable = new StartWorkRunnable((Processor) this.first, workSpecEntry, false, reason);
-        ((TaskQueueExecutor) taskExecutor).executeTask(runnable);
+        taskExecutor.executeTask(runnable);
     }
 
     /**
@@ -657,10 +659,10 @@ public final class MixedDelegate implements ViewBindingRoot, BooleanCallback, Pa
             View child;
             switch (callback.a) {
                 case 0:
-                    child = callback.b.u(fromIndex);
+                    child = callback.b.getChildAt(fromIndex);
                     break;
                 default:
-                    child = callback.b.u(fromIndex);
+                    child = callback.b.getChildAt(fromIndex);
                     break;
             }
             int childStart = callback.b(child);

@@ -1,0 +1,13 @@
+// Stands for datatransport TransportBackendDiscovery: a service that only carries backend metadata.
+package com.google.android.datatransport.runtime.backends;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class TransportBackendDiscovery extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

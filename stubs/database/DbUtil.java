@@ -1,0 +1,13 @@
+// Stands for androidx.room DBUtil.query: runs a query on a Room database.
+package database;
+
+import android.database.Cursor;
+
+import room.RoomDatabase;
+import room.SqlQuery;
+
+public final class DbUtil {
+    public static Cursor query(RoomDatabase database, SqlQuery query) {
+        return database.query(query);
+    }
+}

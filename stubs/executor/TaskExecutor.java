@@ -1,0 +1,6 @@
+// Stands for androidx.work TaskExecutor: runs WorkManager's tasks off the main thread.
+package executor;
+
+public interface TaskExecutor {
+    void executeTask(Runnable task);
+}

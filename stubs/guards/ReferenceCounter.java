@@ -1,0 +1,5 @@
+// Stands for androidx.room CloseBarrier's close action.
+package guards;
+
+public final class ReferenceCounter {
+}

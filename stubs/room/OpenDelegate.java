@@ -1,0 +1,38 @@
+// Stands for androidx.room RoomConnectionManager's open delegate: configures each new connection.
+package room;
+
+import android.content.Context;
+
+import sql.SqlExec;
+
+import sqlite.DatabaseConnection;
+
+public final class OpenDelegate {
+    public Configuration configuration;
+    public Callback callback;
+    public boolean isConfigured;
+    public boolean isInitializing;
+
+    public static final class Configuration {
+        public Context context;
+        public JournalMode journalMode;
+    }
+
+    public static class Callback {
+        public void onOpen(DatabaseConnection connection) {
+        }
+    }
+
+    public static void configure(OpenDelegate delegate, DatabaseConnection connection) {
+        boolean wal = delegate.configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING;
+        SqlExec.execSQL(connection, wal ? "PRAGMA journal_mode = WAL" : "PRAGMA journal_mode = TRUNCATE");
+        SqlExec.execSQL(connection, wal ? "PRAGMA synchronous = NORMAL" : "PRAGMA synchronous = FULL");
+        applyPragmas(connection);
+        delegate.isConfigured = true;
+        delegate.callback.onOpen(connection);
+    }
+
+    public static void applyPragmas(DatabaseConnection connection) {
+        SqlExec.execSQL(connection, "PRAGMA busy_timeout = 3000");
+    }
+}
