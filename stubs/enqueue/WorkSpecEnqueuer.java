@@ -3,7 +3,7 @@ package enqueue;
 
 import androidx.work.impl.WorkDatabase;
 
-import scheduling.TaskExecutor;
+import executor.TaskExecutor;
 import work.WorkContinuationImpl;
 
 public final class WorkSpecEnqueuer {

@@ -7,7 +7,7 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
 
-import scheduling.TaskExecutor;
+import executor.TaskExecutor;
 
 public class WorkTaskContext {
     public Context context;

@@ -27,7 +27,7 @@ import firebase.ResultConsumer;
 import executors.DirectExecutor;
 import errors.ErrorHandler;
 import kotlin.Unit;
-import scheduling.TaskExecutor;
+import executor.TaskExecutor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import work.WorkContinuationImpl;
 import schedulers.WorkSchedulerHelper;
