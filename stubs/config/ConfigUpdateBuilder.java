@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public final class ConfigUpdateBuilder {
     public JSONObject defaults = new JSONObject();
 
-    public ConfigUpdate build() throws JSONException {
-        return new ConfigUpdate(new JSONObject(defaults.toString()));
+    public ConfigSnapshot build() throws JSONException {
+        return new ConfigSnapshot(new JSONObject(defaults.toString()));
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 import executors.DirectExecutor;
-import remoteconfig.ConfigCache;
 import remoteconfig.RemoteConfigSettings;
 
 public class RemoteConfig {

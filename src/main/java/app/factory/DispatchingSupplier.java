@@ -7,7 +7,7 @@ import owners.OwnerHolder;
 import owners.OwnerObserver;
 import app.crop.ImageLoadListener;
 import kotlinx.serialization.PolymorphicSerializer;
-import config.ConfigUpdate;
+import config.ConfigSnapshot;
 import config.ConfigUpdateBuilder;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -165,7 +165,7 @@ public final class DispatchingSupplier implements Function0 {
                     PolymorphicSerializer comparator = (PolymorphicSerializer) target;
                     // Builds an open polymorphic descriptor under the fixed serial name shown. It
                     // has no element descriptors of its own. Its elements are added by the
-                    // listener, which captures the scope.
+                    // listener, which captures the serializer.
                     SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new ImageLoadListener(comparator, 1));
                     KClass context = comparator.getBaseClass();
                     // The serializer's base class becomes the descriptor's context. A null one
@@ -1026,9 +1026,9 @@ public final class DispatchingSupplier implements Function0 {
                     } catch (XmlPullParserException | IOException e) {
                         Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
                     }
-                    ConfigUpdate configUpdate;
+                    ConfigSnapshot configUpdate;
                     try {
-                        ConfigUpdateBuilder builder = ConfigUpdate.newBuilder();
+                        ConfigUpdateBuilder builder = ConfigSnapshot.newBuilder();
                         // The defaults are converted to JSON only from the string pairs collected
                         // above. An empty map produces empty defaults.
                         builder.defaults = new JSONObject(hashMap);

@@ -120,7 +120,7 @@ public class DispatchingSupplierTest {
         assertSame(activity, binder.activity);
         RemoteConfig remoteConfig = (RemoteConfig) new DispatchingSupplier(binder, 21).invoke();
         assertEquals(3600L, remoteConfig.settings.minimumFetchInterval);
-        assertTrue(remoteConfig.configStorage.current.configs.length() > 0);
+        assertTrue(remoteConfig.configStorage.peek().values.length() > 0);
         PolymorphicSerializer serializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Object.class));
         assertEquals(serializer.getDescriptor().getSerialName(), ((SerialDescriptor) new DispatchingSupplier(serializer, 2).invoke()).getSerialName());
         assertEquals("kotlin.Unit", ((SerialDescriptor) new DispatchingSupplier(new ObjectSerializer("kotlin.Unit", Unit.INSTANCE), 6).invoke()).getSerialName());

@@ -1,16 +1,18 @@
 // Stands for Firebase Remote Config's ConfigCacheClient (borrowed, minimal): keeps the last config put in it.
-package remoteconfig;
+package config;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import config.ConfigUpdate;
-
 public final class ConfigCache {
-    public ConfigUpdate current;
+    private ConfigSnapshot current;
 
-    public synchronized Task<ConfigUpdate> putUpdate(ConfigUpdate update) {
+    public synchronized Task<ConfigSnapshot> putUpdate(ConfigSnapshot update) {
         current = update;
         return Tasks.forResult(update);
+    }
+
+    public synchronized ConfigSnapshot peek() {
+        return current;
     }
 }

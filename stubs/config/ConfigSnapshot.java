@@ -3,11 +3,11 @@ package config;
 
 import org.json.JSONObject;
 
-public final class ConfigUpdate {
-    public final JSONObject configs;
+public final class ConfigSnapshot {
+    public final JSONObject values;
 
-    ConfigUpdate(JSONObject configs) {
-        this.configs = configs;
+    ConfigSnapshot(JSONObject values) {
+        this.values = values;
     }
 
     public static ConfigUpdateBuilder newBuilder() {
