@@ -2,37 +2,41 @@ package app.injection;
 
 import M1.k_2;
 
-import data.QueryParams;
+import adconfig.AdConfig;
 
-public final class AppComponentImpl implements ApplicationInjector, O4.a_2, R4.c_2, T4.a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class AppComponentImpl implements ApplicationInjector, O4.a_2, R4.c_2, GeneratedComponent {
 
     public final k_2 module;
 
-    public final U4.c_2 contextServiceProvider;
+    public final Provider appOpenManagerProvider;
 
-    public final U4.c_2 preferencesProvider;
+    public final Provider contextHolderProvider;
 
-    public final U4.c_2 repositoryProvider;
+    public final Provider interstitialManagerProvider;
 
-    public final U4.c_2 purchaseManagerProvider;
+    public final Provider billingManagerProvider;
 
-    public final U4.c_2 dictionaryRetrofitProvider;
+    public final Provider dictionaryRetrofitProvider;
 
-    public final U4.c_2 dictionaryServiceProvider;
+    public final Provider dictionaryServiceProvider;
 
-    public final U4.c_2 translationDatabaseProvider;
+    public final Provider translationDatabaseProvider;
 
-    public final U4.c_2 googleRetrofitProvider;
+    public final Provider googleRetrofitProvider;
 
-    public final U4.c_2 translateServiceProvider;
+    public final Provider translateServiceProvider;
 
     public final AppComponentImpl self;
 
     /**
      * This returns a new instance on every call.
      */
-    public final QueryParams createDataSource() {
-        return new QueryParams(module.a);
+    public final AdConfig appConfig() {
+        return new AdConfig(module.a);
     }
 
     public AppComponentImpl(k_2 module) {
@@ -41,16 +45,16 @@ public final class AppComponentImpl implements ApplicationInjector, O4.a_2, R4.c
         this.self = this;
         this.module = module;
         // Index numbers, not field order, pick each binding. The dictionary and translate services
-        // use 4 and 7, and their builders use 5 and 8. Whatever the field names say, 0 yields
-        // AppOpenManager, 2 InterstitialManager and 3 PurchaseHolder.
-        this.contextServiceProvider = U4.a_2.a(new ServiceProvider(self, 0, 0));
-        this.preferencesProvider = U4.a_2.a(new ServiceProvider(self, 1, 0));
-        this.repositoryProvider = U4.a_2.a(new ServiceProvider(self, 2, 0));
-        this.purchaseManagerProvider = U4.a_2.a(new ServiceProvider(self, 3, 0));
-        this.dictionaryRetrofitProvider = U4.a_2.a(new ServiceProvider(self, 5, 0));
-        this.dictionaryServiceProvider = U4.a_2.a(new ServiceProvider(self, 4, 0));
-        this.translationDatabaseProvider = U4.a_2.a(new ServiceProvider(self, 6, 0));
-        this.googleRetrofitProvider = U4.a_2.a(new ServiceProvider(self, 8, 0));
-        this.translateServiceProvider = U4.a_2.a(new ServiceProvider(self, 7, 0));
+        // use 4 and 7, and their builders use 5 and 8; 0 yields AppOpenManager, 2
+        // InterstitialManager and 3 PurchaseHolder.
+        this.appOpenManagerProvider = DoubleCheck.provider(new ServiceProvider(self, 0, 0));
+        this.contextHolderProvider = DoubleCheck.provider(new ServiceProvider(self, 1, 0));
+        this.interstitialManagerProvider = DoubleCheck.provider(new ServiceProvider(self, 2, 0));
+        this.billingManagerProvider = DoubleCheck.provider(new ServiceProvider(self, 3, 0));
+        this.dictionaryRetrofitProvider = DoubleCheck.provider(new ServiceProvider(self, 5, 0));
+        this.dictionaryServiceProvider = DoubleCheck.provider(new ServiceProvider(self, 4, 0));
+        this.translationDatabaseProvider = DoubleCheck.provider(new ServiceProvider(self, 6, 0));
+        this.googleRetrofitProvider = DoubleCheck.provider(new ServiceProvider(self, 8, 0));
+        this.translateServiceProvider = DoubleCheck.provider(new ServiceProvider(self, 7, 0));
     }
 }

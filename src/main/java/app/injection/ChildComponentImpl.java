@@ -1,8 +1,10 @@
 package app.injection;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import fragment.FragmentInjector;
 
-public final class ChildComponentImpl implements FragmentInjector, Q4.b_2, T4.a_2 {
+public final class ChildComponentImpl implements FragmentInjector, Q4.b_2, GeneratedComponent {
     public final ScopedComponentImpl componentImpl;
 
     public ChildComponentImpl(ScopedComponentImpl scopedComponentImpl) {

@@ -2,6 +2,11 @@ package app.injection;
 
 import app.bridge.r_2;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
 import ui.DialogInjector;
 import ui.FrameInjector;
 import ui.HostInjector;
@@ -12,7 +17,7 @@ import ui.ViewInjector;
 import ui.WindowInjector;
 
 public final class ScopedComponentImpl implements ScreenInjector, PageInjector, HostInjector, PanelInjector,
-        DialogInjector, ViewInjector, FrameInjector, WindowInjector, Q4.a_2, R4.g_2, T4.a_2 {
+        DialogInjector, ViewInjector, FrameInjector, WindowInjector, Q4.a_2, R4.g_2, GeneratedComponent {
     public final AppComponentImpl appComponent;
 
     public final SingletonComponentImpl singletonComponent;
@@ -33,12 +38,18 @@ public final class ScopedComponentImpl implements ScreenInjector, PageInjector, 
      */
     public final r_2 createViewModelFactory() {
         // View model class names, each mapped to Boolean.TRUE
-        return new r_2(new U4.b_2(
-                B2.o_2.a(
-                        3, new Object[]{"q1.b", true, "y1.f", true, "B1.f", true}, null)),
+        return new r_2(LazyClassKeyMap.of(
+                ImmutableMap.of(
+                        "q1.b_2", true, "y1.f_2", true, "B1.f_2", true)),
                 false,
                 new g1.e_2(
                         this.appComponent, false, this.singletonComponent, 22),
                 10);
+    }
+
+    /** The component of a fragment of this activity. */
+    @Override
+    public final Object fragmentComponent() {
+        return new ChildComponentImpl(this);
     }
 }

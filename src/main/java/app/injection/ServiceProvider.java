@@ -9,36 +9,47 @@ import android.content.Context;
 
 import com.mirefen.translate.talkingtranslator.dictionary.dbhelper.TranslationDatabase;
 
+import com.google.gson.Gson;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
+
 import data.QueryParams;
 
 import prefs.ContextHolder;
 
-import purchase.PurchaseHolder;
+import purchases.PurchaseHolder;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import room.Room;
+import room.RoomDatabase;
 
 import remote.DictionaryApi;
 
 import app.translation.TranslateApi;
 import app.translation.TranslationDaoImpl;
 
-import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Provides one binding of a component. {@code kind} selects the component
  * ({@code 0} for {@link AppComponentImpl}, otherwise {@link ViewModelProviderFactory})
  * and {@code index} selects the binding within it.
  */
-public final class ServiceProvider implements U4.c_2 {
+public final class ServiceProvider implements Provider {
 
     public final int kind;
 
-    public final T4.a_2 owner;
+    public final GeneratedComponent owner;
     public final int index;
 
     /**
      * The argument order is owner, index, kind. Because kind comes last, swapping index and kind
      * selects a different branch.
      */
-    public ServiceProvider(T4.a_2 componentImpl, int index, int kind) {
+    public ServiceProvider(GeneratedComponent componentImpl, int index, int kind) {
         this.kind = kind;
         this.owner = componentImpl;
         this.index = index;
@@ -60,49 +71,49 @@ public final class ServiceProvider implements U4.c_2 {
                     case 1:
                         return new ContextHolder(module.a);
                     case 2:
-                        // This reads preferencesProvider, so get() must not run before
+                        // This reads contextHolderProvider, so get() must not run before
                         // AppComponentImpl has assigned it. A fresh data source is created on each
                         // call.
-                        return new InterstitialManager(appComponent.createDataSource(),
-                                (ContextHolder) appComponent.preferencesProvider.get());
+                        return new InterstitialManager(appComponent.appConfig(),
+                                (ContextHolder) appComponent.contextHolderProvider.get());
                     case 3:
-                        return new PurchaseHolder(module.a, (ContextHolder) appComponent.preferencesProvider.get());
+                        return new PurchaseHolder(module.a, (ContextHolder) appComponent.contextHolderProvider.get());
                     case 4: {
                         // Case 4 builds on the result of case 5 through
                         // dictionaryRetrofitProvider, and case 7 does the same with case 8.
-                        f6.N_2 retrofit = (f6.N_2) appComponent.dictionaryRetrofitProvider.get();
-                        Object obj = retrofit.b(DictionaryApi.class);
+                        Retrofit retrofit = (Retrofit) appComponent.dictionaryRetrofitProvider.get();
+                        Object obj = retrofit.create(DictionaryApi.class);
                         return (DictionaryApi) obj;
                     }
                     case 5: {
                         // Cases 5 and 8 differ only in base URL. The converter factory is added
-                        // before m() builds the result.
-                        A2.c_2 retrofitBuilder = new A2.c_2(15);
-                        retrofitBuilder.h("https://api.dictionaryapi.dev/");
-                        S3.m_2 gson = new S3.m_2();
-                        g6.a_2 converterFactory = new g6.a_2(gson);
-                        ((ArrayList) retrofitBuilder.c).add(converterFactory);
-                        return retrofitBuilder.m();
+                        // before build() makes the result. The system property points the app at
+                        // a replacement server.
+                        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                        retrofitBuilder.baseUrl(System.getProperty("dictionary.url", "https://api.dictionaryapi.dev/"));
+                        Gson gson = new Gson();
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+                        retrofitBuilder.addConverterFactory(converterFactory);
+                        return retrofitBuilder.build();
                     }
                     case 6: {
-                        z0.s_2 builder = z0.o_2.a(module.a,
+                        RoomDatabase.Builder builder = Room.databaseBuilder(module.a,
                                 TranslationDatabase.class, "translation_db");
-                        builder.p = false;
-                        builder.q = true;
-                        return (TranslationDatabase) builder.b();
+                        builder.fallbackToDestructiveMigration();
+                        return (TranslationDatabase) builder.build();
                     }
                     case 7: {
-                        f6.N_2 retrofit = (f6.N_2) appComponent.googleRetrofitProvider.get();
-                        Object obj = retrofit.b(TranslateApi.class);
+                        Retrofit retrofit = (Retrofit) appComponent.googleRetrofitProvider.get();
+                        Object obj = retrofit.create(TranslateApi.class);
                         return (TranslateApi) obj;
                     }
                     case 8: {
-                        A2.c_2 retrofitBuilder = new A2.c_2(15);
-                        retrofitBuilder.h("https://translate.googleapis.com/");
-                        S3.m_2 gson = new S3.m_2();
-                        g6.a_2 converterFactory = new g6.a_2(gson);
-                        ((ArrayList) retrofitBuilder.c).add(converterFactory);
-                        return retrofitBuilder.m();
+                        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                        retrofitBuilder.baseUrl(System.getProperty("translate.url", "https://translate.googleapis.com/"));
+                        Gson gson = new Gson();
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+                        retrofitBuilder.addConverterFactory(converterFactory);
+                        return retrofitBuilder.build();
                     }
                     default:
                         // An index with no case throws an AssertionError carrying that index.
@@ -127,7 +138,7 @@ public final class ServiceProvider implements U4.c_2 {
                         // app-level providers.
                         TranslationDatabase db = (TranslationDatabase) appComponent.translationDatabaseProvider.get();
                         TranslationDaoImpl dao = db.getTranslationDao();
-                        X5.l_2.f(dao);
+                        Objects.requireNonNull(dao);
                         TranslateApi api = (TranslateApi) appComponent.translateServiceProvider.get();
                         return new B1.f_2(new g1.r_2(dao, api));
                     }

@@ -1,9 +1,13 @@
 package app.injection;
 
-public final class SingletonComponentImpl implements R4.a_2, R4.e_2, T4.a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class SingletonComponentImpl implements R4.a_2, R4.e_2, GeneratedComponent {
     public final AppComponentImpl appComponent;
 
-    public final U4.c_2 retainedProvider;
+    public final Provider retainedProvider;
 
     public final SingletonComponentImpl self;
 
@@ -12,6 +16,6 @@ public final class SingletonComponentImpl implements R4.a_2, R4.e_2, T4.a_2 {
         this.appComponent = appComponent;
         // retainedProvider is built once here, so every use of this component shares the same
         // provider.
-        this.retainedProvider = U4.a_2.a(new w3.a_2());
+        this.retainedProvider = DoubleCheck.provider(new w3.a_2());
     }
 }

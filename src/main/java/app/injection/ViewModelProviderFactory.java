@@ -1,6 +1,12 @@
 package app.injection;
 
-public final class ViewModelProviderFactory implements Q4.e_2, T4.a_2 {
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Map;
+
+public final class ViewModelProviderFactory implements Q4.e_2, GeneratedComponent {
     public final AppComponentImpl appComponent;
 
     // Providers of the view models, by index 0, 1 and 2
@@ -18,5 +24,11 @@ public final class ViewModelProviderFactory implements Q4.e_2, T4.a_2 {
         this.firstViewModelProvider = new ServiceProvider(this, 0, 1);
         this.secondViewModelProvider = new ServiceProvider(this, 1, 1);
         this.thirdViewModelProvider = new ServiceProvider(this, 2, 1);
+    }
+
+    /** The view-model providers by view-model class name. */
+    @Override
+    public final Map<String, ServiceProvider> getHiltViewModelMap() {
+        return ImmutableMap.of("q1.b_2", firstViewModelProvider, "y1.f_2", secondViewModelProvider, "B1.f_2", thirdViewModelProvider);
     }
 }

@@ -2,14 +2,15 @@ package com.mirefen.translate.talkingtranslator.dictionary.openad;
 
 import app.ads.AppOpenManager;
 
-import analytics.FirebaseAppHolder;
+import com.google.firebase.FirebaseApp;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import base.LanguageRegistry;
+import app.activity.coroutines.LanguageList;
+import app.injection.AppComponentImpl;
 
 import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.splash.ui.SplashScreen;
@@ -19,27 +20,28 @@ import components.ComponentSupplier;
 
 import config.ViewBindings;
 
-import coroutines.CoroutineHelpers;
-import coroutines.DispatcherProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.ApplicationComponent;
-import di.EntryPoint;
 import di.RestorePurchases;
 
-import generated.ComponentManager;
+import dictionary.search.LanguageItem;
 
-import hilt.ComponentLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Intrinsics;
-
-import languages.LanguageItem;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import locale.LocaleUtils;
 
 import prefs.ContextHolder;
 
-public final class MyApplication extends Application implements ComponentManager, Application.ActivityLifecycleCallbacks {
-    public final ComponentLazy componentLazy = new ComponentLazy(new ComponentSupplier(this, 26));
+public final class MyApplication extends Application implements GeneratedComponentManager<Object>, Application.ActivityLifecycleCallbacks {
+    public final Lazy componentLazy = LazyKt.lazy(new ComponentSupplier(this, 26));
     public boolean injected = false;
 
     public AppOpenManager appOpenManager;
@@ -54,10 +56,10 @@ public final class MyApplication extends Application implements ComponentManager
     public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            ApplicationComponent entryPoint = (ApplicationComponent) (EntryPoint) componentLazy.get();
+            AppComponentImpl entryPoint = (AppComponentImpl) componentLazy.getValue();
             AppOpenManager provideAppOpenManager = (AppOpenManager) entryPoint.appOpenManagerProvider.get();
             appOpenManager = provideAppOpenManager;
-            purchasePrefs = (ContextHolder) entryPoint.purchasePrefsProvider.get();
+            purchasePrefs = (ContextHolder) entryPoint.contextHolderProvider.get();
         }
         super.onCreate();
     }
@@ -66,17 +68,16 @@ public final class MyApplication extends Application implements ComponentManager
         // With a null base the framework context is never attached, and the locale is not applied.
         if (base != null) {
             ContextHolder preferences = new ContextHolder(base);
-            // A language code missing from the registry yields null, which makes the next line
-            // throw.
-            LanguageItem item = (LanguageItem) LanguageRegistry.languages().get(preferences.languageCode());
-            LocaleUtils.applyLocale(base, item.locale);
+            // A saved position outside the language list makes the next line throw.
+            LanguageItem item = (LanguageItem) LanguageList.getLanguages().get(preferences.getLanguageAppsPos());
+            LocaleUtils.applyLocale(base, item.langSpeakCode);
             super.attachBaseContext(base);
         }
     }
 
     @Override
-    public final Object componentManager() {
-        return componentLazy.get();
+    public final Object generatedComponent() {
+        return componentLazy.getValue();
     }
     @Override
     public final void onCreate() {
@@ -84,7 +85,7 @@ public final class MyApplication extends Application implements ComponentManager
         // Must be set before anything reads the static context; it holds the application context,
         // never an activity.
         MyApplication.appContext = getApplicationContext();
-        FirebaseAppHolder.initializeApp(this);
+        FirebaseApp.initializeApp(this);
         registerActivityLifecycleCallbacks(this);
         ContextHolder purchasePreferences = purchasePrefs;
         // Injection runs first in onCreate, so purchasePrefs is normally set here; a null means
@@ -93,9 +94,9 @@ public final class MyApplication extends Application implements ComponentManager
             Intrinsics.throwUninitializedPropertyAccessException("purchasePrefs");
             throw null;
         }
-        if (!purchasePreferences.isPremium()) {
+        if (!purchasePreferences.isAdFree()) {
             // Non-premium users get their purchases checked in the background.
-            CoroutineHelpers.launch(CoroutineHelpers.scope(DispatcherProvider.io), null, null, new RestorePurchases(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestorePurchases(this, null));
         }
     }
 

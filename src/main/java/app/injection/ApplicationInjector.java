@@ -1,0 +1,5 @@
+package app.injection;
+
+/** Hilt-generated injector of MyApplication (marker). */
+public interface ApplicationInjector {
+}

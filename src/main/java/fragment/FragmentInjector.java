@@ -1,0 +1,5 @@
+package fragment;
+
+/** Hilt-generated injector of the onboarding fragment (marker). */
+public interface FragmentInjector {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Hilt-generated injector of a screen (marker). */
+public interface HostInjector {
+}
