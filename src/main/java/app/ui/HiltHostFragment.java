@@ -1,11 +1,7 @@
 package app.ui;
 
-import B2.p_2;
-
 import R4.f_2;
 import R4.h_2;
-
-import X0.B_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,15 +19,26 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.bridge.r_2;
 
+import com.google.common.collect.ImmutableSet;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import fragment.FragmentInjector;
+
 import app.injection.AppComponentImpl;
 import app.injection.ChildComponentImpl;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import viewbindings.ViewBindings;
+
 /**
  * Hilt-backed fragment that inflates a layout with a single text view.
  */
-public final class HiltHostFragment extends Fragment implements T4.b_2 {
+public final class HiltHostFragment extends Fragment implements GeneratedComponentManager<Object> {
     public h_2 componentManager;
     public boolean contextFixDisabled;
     public volatile f_2 generatedComponent;
@@ -48,17 +55,15 @@ public final class HiltHostFragment extends Fragment implements T4.b_2 {
             G0.b_2 contextLifecycleObserver = new G0.b_2(fragmentComponentManager, 1);
             // Unlike onGetLayoutInflater, this wrapper gets no inflater.
             fragmentComponentManager.a = null;
-            getLifecycle().a(contextLifecycleObserver);
+            getLifecycle().addObserver(contextLifecycleObserver);
             this.componentManager = fragmentComponentManager;
-            AppComponentImpl appComponentImpl = (AppComponentImpl) B_2.p(super.getContext(), O4.a_2.class);
+            AppComponentImpl appComponentImpl = (AppComponentImpl) EntryPoints.get(super.getContext().getApplicationContext(), O4.a_2.class);
             appComponentImpl.getClass();
-            // static read; the value itself is not used
-            int unused = B2.h_2.c;
             boolean atMostOne = true;
-            p_2 immutableSet = p_2.j;
+            ImmutableSet<Boolean> immutableSet = ImmutableSet.of();
             // The flag set may hold at most one binding. An empty set leaves the flag true, and a
             // single element supplies its Boolean value.
-            if (immutableSet.h > 1) {
+            if (immutableSet.size() > 1) {
                 atMostOne = false;
             }
             if (!atMostOne) {
@@ -80,7 +85,7 @@ public final class HiltHostFragment extends Fragment implements T4.b_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked creation builds the component at most once. Because the field is
         // volatile, the unsynchronized outer read sees a fully built object.
         if (this.generatedComponent == null) {
@@ -98,8 +103,8 @@ public final class HiltHostFragment extends Fragment implements T4.b_2 {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Combines the injected view-model factories with the default one; the default must be
         // non-null.
-        r_2 factories = ((ChildComponentImpl) g1.f_2.o(Q4.b_2.class, this)).componentImpl.viewModelFactories();
-        return new Q4.f_2((U4.b_2) factories.b, Objects.requireNonNull(defaultViewModelProviderFactory), (g1.e_2) factories.c);
+        r_2 factories = ((ChildComponentImpl) EntryPoints.get(this, Q4.b_2.class)).componentImpl.createViewModelFactory();
+        return new Q4.f_2(factories.b, Objects.requireNonNull(defaultViewModelProviderFactory), (g1.e_2) factories.c);
     }
 
     @Override
@@ -109,16 +114,16 @@ public final class HiltHostFragment extends Fragment implements T4.b_2 {
         // Both onAttach overloads share this flag, so injection happens only on the first attach.
         if (!this.injected) {
             this.injected = true;
-            ((SearchCoroutine) b()).getClass();
+            ((FragmentInjector) generatedComponent()).getClass();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        l5.h_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(2131492931, viewGroup, false);
-        if (((MaterialTextView) D1.a_2.S(2131297098, inflate)) != null) {
-            l5.h_2.d((ConstraintLayout) inflate, "getRoot(...)");
+        if (((MaterialTextView) ViewBindings.findChildViewById(2131297098, inflate)) != null) {
+            Intrinsics.checkNotNullExpressionValue((ConstraintLayout) inflate, "getRoot(...)");
             return inflate;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131297098)));
@@ -133,13 +138,13 @@ public final class HiltHostFragment extends Fragment implements T4.b_2 {
         h_2 contextWrapper = new h_2(Objects.requireNonNull(onGetLayoutInflater.getContext()));
         G0.b_2 contextLifecycleObserver = new G0.b_2(contextWrapper, 1);
         contextWrapper.a = onGetLayoutInflater;
-        getLifecycle().a(contextLifecycleObserver);
+        getLifecycle().addObserver(contextLifecycleObserver);
         return onGetLayoutInflater.cloneInContext(contextWrapper);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        l5.h_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 
@@ -166,7 +171,7 @@ public final class HiltHostFragment extends Fragment implements T4.b_2 {
         ensureInitialized();
         if (!this.injected) {
             this.injected = true;
-            ((SearchCoroutine) b()).getClass();
+            ((FragmentInjector) generatedComponent()).getClass();
         }
     }
 

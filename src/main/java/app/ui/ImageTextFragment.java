@@ -12,7 +12,9 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import l5.h_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import viewbindings.ViewBindings;
 
 /**
  * Fragment that inflates a layout with a text view, an image and a guideline.
@@ -20,26 +22,26 @@ import l5.h_2;
 public final class ImageTextFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        h_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        h_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view itself.
         View inflate = layoutInflater.inflate(2131492933, viewGroup, false);
         int missingId;
         // The three required views are checked in this order, and only the first missing one is
         // reported. The root is returned only when all three are present.
-        if (((MaterialTextView) D1.a_2.S(2131296359, inflate)) == null) {
+        if (((MaterialTextView) ViewBindings.findChildViewById(2131296359, inflate)) == null) {
             missingId = 2131296359;
         }
-        else if (((ShapeableImageView) D1.a_2.S(2131296404, inflate)) == null) {
+        else if (((ShapeableImageView) ViewBindings.findChildViewById(2131296404, inflate)) == null) {
             missingId = 2131296404;
         }
-        else if (((Guideline) D1.a_2.S(2131296583, inflate)) != null) {
-            h_2.d((ConstraintLayout) inflate, "getRoot(...)");
+        else if (((Guideline) ViewBindings.findChildViewById(2131296583, inflate)) != null) {
+            Intrinsics.checkNotNullExpressionValue((ConstraintLayout) inflate, "getRoot(...)");
             return inflate;
         }
         else {

@@ -10,7 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import l5.h_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import viewbindings.ViewBindings;
 
 /**
  * Fragment that inflates a layout with a single text view.
@@ -18,13 +20,13 @@ import l5.h_2;
 public final class TextLayoutFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view itself.
         View view = inflater.inflate(2131492932, container, false);
         // The layout must contain this text view. If it is absent, the NullPointerException names
         // the resource instead of failing later on use.
-        if (((MaterialTextView) D1.a_2.S(2131297098, view)) != null) {
-            h_2.d((ConstraintLayout) view, "getRoot(...)");
+        if (((MaterialTextView) ViewBindings.findChildViewById(2131297098, view)) != null) {
+            Intrinsics.checkNotNullExpressionValue((ConstraintLayout) view, "getRoot(...)");
             return view;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131297098)));
@@ -32,7 +34,7 @@ public final class TextLayoutFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        h_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 }

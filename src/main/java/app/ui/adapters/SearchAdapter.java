@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,10 +21,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import callbacks.ImageLoadListener;
-import languages.LanguageItem;
-import util.IteratorGuard;
-import views.ViewLookup;
+import app.crop.ImageLoadListener;
+import dictionary.search.LanguageItem;
+import viewbindings.ViewBindings;
 
 /**
  * Filterable list of language items that marks the row whose code equals selectedKey.
@@ -47,9 +45,8 @@ public final class SearchAdapter extends ListAdapter implements Filterable {
         }
         String str2 = this.selectedKey;
         this.selectedKey = str;
-        // differ.f is read as the list currently shown, so positions match the rows on screen.
-        AsyncListDiffer differ = this.i;
-        List currentList = differ.f;
+        // The list currently shown is read, so positions match the rows on screen.
+        List currentList = getCurrentList();
         java.lang.Integer iValueOf = null;
         Iterator it = currentList.iterator();
         int i = 0;
@@ -60,7 +57,7 @@ public final class SearchAdapter extends ListAdapter implements Filterable {
             }
             // With no previous key, str2 is null and equals never matches, so nothing is redrawn
             // for it.
-            if (((LanguageItem) it.next()).code.equals(str2)) {
+            if (((LanguageItem) it.next()).langCode.equals(str2)) {
                 break;
             } else {
                 i++;
@@ -72,14 +69,14 @@ public final class SearchAdapter extends ListAdapter implements Filterable {
             notifyItemChanged(numValueOf.intValue());
         }
         // The list is read again after the first notify, then searched for the new key.
-        List currentList2 = differ.f;
+        List currentList2 = getCurrentList();
         Iterator it2 = currentList2.iterator();
         int i2 = 0;
         while (true) {
             if (!it2.hasNext()) {
                 i2 = -1;
                 break;
-            } else if (((LanguageItem) it2.next()).code.equals(this.selectedKey)) {
+            } else if (((LanguageItem) it2.next()).langCode.equals(this.selectedKey)) {
                 break;
             } else {
                 i2++;
@@ -103,16 +100,16 @@ public final class SearchAdapter extends ListAdapter implements Filterable {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SearchHolder searchHolder = (SearchHolder) viewHolder;
-        Object objA = this.i.f.get(i);
+        Object objA = getItem(i);
         LanguageItem languageItem = (LanguageItem) objA;
         bridge.RowBinding rowBinding = searchHolder.binding;
         SearchAdapter searchAdapter = searchHolder.adapter;
         TextView nameView = (MaterialTextView) rowBinding.second;
         AppCompatImageView checkView = (ShapeableImageView) rowBinding.third;
-        nameView.setText(languageItem.name);
-        ((MaterialTextView) rowBinding.first).setText(String.format("%s", Arrays.copyOf(new Object[]{IteratorGuard.wrap("(", languageItem.detail, ")")}, 1)));
+        nameView.setText(languageItem.languageName);
+        ((MaterialTextView) rowBinding.first).setText(String.format("%s", Arrays.copyOf(new Object[]{"(" + languageItem.languageLocalName + ")"}, 1)));
         // The check icon depends on selectedKey, which is why setSelectedKey redraws both rows.
-        if (languageItem.code.equals(searchAdapter.selectedKey)) {
+        if (languageItem.langCode.equals(searchAdapter.selectedKey)) {
             checkView.setImageResource(2131165506);
             return;
         }
@@ -124,13 +121,13 @@ public final class SearchAdapter extends ListAdapter implements Filterable {
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131493073, viewGroup, false);
         // i2 tracks the view being looked up, so the exception names the first missing one.
         int i2 = 2131296637;
-        MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findView(2131296637, viewInflate);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(2131296637, viewInflate);
         if (materialTextView != null) {
             i2 = 2131296638;
-            MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findView(2131296638, viewInflate);
+            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(2131296638, viewInflate);
             if (materialTextView2 != null) {
                 i2 = 2131296990;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findView(2131296990, viewInflate);
+                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(2131296990, viewInflate);
                 if (shapeableImageView != null) {
                     // The trailing 7 is passed into RowBinding as given.
                     bridge.RowBinding rowBinding = new bridge.RowBinding((ConstraintLayout) viewInflate, materialTextView, materialTextView2, shapeableImageView, 7);

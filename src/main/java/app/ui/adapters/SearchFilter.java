@@ -1,14 +1,15 @@
 package app.ui.adapters;
 
-import X4.r_2;
-
 import android.widget.Filter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import languages.LanguageItem;
+import dictionary.search.LanguageItem;
+
+import kotlin.text.StringsKt;
 
 public final class SearchFilter extends Filter {
     public final SearchAdapter adapter;
@@ -24,7 +25,7 @@ public final class SearchFilter extends Filter {
         String lowerCase;
         // A null query or null text falls through to the empty string, which means no filtering.
         if (charSequence != null && (text = charSequence.toString()) != null
-                && (trimmed = t5.i.r0(text).toString()) != null) {
+                && (trimmed = StringsKt.trim((CharSequence) text).toString()) != null) {
             // Locale.ROOT keeps lower-casing stable regardless of the device language setting.
             lowerCase = trimmed.toLowerCase(Locale.ROOT);
         } else {
@@ -44,7 +45,7 @@ public final class SearchFilter extends Filter {
                 index++;
                 LanguageItem languageItem = (LanguageItem) obj;
                 // keeps items whose name or detail contains the query, ignoring case
-                if (!t5.i.X(languageItem.name, lowerCase, true) && !t5.i.X(languageItem.detail, lowerCase, true)) {
+                if (!StringsKt.contains(languageItem.languageName, lowerCase, true) && !StringsKt.contains(languageItem.languageLocalName, lowerCase, true)) {
                     continue;
                 }
                 arrayList.add(obj);
@@ -67,8 +68,8 @@ public final class SearchFilter extends Filter {
         if (obj instanceof List) {
             list = (List) obj;
         }
-        // A missing or non-List result submits r_2.a instead, so submitList never gets null.
-        List list2 = list == null ? r_2.a : list;
+        // A missing or non-List result submits an empty list instead, so submitList never gets null.
+        List list2 = list == null ? Collections.emptyList() : list;
         this.adapter.submitList(list2);
     }
 }

@@ -1,11 +1,5 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
-import R.J0_2;
-import R.a0_2;
-
-import W4.a_2;
-import W4.m_2;
-
 import adapters.OnBoardingAdapter;
 
 import ads.ToolbarUtils;
@@ -16,52 +10,52 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
 import android.widget.LinearLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import appstate.ContextHolder;
-
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+import app.activity.coroutines.PageTextUpdater;
+import app.injection.AppComponentImpl;
+import app.injection.ScopedComponentImpl;
 
 import common.ActivityHost;
 import common.OnBoardingClickListener;
-import common.OnBoardingComponentOwner;
-import common.PageChangeCallback;
 
 import databinding.OnBoardingBinding;
-
-import di.ActivityComponentWrapper;
-import di.AppComponent;
 
 import app.factory.DispatchingSupplier;
 
 import hooks.ContextReadyHook;
 
-import i4.c_2;
-
 import app.ads.InterstitialManager;
 
-import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import prefs.ContextHolder;
 
 /**
  * First-run tutorial pager; finishing it or pressing back always leads to the premium screen.
  */
 public final class OnBoardingActivity extends ActivityHost {
-    public final m_2 binding;
+    public final Lazy binding;
     public boolean isFromSplash;
     public boolean injected = false;
 
     public OnBoardingActivity() {
         addOnContextAvailableListener(new ContextReadyHook(this, 6));
-        binding = a_2.d(new DispatchingSupplier(this, 18));
+        binding = LazyKt.lazy(new DispatchingSupplier(this, 18));
     }
 
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            AppComponent component = ((ActivityComponentWrapper) (OnBoardingComponentOwner) generatedComponent()).appComponent;
+            AppComponentImpl component = ((ScopedComponentImpl) generatedComponent()).appComponent;
             interstitialManager = (InterstitialManager) component.interstitialManagerProvider.get();
             appConfig = component.appConfig();
             contextHolder = (ContextHolder) component.contextHolderProvider.get();
@@ -73,7 +67,7 @@ public final class OnBoardingActivity extends ActivityHost {
      * disk asynchronously, which does not block the screen change.
      */
     public final void completeOnboarding() {
-        SharedPreferences.Editor editor = getAppPreferences().getPrefs().edit();
+        SharedPreferences.Editor editor = getAppPreferences().getPreferences().edit();
         editor.putBoolean("isTutorialShow", true);
         editor.apply();
 
@@ -92,12 +86,11 @@ public final class OnBoardingActivity extends ActivityHost {
         AnalyticsLogger.logEvent("OnBoarding_Screen_Launch");
 
         // Draws the content edge to edge under the system bars.
-        e6.b_2.H(getWindow(), false);
-        J0_2 insetsController = a0_2.h(getWindow().getDecorView());
-        if (insetsController != null) {
-            c_2 controller = insetsController.a;
-            app.activity.coroutines.M();
-            controller.v();
+        getWindow().setDecorFitsSystemWindows(false);
+        WindowInsetsController controller = getWindow().getDecorView().getWindowInsetsController();
+        if (controller != null) {
+            controller.hide(WindowInsets.Type.systemBars());
+            controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
 
         // Defaults to false when the extras or the key are missing, and then the interstitial
@@ -121,9 +114,9 @@ public final class OnBoardingActivity extends ActivityHost {
 
         viewPager.setAdapter(new OnBoardingAdapter(this));
         DotsIndicator dotsIndicator = b.dotsIndicator;
-        new I4.d_2(0).F(dotsIndicator, viewPager);
-        PageChangeCallback pageCallback = new PageChangeCallback(b, this);
-        ((ArrayList) viewPager.c.b).add(pageCallback);
+        dotsIndicator.attachTo(viewPager);
+        PageTextUpdater pageCallback = new PageTextUpdater(b, this);
+        viewPager.registerOnPageChangeCallback(pageCallback);
         b.nextButton.setOnClickListener(new OnBoardingClickListener(2, b, this));
     }
 

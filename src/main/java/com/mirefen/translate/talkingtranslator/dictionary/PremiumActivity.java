@@ -2,9 +2,6 @@ package com.mirefen.translate.talkingtranslator.dictionary;
 
 import C1.y_2;
 
-import W4.a_2;
-import W4.m_2;
-
 import analytics.AnalyticsLogger;
 
 import android.content.Context;
@@ -12,19 +9,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import appstate.ContextHolder;
+import app.activity.coroutines.PremiumButtonClickListener;
+import app.activity.coroutines.PremiumUiAction;
+import app.crop.ImageLoadListener;
+import app.injection.AppComponentImpl;
+import app.injection.ScopedComponentImpl;
 
 import callbacks.IndexedCallback;
 
 import common.ActivityHost;
-import common.PremiumClickListener;
-import common.PremiumComponentOwner;
-import common.PurchaseCallback;
 
 import databinding.PremiumBinding;
-
-import di.ActivityComponentWrapper;
-import di.AppComponent;
 
 import app.bridge.TypedHolder;
 
@@ -32,7 +27,10 @@ import hooks.ContextReadyHook;
 
 import app.ads.InterstitialManager;
 
-import lambdas.ImageLoadListener;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import prefs.ContextHolder;
 
 import purchases.PurchaseHolder;
 
@@ -41,21 +39,23 @@ import purchases.PurchaseHolder;
  * from.
  */
 public final class PremiumActivity extends ActivityHost {
-    public final m_2 binding;
+    /** Read by the billing setup callback; nothing sets it yet. */
+    public static Object premiumState;
+    public final Lazy binding;
     public PurchaseHolder billingManager;
     public boolean isFromSplash;
     public boolean injected = false;
 
     public PremiumActivity() {
         addOnContextAvailableListener(new ContextReadyHook(this, 7));
-        binding = a_2.d(new PurchaseCallback(this, 2));
+        binding = LazyKt.lazy(new PremiumUiAction(this, 2));
     }
 
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            AppComponent component = ((ActivityComponentWrapper) (PremiumComponentOwner) generatedComponent()).appComponent;
+            AppComponentImpl component = ((ScopedComponentImpl) generatedComponent()).appComponent;
             interstitialManager = (InterstitialManager) component.interstitialManagerProvider.get();
             appConfig = component.appConfig();
             contextHolder = (ContextHolder) component.contextHolderProvider.get();
@@ -81,8 +81,8 @@ public final class PremiumActivity extends ActivityHost {
 
         PurchaseHolder holder = billingManager;
         IndexedCallback setupCallback = new IndexedCallback(8);
-        PurchaseCallback purchasedCallback = new PurchaseCallback(this, 0);
-        PurchaseCallback failedCallback = new PurchaseCallback(this, 1);
+        PremiumUiAction purchasedCallback = new PremiumUiAction(this, 0);
+        PremiumUiAction failedCallback = new PremiumUiAction(this, 1);
         ImageLoadListener productsCallback = new ImageLoadListener(this, 12);
         // Callbacks must be assigned before the connection starts, so no billing event arrives
         // before a handler is set.
@@ -132,11 +132,17 @@ public final class PremiumActivity extends ActivityHost {
         // screen.
         privacyOrLater.setVisibility(isFromSplash ? View.VISIBLE : View.GONE);
 
-        privacyOrLater.setOnClickListener(new PremiumClickListener(this, 0));
-        b.purchaseButton.setOnClickListener(new PremiumClickListener(this, 1));
-        b.termsButton.setOnClickListener(new PremiumClickListener(this, 2));
+        // Codes 0 and 1 close the screen, 2 starts the purchase.
+        privacyOrLater.setOnClickListener(new PremiumButtonClickListener(this, 0));
+        b.purchaseButton.setOnClickListener(new PremiumButtonClickListener(this, 2));
+        b.termsButton.setOnClickListener(new PremiumButtonClickListener(this, 1));
 
         getAppPreferences().markPremiumSeen();
+    }
+
+    /** Later and terms leave the screen as back does. */
+    public final void closeScreen() {
+        handleBackPressed();
     }
 
     @Override

@@ -1,8 +1,5 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
-import W4.a_2;
-import W4.m_2;
-
 import ads.ToolbarUtils;
 
 import analytics.AnalyticsLogger;
@@ -11,33 +8,33 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import common.ActivityHost;
 import common.LanguageCatalog;
 import app.activity.coroutines.SettingClickListener;
 
 import databinding.SettingBinding;
 
-import e.g_2;
-
 import app.factory.DispatchingSupplier;
+
+import dictionary.search.LanguageItem;
 
 import java.util.ArrayList;
 
-import lambdas.ResultContract;
-
-import model.LanguageItem;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import results.ResultCallback;
-
-import text.ValidationResult;
 
 /**
  * Settings screen that shows the current app language and links out to the share, rate, privacy
  * and feedback actions.
  */
 public final class SettingActivity extends ActivityHost {
-    public g_2 resultLauncher;
-    public final m_2 binding = a_2.d(new DispatchingSupplier(this, 19));
+    public ActivityResultLauncher resultLauncher;
+    public final Lazy binding = LazyKt.lazy(new DispatchingSupplier(this, 19));
     public final ArrayList languageEntries = LanguageCatalog.getAppLanguages();
 
     /**
@@ -48,7 +45,7 @@ public final class SettingActivity extends ActivityHost {
         TextView languageText = b.languageText;
         ArrayList entries = languageEntries;
         LanguageItem entry = (LanguageItem) entries.get(index);
-        languageText.setText(String.format("%s", ValidationResult.concat(entry.name, " (", entry.code, ")")));
+        languageText.setText(String.format("%s", entry.languageName + " (" + entry.langCode + ")"));
     }
 
     @Override
@@ -61,19 +58,21 @@ public final class SettingActivity extends ActivityHost {
         SettingBinding b = (SettingBinding) binding.getValue();
         ToolbarUtils.loadAd(getActivity(), getString(2131886113), b.adContainer, false, getAppPreferences(), "Setting", getAdsHelper());
 
-        showLanguagePair(b, getAppPreferences().getAppLanguage());
+        showLanguagePair(b, getAppPreferences().getLanguageAppsPos());
 
         // Result launchers must be registered before the activity is started, so this stays in
         // onCreate.
-        resultLauncher = (g_2) registerForActivityResult(new ResultContract(4), new ResultCallback(12, this, b));
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(12, this, b));
 
-        b.backButton.setOnClickListener(new SettingClickListener(this, 0));
-        b.languageButton.setOnClickListener(new SettingClickListener(this, 1));
+        // SettingClickListener codes: 0 premium, 1 back, 2 share, 3 rate, 4 feedback, 5 privacy,
+        // 6 app language.
+        b.backButton.setOnClickListener(new SettingClickListener(this, 1));
+        b.languageButton.setOnClickListener(new SettingClickListener(this, 6));
         b.shareButton.setOnClickListener(new SettingClickListener(this, 2));
         b.rateButton.setOnClickListener(new SettingClickListener(this, 3));
-        b.privacyButton.setOnClickListener(new SettingClickListener(this, 4));
-        b.moreAppsButton.setOnClickListener(new SettingClickListener(this, 5));
-        b.feedbackButton.setOnClickListener(new SettingClickListener(this, 6));
+        b.privacyButton.setOnClickListener(new SettingClickListener(this, 5));
+        b.moreAppsButton.setOnClickListener(new SettingClickListener(this, 0));
+        b.feedbackButton.setOnClickListener(new SettingClickListener(this, 4));
 
     }
 

@@ -1,58 +1,47 @@
 package com.mirefen.translate.talkingtranslator.dictionary.splash.ui;
 
 import ads.AdManager;
+import ads.AdStateViewModel;
 
-import analytics.Analytics;
+import analytics.AnalyticsLogger;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
 
-import base.ActivityHost;
+import common.ActivityHost;
+import common.ViewModelLambda;
 
 import callbacks.ResumeCallback;
 
-import compat.WebViewProxies;
-
 import config.ViewBindings;
-
-import core.Lazy;
-import core.ResultUtils;
-
-import coroutines.CoroutineHelpers;
 
 import app.bridge.TypedHolder;
 
+import app.crop.ImageLoadListener;
 import app.factory.DispatchingSupplier;
-
-import insets.InsetsController;
 
 import java.util.LinkedHashMap;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import o.SafeIterableMap;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import observers.ObserverAdapter;
-import observers.SplashProducer;
 
 import splashmodel.LoadAdsAction;
-import splashmodel.SplashViewModel;
 
 import tracking.Tracker;
-
-import viewinsets.InsetsHolder;
-import viewinsets.ViewInsets;
-
-import viewmodel.ImageLoadListener;
-import viewmodel.ViewModelLazy;
 
 /**
  * Splash activity that logs the next destination, observes the startup state and loads ads while
@@ -61,12 +50,12 @@ import viewmodel.ViewModelLazy;
 public final class SplashScreen extends ActivityHost {
     public final ViewModelLazy viewModel$delegate;
     public AdManager adManager;
-    public boolean startupDone;
+    public boolean navigated;
 
     public SplashScreen() {
         super();
-        final SplashProducer factoryProvider = new SplashProducer(this, 0);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new SplashProducer(this, 1), factoryProvider, new SplashProducer(this, 2));
+        final ViewModelLambda factoryProvider = new ViewModelLambda(this, 0);
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdStateViewModel.class), new ViewModelLambda(this, 1), factoryProvider, new ViewModelLambda(this, 2));
     }
 
     @Override
@@ -77,14 +66,13 @@ public final class SplashScreen extends ActivityHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(2131492900);
-        Analytics.logEvent("Splash_Screen_Launch");
+        AnalyticsLogger.logEvent("Splash_Screen_Launch");
         this.adManager = new AdManager(this);
-        WebViewProxies.setFullscreen(this.getWindow(), false);
-        final InsetsHolder holder = ViewInsets.rootInsets(this.getWindow().getDecorView());
-        if (holder != null) {
-            InsetsController controller = holder.controller;
-            controller.setSystemBarsHidden();
-            controller.applyEdgeToEdge();
+        this.getWindow().setDecorFitsSystemWindows(false);
+        final WindowInsetsController controller = this.getWindow().getDecorView().getWindowInsetsController();
+        if (controller != null) {
+            controller.hide(WindowInsets.Type.systemBars());
+            controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
 
         // The tracked destination follows the same priority: language setup first, then
@@ -109,53 +97,16 @@ public final class SplashScreen extends ActivityHost {
         // The flag value 4 hides the status bar through the older system UI visibility API.
         this.getWindow().getDecorView().setSystemUiVisibility(4);
         ViewModelLazy viewModelLazy = this.viewModel$delegate;
-        LiveData startupState = ((SplashViewModel) viewModelLazy.getValue()).startupState;
+        LiveData startupState = ((AdStateViewModel) viewModelLazy.getValue()).getLiveEvent();
         ImageLoadListener listener = new ImageLoadListener(this, 21);
         ObserverAdapter observer = new ObserverAdapter(listener);
-        // Observes the startup state for as long as this activity is not destroyed.
-        LiveData.assertMainThread("observe");
-        // The same steps as LiveData.observe: an observer attached to a destroyed lifecycle is
-        // dropped without being registered.
-        LifecycleRegistry lifecycle = this.a;
-        if (lifecycle.d != Lifecycle.State.DESTROYED) {
-            F_2 boundObserver = new F_2(startupState, this, observer);
-            SafeIterableMap observers = startupState.mObservers;
-            o.c_2 entry = observers.get(observer);
-            Object existing;
-            // An observer that is already registered keeps its existing wrapper; the new wrapper
-            // is only appended to the end of the list.
-            if (entry != null) {
-                existing = entry.mValue;
-            } else {
-                o.c_2 newEntry = new o.c_2(observer, boundObserver);
-                observers.mSize++;
-                o.c_2 end = observers.mEnd;
-                if (end == null) {
-                    observers.mStart = newEntry;
-                    observers.mEnd = newEntry;
-                } else {
-                    end.mNext = newEntry;
-                    newEntry.mPrevious = end;
-                    observers.mEnd = newEntry;
-                }
-                existing = null;
-            }
-            G_2 existingWrapper = (G_2) existing;
-            // One observer may be bound to a single lifecycle; re-adding it under a different
-            // owner is rejected.
-            if (existingWrapper != null && !existingWrapper.isAttachedTo(this)) {
-                throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-            }
-            // The lifecycle observer is added only for a new registration, so a repeated call does
-            // not deliver twice.
-            if (existingWrapper == null) {
-                lifecycle.addObserver(boundObserver);
-            }
-        }
+        // Observes the startup state for as long as this activity is not destroyed; an observer
+        // attached to a destroyed lifecycle is dropped without being registered.
+        startupState.observe(this, observer);
 
         // Offline launches load no ads; a holder is built with three string resources instead.
         if (this.networkState().isOnline()) {
-            SplashViewModel viewModel = (SplashViewModel) this.viewModel$delegate.getValue();
+            AdStateViewModel viewModel = (AdStateViewModel) this.viewModel$delegate.getValue();
             Activity activity = this.hostActivity();
             AdManager manager = this.adManager;
             if (manager == null) {
@@ -164,15 +115,15 @@ public final class SplashScreen extends ActivityHost {
             }
 
             // Ads are loaded only once per view model.
-            if (viewModel.started) {
+            if (viewModel.getPending()) {
                 return;
             }
 
             // Set before launching so a recreated activity sharing this view model does not start
             // a second load.
-            viewModel.started = true;
-            Lazy lazy = ResultUtils.lazy(new DispatchingSupplier(activity, 24));
-            CoroutineHelpers.launch(Z_2.g(viewModel), null, null, new LoadAdsAction(viewModel, manager, lazy, null), 3);
+            viewModel.setPending(true);
+            Lazy lazy = LazyKt.lazy(new DispatchingSupplier(activity, 24));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAdsAction(viewModel, manager, lazy, null));
             return;
         } else {
             new TypedHolder(this, this.getString(2131886468), this.getString(2131886497), this.getString(2131886159));
@@ -182,7 +133,7 @@ public final class SplashScreen extends ActivityHost {
     @Override
     public final void onResume() {
         super.onResume();
-        SplashViewModel viewModel = (SplashViewModel) this.viewModel$delegate.getValue();
+        AdStateViewModel viewModel = (AdStateViewModel) this.viewModel$delegate.getValue();
         AdManager manager = this.adManager;
         if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adManager");
@@ -203,7 +154,7 @@ public final class SplashScreen extends ActivityHost {
     @Override
     public final void onPause() {
         super.onPause();
-        SplashViewModel viewModel = (SplashViewModel) this.viewModel$delegate.getValue();
+        AdStateViewModel viewModel = (AdStateViewModel) this.viewModel$delegate.getValue();
         AdManager manager = this.adManager;
         if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adManager");
