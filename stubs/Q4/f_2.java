@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Hilt's HiltViewModelFactory: injected view models by their class, others by the delegate. */
@@ -24,7 +26,7 @@ public final class f_2 implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (keys.containsKey(modelClass)) {
             e_2 component = (e_2) componentBuilder.invoke();
-            return (T) component.getHiltViewModelMap().get(modelClass.getName()).get();
+            return (T) ((Provider<?>) component.getHiltViewModelMap().get(modelClass.getName())).get();
         }
         return delegate.create(modelClass);
     }

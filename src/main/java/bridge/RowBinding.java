@@ -2,7 +2,7 @@ package bridge;
 
 import android.view.View;
 
-/** Binding of a language search row (row_language_search): root, code text, name text, check icon. */
+/** Binding of a list row: its root and three child views (kind 6 a history row, 7 a language search row). */
 public final class RowBinding {
     public final View root;
     public final View first;

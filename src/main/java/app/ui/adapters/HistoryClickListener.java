@@ -8,7 +8,7 @@ import callbacks.ConstructorCreator;
 import com.mirefen.translate.talkingtranslator.dictionary.HistoryActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 
-import history.HistoryItem;
+import app.translation.HistoryItem;
 
 // kind 0 deletes the clicked history row, any other kind opens it in the translator.
 public final class HistoryClickListener implements View.OnClickListener {

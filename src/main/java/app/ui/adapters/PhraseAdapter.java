@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ImageLoadListener;
+import app.crop.ImageLoadListener;
 
 import clicks.ClickDispatcher;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import languages.LanguageItem;
+import dictionary.search.LanguageItem;
 
 import rows.CheckRowBinding;
 
-import views.ViewLookup;
+import viewbindings.ViewBindings;
 
 public final class PhraseAdapter extends ListAdapter {
     public ImageLoadListener headerBinding;
@@ -49,12 +49,12 @@ public final class PhraseAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PhraseHolder phraseHolder = (PhraseHolder) viewHolder;
-        Object objA = this.i.f.get(i);
+        Object objA = getItem(i);
         LanguageItem languageItem = (LanguageItem) objA;
         CheckRowBinding checkRowBinding = phraseHolder.binding;
         TextView titleView = (MaterialTextView) checkRowBinding.title;
         AppCompatImageView checkView = (ShapeableImageView) checkRowBinding.checkIcon;
-        titleView.setText(languageItem.name);
+        titleView.setText(languageItem.languageName);
         // Selection follows the row position, not the item, so a list change can move the check.
         if (i == this.selectedPosition) {
             checkView.setImageResource(2131165471);
@@ -68,10 +68,10 @@ public final class PhraseAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131493074, viewGroup, false);
         int i2 = 2131296638;
-        MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findView(2131296638, viewInflate);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(2131296638, viewInflate);
         if (materialTextView != null) {
             i2 = 2131296990;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findView(2131296990, viewInflate);
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(2131296990, viewInflate);
             if (shapeableImageView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                 // The 20 and false arguments are passed into CheckRowBinding as given.

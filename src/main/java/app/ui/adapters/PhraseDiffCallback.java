@@ -2,7 +2,7 @@ package app.ui.adapters;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import languages.LanguageItem;
+import dictionary.search.LanguageItem;
 
 /**
  * The kind field does not change behaviour; both branches compare the same way.
@@ -16,7 +16,7 @@ public final class PhraseDiffCallback extends DiffUtil.ItemCallback {
 
     // Compares the whole items.
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return ((LanguageItem) obj).equals((LanguageItem) obj2);
@@ -27,19 +27,19 @@ public final class PhraseDiffCallback extends DiffUtil.ItemCallback {
 
     // Compares only the item codes.
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
                     LanguageItem oldItem = (LanguageItem) obj;
                     LanguageItem newItem = (LanguageItem) obj2;
-                    return oldItem.code.equals(newItem.code);
+                    return oldItem.langCode.equals(newItem.langCode);
                 }
             default:
                 {
                     LanguageItem oldItem = (LanguageItem) obj;
                     LanguageItem newItem = (LanguageItem) obj2;
-                    return oldItem.code.equals(newItem.code);
+                    return oldItem.langCode.equals(newItem.langCode);
                 }
         }
     }
