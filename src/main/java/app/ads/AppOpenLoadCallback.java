@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import adflags.ViewBindings;
-import analytics.Analytics;
-import checks.KotlinChecks;
+import config.ViewBindings;
+import analytics.AnalyticsLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the app-open ad as soon as it loads unless another full-screen ad is up or app-open is
@@ -24,7 +24,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        KotlinChecks.checkNotNull(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         manager.loading = false;
         // Loading and pending flags are cleared on either outcome so a new load can start.
         manager.showPending = false;
@@ -32,11 +32,11 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdLoaded(AppOpenAd appOpenAd) {
-        KotlinChecks.checkNotNull(appOpenAd, "ad");
+        Intrinsics.checkNotNullParameter(appOpenAd, "ad");
         manager.ad = appOpenAd;
         manager.loading = false;
         manager.showPending = false;
-        Analytics.logEvent("Open_Other_Loaded");
+        AnalyticsLogger.logEvent("Open_Other_Loaded");
         AppOpenAd ad = manager.ad;
         if (ad == null || ViewBindings.interShowing) {
             return;

@@ -2,14 +2,14 @@ package app.ads;
 
 import android.content.Context;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * State for one app-open ad; loading and showPending are cleared by AppOpenLoadCallback.
  */
-public final class AppOpenManager implements x_2 {
+public final class AppOpenManager implements DefaultLifecycleObserver {
     public AppOpenAd ad;
 
     public boolean loading;

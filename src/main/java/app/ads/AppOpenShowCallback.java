@@ -3,13 +3,15 @@ package app.ads;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import adflags.ViewBindings;
-import analytics.Analytics;
-import checks.KotlinChecks;
+import ads.AdManager;
+
+import config.ViewBindings;
+import analytics.AnalyticsLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 handles an app-open ad owned by AppOpenManager; other kinds treat owner as a
- * SplashAdManager.
+ * kind 0 handles an app-open ad owned by AppOpenManager; other kinds treat owner as the splash
+ * AdManager.
  */
 public final class AppOpenShowCallback extends FullScreenContentCallback {
     public final int kind;
@@ -25,12 +27,12 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdClicked();
-                Analytics.logEvent("Open_Other_AdClicked");
+                AnalyticsLogger.logEvent("Open_Other_AdClicked");
                 break;
             }
             default: {
                 super.onAdClicked();
-                Analytics.logEvent("Inter_Splash_ads_click");
+                AnalyticsLogger.logEvent("Inter_Splash_ads_click");
                 break;
             }
         }
@@ -44,21 +46,21 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
                 ((AppOpenManager) owner).ad = null;
                 // Clears the flag set at load time, letting interstitials show again.
                 ViewBindings.interShowing = false;
-                Analytics.logEvent("Open_Other_Dismissed_content");
+                AnalyticsLogger.logEvent("Open_Other_Dismissed_content");
                 break;
             }
             default: {
                 // Listener runs before the manager state is cleared, so it can still read the ad
                 // and handler.
-                SplashAdManager manager = (SplashAdManager) owner;
-                FullScreenListener listener = manager.listener;
+                AdManager manager = (AdManager) owner;
+                FullScreenListener listener = manager.callback;
                 if (listener != null) {
                     listener.onDismissed();
                 }
-                Analytics.logEvent("Inter_Splash_ads_Dismissed");
-                ((SplashAdManager) manager).ad = null;
-                ((SplashAdManager) manager).handler.removeCallbacksAndMessages(null);
-                ((SplashAdManager) manager).listener = null;
+                AnalyticsLogger.logEvent("Inter_Splash_ads_Dismissed");
+                ((AdManager) manager).ad = null;
+                ((AdManager) manager).handler.removeCallbacksAndMessages(null);
+                ((AdManager) manager).callback = null;
                 break;
             }
         }
@@ -68,24 +70,24 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (kind) {
             case 0: {
-                KotlinChecks.checkNotNull(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 ViewBindings.openShowing = false;
                 ((AppOpenManager) owner).ad = null;
                 ViewBindings.interShowing = false;
-                Analytics.logEvent("Open_Other_Failed_content");
+                AnalyticsLogger.logEvent("Open_Other_Failed_content");
                 break;
             }
             default: {
-                KotlinChecks.checkNotNull(adError, "adError");
-                SplashAdManager manager = (SplashAdManager) owner;
-                FullScreenListener listener = manager.listener;
+                Intrinsics.checkNotNullParameter(adError, "adError");
+                AdManager manager = (AdManager) owner;
+                FullScreenListener listener = manager.callback;
                 if (listener != null) {
                     listener.onFailed();
                 }
-                Analytics.logEvent("Inter_Splash_ads_FailedToShow");
-                ((SplashAdManager) manager).ad = null;
-                ((SplashAdManager) manager).handler.removeCallbacksAndMessages(null);
-                ((SplashAdManager) manager).listener = null;
+                AnalyticsLogger.logEvent("Inter_Splash_ads_FailedToShow");
+                ((AdManager) manager).ad = null;
+                ((AdManager) manager).handler.removeCallbacksAndMessages(null);
+                ((AdManager) manager).callback = null;
                 break;
             }
         }
@@ -96,12 +98,12 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdImpression();
-                Analytics.logEvent("Open_Other_Impr");
+                AnalyticsLogger.logEvent("Open_Other_Impr");
                 break;
             }
             default: {
                 super.onAdImpression();
-                Analytics.logEvent("Inter_Splash_ads_Impr");
+                AnalyticsLogger.logEvent("Inter_Splash_ads_Impr");
                 break;
             }
         }
@@ -113,13 +115,13 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
             case 0: {
                 super.onAdShowedFullScreenContent();
                 ViewBindings.openShowing = true;
-                Analytics.logEvent("Open_Other_showed_content");
+                AnalyticsLogger.logEvent("Open_Other_showed_content");
                 break;
             }
             default: {
                 super.onAdShowedFullScreenContent();
-                Analytics.logEvent("Inter_Splash_ads_Showed");
-                ((SplashAdManager) owner).handler.removeCallbacksAndMessages(null);
+                AnalyticsLogger.logEvent("Inter_Splash_ads_Showed");
+                ((AdManager) owner).handler.removeCallbacksAndMessages(null);
                 break;
             }
         }

@@ -8,13 +8,11 @@ import reload.ReloadTask;
 
 import adconfig.AdConfig;
 
-import storage.ContextHolder;
+import prefs.ContextHolder;
 
-import adflags.ViewBindings;
+import config.ViewBindings;
 
-import checks.KotlinChecks;
-
-import home.HomeAdCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -43,7 +41,7 @@ public final class InterstitialManager {
     public final ReloadTask reloadTask;
 
     public InterstitialManager(AdConfig config, ContextHolder prefs) {
-        KotlinChecks.checkNotNull(prefs, "myPref");
+        Intrinsics.checkNotNullParameter(prefs, "myPref");
         this.config = config;
         this.prefs = prefs;
         // Main-looper handler, so delayed show and reload tasks run on the UI thread.
@@ -56,7 +54,7 @@ public final class InterstitialManager {
     public static void showWithLimit(InterstitialManager manager, Activity activity, boolean nativeClicked,
                                      ResultCallback callback, long showLimit) {
         String adUnitId = activity.getString(2131886114);
-        KotlinChecks.checkNotNull(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
         ContextHolder prefs = manager.prefs;
         // Ad-free users, calls without the click flag, or an app-open ad on screen all get false
         // at once.
@@ -71,12 +69,12 @@ public final class InterstitialManager {
             InterstitialAd ad = manager.ad;
             if (ad != null) {
                 ad.setFullScreenContentCallback(new InterstitialShowCallback(manager, callback, activity, adUnitId, 2));
-                if (ViewBindings.retryEnabled) {
+                if (ViewBindings.loadingDialogEnabled) {
                     try {
                         manager.showLoadingDialog(activity);
-                        // With retry enabled the ad shows after a loading dialog for retryDelay
-                        // seconds; the posted task finishes the show.
-                        manager.handler.postDelayed(new com.vungle.ads.internal.ui.a_2(manager, activity, callback, 5), ViewBindings.retryDelay * 1000);
+                        // With the loading dialog enabled the ad shows after it for
+                        // loadingDelaySeconds; the posted task finishes the show.
+                        manager.handler.postDelayed(new AdShowTask(manager, activity, callback, 2), ViewBindings.loadingDelaySeconds * 1000L);
                         return;
                     } catch (Exception ignored) {
                         manager.dismissDialog(activity);
@@ -161,7 +159,7 @@ public final class InterstitialManager {
     /**
      * Same as showAd but leaves the counter unchanged.
      */
-    public void showAdDirect(Activity activity, HomeAdCallback callback) {
+    public void showAdDirect(Activity activity, ResultCallback callback) {
         try {
             InterstitialAd ad = this.ad;
             if (ad != null) {

@@ -5,10 +5,9 @@ import android.app.Activity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import adflags.ViewBindings;
-import analytics.Analytics;
-import checks.KotlinChecks;
-import home.HomeAdCallback;
+import config.ViewBindings;
+import analytics.AnalyticsLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the analytics names and dismissal handling: 0 and 1 for home items, anything else
@@ -34,17 +33,17 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdClicked();
-                Analytics.logEvent("Inter_Home_Items_ads_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_ads_click");
                 break;
             }
             case 1: {
                 super.onAdClicked();
-                Analytics.logEvent("Inter_Home_Items_ads_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_ads_click");
                 break;
             }
             default: {
                 super.onAdClicked();
-                Analytics.logEvent("Inter_Translator_btn_ads_click");
+                AnalyticsLogger.logEvent("Inter_Translator_btn_ads_click");
                 break;
             }
         }
@@ -58,9 +57,9 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 ViewBindings.interShowing = false;
                 InterstitialManager manager = this.manager;
                 manager.ad = null;
-                Analytics.logEvent("Inter_Home_Items_close_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_close_click");
                 ResultCallback resultCallback = this.callback;
-                ((HomeAdCallback) resultCallback).onResult(true);
+                resultCallback.onResult(true);
                 // Each dismissal lengthens the wait before the reload task runs: total 10 plus
                 // step 5 gives 15 s, then 20 s.
                 if (ViewBindings.delayEnabled) {
@@ -84,9 +83,9 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 ViewBindings.interShowing = false;
                 InterstitialManager manager = this.manager;
                 manager.ad = null;
-                Analytics.logEvent("Inter_Home_Items_close_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_close_click");
                 ResultCallback resultCallback = this.callback;
-                ((HomeAdCallback) resultCallback).onResult(true);
+                resultCallback.onResult(true);
                 Activity activity = this.activity;
                 manager.dismissDialog(activity);
                 manager.loadAd(activity, this.adUnitId);
@@ -99,7 +98,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 manager.ad = null;
                 ((ResultCallback) this.callback).onResult(true);
                 manager.loadAd(this.activity, this.adUnitId);
-                Analytics.logEvent("Inter_Translator_btn_close_click");
+                AnalyticsLogger.logEvent("Inter_Translator_btn_close_click");
                 break;
             }
         }
@@ -109,34 +108,34 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (kind) {
             case 0: {
-                KotlinChecks.checkNotNull(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 super.onAdFailedToShowFullScreenContent(adError);
                 ViewBindings.interShowing = false;
                 // The failed ad is dropped; no reload is requested here, so the next load depends
                 // on another caller.
                 this.manager.ad = null;
                 ResultCallback resultCallback = this.callback;
-                ((HomeAdCallback) resultCallback).onResult(false);
-                Analytics.logEvent("Inter_Home_Items_failed_click");
+                resultCallback.onResult(false);
+                AnalyticsLogger.logEvent("Inter_Home_Items_failed_click");
                 break;
             }
             case 1: {
-                KotlinChecks.checkNotNull(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 super.onAdFailedToShowFullScreenContent(adError);
                 ViewBindings.interShowing = false;
                 this.manager.ad = null;
-                Analytics.logEvent("Inter_Home_Items_failed_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_failed_click");
                 ResultCallback resultCallback = this.callback;
-                ((HomeAdCallback) resultCallback).onResult(false);
+                resultCallback.onResult(false);
                 break;
             }
             default: {
-                KotlinChecks.checkNotNull(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 super.onAdFailedToShowFullScreenContent(adError);
                 ViewBindings.interShowing = false;
                 this.manager.ad = null;
                 ((ResultCallback) this.callback).onResult(false);
-                Analytics.logEvent("Inter_Translator_btn_failed_click");
+                AnalyticsLogger.logEvent("Inter_Translator_btn_failed_click");
                 break;
             }
         }
@@ -147,17 +146,17 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdImpression();
-                Analytics.logEvent("Inter_Home_Items_ads_Impr");
+                AnalyticsLogger.logEvent("Inter_Home_Items_ads_Impr");
                 break;
             }
             case 1: {
                 super.onAdImpression();
-                Analytics.logEvent("Inter_Home_Items_ads_Impr");
+                AnalyticsLogger.logEvent("Inter_Home_Items_ads_Impr");
                 break;
             }
             default: {
                 super.onAdImpression();
-                Analytics.logEvent("Inter_Translator_btn_ads_Impr");
+                AnalyticsLogger.logEvent("Inter_Translator_btn_ads_Impr");
                 break;
             }
         }
@@ -170,19 +169,19 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 super.onAdShowedFullScreenContent();
                 // Shared flag lets app-open ads skip showing while an interstitial is on screen.
                 ViewBindings.interShowing = true;
-                Analytics.logEvent("Inter_Home_Items_show_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_show_click");
                 break;
             }
             case 1: {
                 super.onAdShowedFullScreenContent();
                 ViewBindings.interShowing = true;
-                Analytics.logEvent("Inter_Home_Items_show_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_show_click");
                 break;
             }
             default: {
                 super.onAdShowedFullScreenContent();
                 ViewBindings.interShowing = true;
-                Analytics.logEvent("Inter_Translator_btn_show_click");
+                AnalyticsLogger.logEvent("Inter_Translator_btn_show_click");
                 break;
             }
         }
