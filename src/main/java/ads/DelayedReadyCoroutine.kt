@@ -8,6 +8,6 @@ internal suspend fun delayedReady(dec: Int, state: AdStateViewModel) {
     // Fires the event only if nothing set ready first.
     if (!state.ready) {
         state.ready = true
-        state.mutableEvent.e(Unit)
+        state.mutableEvent.postValue(Unit)
     }
 }

@@ -3,10 +3,10 @@ package ads
 import binding.ActivityBinder
 import binding.ActivityBinderListener
 import config.CompletionListener
-import config.RemoteConfig
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import remoteconfig.RemoteConfig
 
 internal suspend fun taskAwait(taskTyped: ActivityBinder): Int {
     return suspendCoroutine { continuation ->
