@@ -6,12 +6,13 @@ import com.google.android.gms.ads.MobileAds;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /** Initializes the Mobile Ads SDK for the application. */
-public final class MobileAdsInitAction extends c5.i implements Function2 {
+public final class MobileAdsInitAction extends SuspendLambda implements Function2 {
     public final MyApplication application;
 
     public MobileAdsInitAction(MyApplication myApplication, Continuation continuation) {
@@ -20,14 +21,14 @@ public final class MobileAdsInitAction extends c5.i implements Function2 {
     }
 
     @Override
-    public final Continuation e(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // This returns a new instance bound to the given continuation, so each run has its own
         // state.
         return new MobileAdsInitAction(this.application, continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before initializing.
         ResultKt.throwOnFailure(obj);
         MobileAds.initialize(this.application);
@@ -37,11 +38,11 @@ public final class MobileAdsInitAction extends c5.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        // The scope is passed as the value argument and e ignores it. i then runs at once, and
-        // invoke returns Unit without suspending.
-        MobileAdsInitAction action = (MobileAdsInitAction) e((Continuation) obj2, scope);
+        // The scope is passed as the value argument and create ignores it. invokeSuspend then runs
+        // at once, and invoke returns Unit without suspending.
+        MobileAdsInitAction action = (MobileAdsInitAction) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        action.i(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,0 +1,5 @@
+// Stands for a Play Billing internal telemetry record.
+package com.google.android.gms.internal.play_billing;
+
+public final class zzku {
+}
