@@ -1,0 +1,10 @@
+// Stands for Google Mobile Ads' AdListener: events of a banner or native ad.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
