@@ -16,7 +16,7 @@ import purchases.PurchaseHolder;
  * App start for a user who is not premium: connects billing and, once set up, looks for an owned
  * in-app purchase (TypedHolder kind 24, as the premium screen does).
  */
-public final class RestorePurchases extends SuspendLambda implements Function2 {
+public final class RestorePurchases extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyApplication application;
 
     public RestorePurchases(MyApplication application, Continuation continuation) {

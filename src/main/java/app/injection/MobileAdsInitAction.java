@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Initializes the Mobile Ads SDK for the application. */
-public final class MobileAdsInitAction extends SuspendLambda implements Function2 {
+public final class MobileAdsInitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyApplication application;
 
     public MobileAdsInitAction(MyApplication myApplication, Continuation continuation) {
