@@ -10,6 +10,8 @@ import app.ads.FullScreenListener;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import prefs.ContextHolder;
+
 /**
  * The splash interstitial: interstitialLoad loads it, and once the wait is over (ready) it shows
  * while the splash is in front; callback hears when it closes or cannot show.
@@ -38,11 +40,14 @@ public final class AdManager {
         }
     }
 
-    /** Shows the loaded ad once; without one the callback hears a failure, so the splash goes on. */
+    /**
+     * Shows the loaded ad once; without one, or for an ad-free user, the callback hears a failure,
+     * so the splash goes on.
+     */
     public void show() {
         shown = true;
         InterstitialAd ad = this.ad;
-        if (ad != null) {
+        if (ad != null && !new ContextHolder(activity).isAdFree()) {
             ad.setFullScreenContentCallback(new AppOpenShowCallback(this, 1));
             ad.show(activity);
         } else if (callback != null) {
