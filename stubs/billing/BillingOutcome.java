@@ -9,8 +9,4 @@ public final class BillingOutcome {
         this.responseCode = responseCode;
         this.debugMessage = debugMessage;
     }
-
-    public int getResponseCode() {
-        return responseCode;
-    }
 }
