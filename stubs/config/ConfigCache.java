@@ -1,18 +1,18 @@
-// Stands for Firebase Remote Config's ConfigCacheClient (borrowed, minimal): keeps the last config put in it.
+// Stands for Firebase Remote Config's ConfigCacheClient: keeps the latest values in memory.
 package config;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class ConfigCache {
-    private ConfigSnapshot current;
+    private ConfigUpdate current;
 
-    public synchronized Task<ConfigSnapshot> putUpdate(ConfigSnapshot update) {
+    public synchronized Task<ConfigUpdate> putUpdate(ConfigUpdate update) {
         current = update;
         return Tasks.forResult(update);
     }
 
-    public synchronized ConfigSnapshot peek() {
+    public synchronized ConfigUpdate peek() {
         return current;
     }
 }

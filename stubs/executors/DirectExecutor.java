@@ -1,4 +1,4 @@
-// Stands for Firebase's direct executor (borrowed, minimal): runs each task on the calling thread.
+// Stands for a library direct executor: runs each task on the calling thread.
 package executors;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stands for a Firebase success continuation (borrowed, minimal): kind 8 drops the result and completes with null.
+// Stands for a Firebase internal success continuation that drops the result.
 package firebase;
 
 import com.google.android.gms.tasks.SuccessContinuation;

@@ -1,4 +1,4 @@
-// Stands for FirebaseRemoteConfigSettings and its Builder (borrowed, minimal).
+// Stands for Firebase Remote Config's FirebaseRemoteConfigSettings(.Builder).
 package remoteconfig;
 
 public final class RemoteConfigSettings {

@@ -4,7 +4,11 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** Ad settings over the app context (minimal: the network check). */
+import config.ViewBindings;
+
+/**
+ * Whether ads may be requested now: only with a network connection.
+ */
 public final class AdConfig {
     public final Context context;
 
@@ -12,10 +16,14 @@ public final class AdConfig {
         this.context = context;
     }
 
-    @SuppressWarnings("deprecation")
-    public final boolean isOnline() {
+    public boolean canLoadAds() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
         return info != null && info.isConnected();
+    }
+
+    /** Home preloads its interstitial when interstitials are on and ads can load. */
+    public boolean isPreloadEnabled() {
+        return ViewBindings.interstitialEnabled && canLoadAds();
     }
 }

@@ -24,7 +24,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.SettingActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 
 import binding.ActivityBinder;
-import config.RemoteConfig;
+import remoteconfig.RemoteConfig;
 import contexts.ContextHolder;
 import databinding.AppsLanguageBinding;
 import databinding.AudioChatBinding;

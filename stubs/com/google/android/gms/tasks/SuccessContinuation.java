@@ -1,4 +1,4 @@
-// Stands for com.google.android.gms.tasks.SuccessContinuation (borrowed, minimal).
+// Stands for Play services Tasks' SuccessContinuation.
 package com.google.android.gms.tasks;
 
 public interface SuccessContinuation<TResult, TContinuationResult> {

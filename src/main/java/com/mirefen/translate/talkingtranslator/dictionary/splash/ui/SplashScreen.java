@@ -105,7 +105,7 @@ public final class SplashScreen extends ActivityHost {
         startupState.observe(this, observer);
 
         // Offline launches load no ads; a holder is built with three string resources instead.
-        if (this.networkState().isOnline()) {
+        if (this.networkState().canLoadAds()) {
             AdStateViewModel viewModel = (AdStateViewModel) this.viewModel$delegate.getValue();
             Activity activity = this.hostActivity();
             AdManager manager = this.adManager;
