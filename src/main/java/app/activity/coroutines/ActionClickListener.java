@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ui.TranslatorBinding;
+import common.ActivityHost;
+import databinding.TranslatorBinding;
 import com.mirefen.translate.talkingtranslator.dictionary.HomeActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 import com.google.android.material.textview.MaterialTextView;

@@ -2,13 +2,14 @@ package app.activity.coroutines;
 
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view-model parts for the translator screen: 0 returns the factory, 1 the store, and
  * any other code the creation extras.
  */
-public final class ActivityViewModelSupplier extends runtime.LambdaBase implements NullaryFunction {
+public final class ActivityViewModelSupplier extends Lambda implements Function0 {
     public final int action;
     public final TranslatorActivity activity;
 
@@ -24,7 +25,7 @@ public final class ActivityViewModelSupplier extends runtime.LambdaBase implemen
         TranslatorActivity activity = this.activity;
         switch (i1) {
             case 0:
-                return activity.getViewModelFactory();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
                 return activity.getViewModelStore();
             default:

@@ -1,11 +1,11 @@
 package app.activity.coroutines
 
-import app.bindings.AudioChatBinding
 import com.mirefen.translate.talkingtranslator.dictionary.AudioChatActivity
-import z5.F_2
+import databinding.AudioChatBinding
+import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun AudioChatFlowCollector(activity: AudioChatActivity, binding: AudioChatBinding) {
     // Each translation emission updates the audio chat views through AudioChatUpdater.
-    F_2.e(activity.viewModelLazy.value.translationFlow, AudioChatUpdater(activity, binding))
+    activity.viewModelLazy.value.translationFlow.collectLatest(AudioChatUpdater(activity, binding))
 
 }

@@ -7,23 +7,20 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
-import app.activity.result.ActivityResult;
-import app.activity.result.ActivityLauncher;
-import app.activity.result.ResultCallback;
-import app.bridge.ImageLabeling;
-import app.config.ImageLabelerConfig;
-import app.crop.ConstructorCreator;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import app.crop.CropOptions;
 import app.crop.CropRequest;
 import app.crop.CropResult;
 import app.crop.GuidelineMode;
 import app.crop.ImageLoadListener;
-import app.image.ImageInput;
-import app.label.ImageLabeler;
-import app.text.Strings;
-import app.util.KotlinChecks;
 import com.mirefen.translate.talkingtranslator.dictionary.HomeActivity;
 import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,11 +29,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One callback type serves several launchers, and mode picks the branch: 0 handles a gallery pick,
  * 1 a camera capture, and any other value a crop result.
  */
-public final class ImageResultCallback implements ResultCallback {
+public final class ImageResultCallback implements ActivityResultCallback {
 
     public final int mode;
     public final HomeActivity activity;
@@ -47,21 +47,21 @@ public final class ImageResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object responseObject) {
+    public final void onActivityResult(Object responseObject) {
         try {
             switch (mode) {
                 case 0: {
                     ActivityResult activityResult = (ActivityResult) responseObject;
                     HomeActivity homeActivity = activity;
-                    int i = HomeActivity.REQUEST_CODE;
-                    KotlinChecks.checkNotNullParameter(activityResult, "result");
+                    int i = HomeActivity.DEFAULT_FLAG;
+                    Intrinsics.checkNotNullParameter(activityResult, "result");
                     // -1 is Activity.RESULT_OK; a cancelled or failed pick does nothing.
-                    if (activityResult.resultCode == -1) {
-                        Intent intent = activityResult.data;
+                    if (activityResult.getResultCode() == -1) {
+                        Intent intent = activityResult.getData();
                         // The uri may be null when the result carries no intent or no data, and it
                         // is passed to the crop request as it is.
                         Uri uri = intent != null ? intent.getData() : null;
-                        ActivityLauncher activityLauncher = homeActivity.cropLauncher;
+                        ActivityResultLauncher activityLauncher = homeActivity.cropLauncher;
                         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
                         // The crop options are the same in modes 0 and 1, so a change to one
                         // should be made to both.
@@ -74,15 +74,15 @@ public final class ImageResultCallback implements ResultCallback {
                 case 1: {
                     ActivityResult activityResult = (ActivityResult) responseObject;
                     HomeActivity homeActivity = activity;
-                    int i = HomeActivity.REQUEST_CODE;
-                    KotlinChecks.checkNotNullParameter(activityResult, "result");
-                    if (activityResult.resultCode == -1) {
-                        ActivityLauncher activityLauncher = homeActivity.cropLauncher;
+                    int i = HomeActivity.DEFAULT_FLAG;
+                    Intrinsics.checkNotNullParameter(activityResult, "result");
+                    if (activityResult.getResultCode() == -1) {
+                        ActivityResultLauncher activityLauncher = homeActivity.cropLauncher;
                         Uri uri = homeActivity.imageUri;
                         // The camera branch reads the uri stored on the activity before the
                         // capture; if it was never set, this throws instead of cropping nothing.
                         if (uri == null) {
-                            KotlinChecks.throwUninitializedPropertyAccessException("imageUri");
+                            Intrinsics.throwUninitializedPropertyAccessException("imageUri");
                             throw null;
                         }
                         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
@@ -96,23 +96,23 @@ public final class ImageResultCallback implements ResultCallback {
                 }
                 default: {
                     CropResult cropResult = (CropResult) responseObject;
-                    int i = HomeActivity.REQUEST_CODE;
-                    KotlinChecks.checkNotNullParameter(cropResult, "result");
-                    Uri croppedUri = cropResult.uri;
+                    int i = HomeActivity.DEFAULT_FLAG;
+                    Intrinsics.checkNotNullParameter(cropResult, "result");
+                    Uri croppedUri = cropResult.resultUri;
                     // A crop with an error, or with no uri, ends here silently.
                     if (cropResult.error == null) {
                         if (croppedUri != null) {
                             String path = croppedUri.getPath();
                             // A path that starts with the file scheme needs no copy; every other
                             // uri is copied into the cache directory first.
-                            if (path != null && Strings.startsWith(path, "file://", false)) {
-                                KotlinChecks.checkNotNull(croppedUri.getPath());
+                            if (path != null && StringsKt.startsWith(path, "file://", false)) {
+                                Intrinsics.checkNotNull(croppedUri.getPath());
                             } else {
                                 String extension = null;
                                 // For content uris the extension comes from the resolver's MIME
                                 // type, otherwise from the file name. Either may be null, and an
                                 // empty string is used then.
-                                if (KotlinChecks.areEqual(croppedUri.getScheme(), "content")) {
+                                if (Intrinsics.areEqual(croppedUri.getScheme(), "content")) {
                                     extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(this.activity.getContentResolver().getType(croppedUri));
                                 } else {
                                     String filePath = croppedUri.getPath();
@@ -161,10 +161,10 @@ public final class ImageResultCallback implements ResultCallback {
                                         fileOutputStream.close();
                                     }
                                 }
-                                KotlinChecks.checkNotNull(file.getPath());
+                                Intrinsics.checkNotNull(file.getPath());
                             }
                         }
-                        // Labeling reads the cropped uri, not the cache copy made above.
+                        // Text recognition reads the cropped uri, not the cache copy made above.
                         if (croppedUri != null) {
                             HomeActivity homeActivity = this.activity;
                             // The dialog is stored on the activity and cannot be cancelled, so
@@ -176,26 +176,26 @@ public final class ImageResultCallback implements ResultCallback {
                             progressDialog.setProgressStyle(0);
                             progressDialog.setCancelable(false);
                             progressDialog.show();
-                            homeActivity.imageInput = ImageInput.create(homeActivity.getHostContext(), croppedUri);
-                            ImageLabeler client = ImageLabeling.getClient(ImageLabelerConfig.DEFAULT_CONFIG);
-                            ImageInput imageInput = homeActivity.imageInput;
+                            homeActivity.imageInput = InputImage.fromFilePath(homeActivity.getHostContext(), croppedUri);
+                            TextRecognizer client = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
+                            InputImage imageInput = homeActivity.imageInput;
                             // This check reads the field just assigned, so it fails only if
-                            // ImageInput.create returned null.
+                            // InputImage.fromFilePath returned null.
                             if (imageInput == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("image");
+                                Intrinsics.throwUninitializedPropertyAccessException("image");
                                 throw null;
                             }
                             Task task = client.process(imageInput);
                             ImageLoadListener listener = new ImageLoadListener(homeActivity, 10);
-                            task.addOnSuccessListener(new ConstructorCreator(listener, 22))
-                                    .addOnFailureListener(new com.applovin.impl.sdk.ad.g_2(7));
+                            task.addOnSuccessListener(listener::invoke)
+                                    .addOnFailureListener(Exception::printStackTrace);
                         }
                     }
                     return;
                 }
             }
         } catch (Throwable thrown) {
-            // Checked exceptions such as IOException from the file copy escape onResult, which
+            // Checked exceptions such as IOException from the file copy escape onActivityResult, which
             // declares none.
             throw sneakyThrow(thrown);
         }

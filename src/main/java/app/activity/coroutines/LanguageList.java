@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 import dictionary.search.LanguageItem;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Hard-coded language catalogue. Both getters build the same 58 entries and differ only in where
  * English sits, so a stored position points to a different language depending on which list
@@ -26,8 +28,8 @@ public abstract class LanguageList {
      */
     public final static ArrayList getLanguages() {
         // A new list is built on every call, so callers can add, remove or sort without changing
-        // collections.EmptyList.items or the result of a later call.
-        ArrayList ensureItemsAdded = new ArrayList(collections.EmptyList.items);
+        // the empty source list or the result of a later call.
+        ArrayList ensureItemsAdded = new ArrayList(CollectionsKt.emptyList());
         // The entries below are added only when the source list is empty. If it ever holds items,
         // those items are returned as they are and none of these entries appear.
         if (ensureItemsAdded.isEmpty()) {
@@ -105,7 +107,7 @@ public abstract class LanguageList {
     public final static ArrayList getLanguagesAlphabetical() {
         // As in getLanguages, a new copy is made on each call, so changes by the caller never
         // reach the source list.
-        ArrayList ensureItemsAdded = new ArrayList(collections.EmptyList.items);
+        ArrayList ensureItemsAdded = new ArrayList(CollectionsKt.emptyList());
         // Same rule as getLanguages: a non-empty source list is returned without any of these
         // entries.
         if (ensureItemsAdded.isEmpty()) {

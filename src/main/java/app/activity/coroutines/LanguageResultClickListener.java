@@ -34,7 +34,7 @@ public final class LanguageResultClickListener implements View.OnClickListener {
                 int i4 = LanguageActivity.DEFAULT_FLAG;
                 Intent intent = new Intent();
                 // These key names must match what the receiving screen reads.
-                intent.putExtra("selectedLanguagePos", languageActivity2.lastSelectionType);
+                intent.putExtra("selectedLanguagePos", languageActivity2.selectedPosition);
                 intent.putExtra("selectionType", languageActivity2.selectionType);
                 // -1 is Activity.RESULT_OK.
                 languageActivity2.setResult(-1, intent);

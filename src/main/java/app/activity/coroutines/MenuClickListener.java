@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 
-import app.activity.result.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import com.mirefen.translate.talkingtranslator.dictionary.AudioChatActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.DictionaryActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.HistoryActivity;
@@ -35,43 +35,43 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.REQUEST_CODE;
+                int i = HomeActivity.DEFAULT_FLAG;
                 homeActivity.startScreen(TranslatorActivity.class);
                 return;
             }
             case 1: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.REQUEST_CODE;
+                int i = HomeActivity.DEFAULT_FLAG;
                 homeActivity.startScreen(DictionaryActivity.class);
                 return;
             }
             case 2: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.REQUEST_CODE;
+                int i = HomeActivity.DEFAULT_FLAG;
                 homeActivity.startScreen(HistoryActivity.class);
                 return;
             }
             case 3: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.REQUEST_CODE;
+                int i = HomeActivity.DEFAULT_FLAG;
                 homeActivity.startScreen(AudioChatActivity.class);
                 return;
             }
             case 4: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.REQUEST_CODE;
+                int i = HomeActivity.DEFAULT_FLAG;
                 homeActivity.startScreen(SettingActivity.class);
                 return;
             }
             case 5: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.REQUEST_CODE;
+                int i = HomeActivity.DEFAULT_FLAG;
                 homeActivity.startScreen(PremiumActivity.class);
                 return;
             }
             case 6: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.REQUEST_CODE;
+                int i = HomeActivity.DEFAULT_FLAG;
                 Log.d("22556633", "onClick: btn clicked");
                 // From API 33 on, READ_MEDIA_IMAGES is requested; older versions use
                 // READ_EXTERNAL_STORAGE. The listener mode differs between the two, but both modes
@@ -98,11 +98,11 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             default: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.REQUEST_CODE;
+                int i = HomeActivity.DEFAULT_FLAG;
                 // The result goes to the gallery launcher and arrives in the mode 0 branch of
                 // ImageResultCallback.
                 Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                ActivityLauncher activityLauncher = homeActivity.galleryLauncher;
+                ActivityResultLauncher activityLauncher = homeActivity.galleryLauncher;
                 // Before the launcher is assigned, the click is ignored.
                 if (activityLauncher != null) {
                     activityLauncher.launch(intent);

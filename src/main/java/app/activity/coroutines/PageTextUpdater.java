@@ -5,12 +5,12 @@ import android.content.Context;
 import com.mirefen.translate.talkingtranslator.dictionary.OnBoardingActivity;
 
 import databinding.OnBoardingBinding;
-import pager.PageChangeListener;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Changes the onboarding action label each time the pager selects a page.
  */
-public final class PageTextUpdater extends PageChangeListener {
+public final class PageTextUpdater extends ViewPager2.OnPageChangeCallback {
     public final OnBoardingBinding binding;
     public final OnBoardingActivity activity;
 
@@ -32,12 +32,12 @@ public final class PageTextUpdater extends PageChangeListener {
                 if (i != 2) {
                     return;
                 }
-                onBoardingBinding.actionText.setText(onBoardingActivity.getString(2131886181));
+                onBoardingBinding.nextButton.setText(onBoardingActivity.getString(2131886181));
                 return;
             }
-            onBoardingBinding.actionText.setText(onBoardingActivity.getString(2131886467));
+            onBoardingBinding.nextButton.setText(onBoardingActivity.getString(2131886467));
             return;
         }
-        onBoardingBinding.actionText.setText(onBoardingActivity.getString(2131886467));
+        onBoardingBinding.nextButton.setText(onBoardingActivity.getString(2131886467));
     }
 }

@@ -1,6 +1,5 @@
 package app.activity.coroutines;
 
-import app.util.KotlinChecks;
 import com.mirefen.translate.talkingtranslator.dictionary.HomeActivity;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -8,6 +7,8 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 1 act the same here; the mode only records which permission set was requested.
@@ -26,11 +27,11 @@ public final class PermissionResultListener implements MultiplePermissionsListen
     public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
         switch (mode) {
             case 0:
-                KotlinChecks.checkNotNullParameter(permissionToken, "token");
+                Intrinsics.checkNotNullParameter(permissionToken, "token");
                 permissionToken.continuePermissionRequest();
                 return;
             default:
-                KotlinChecks.checkNotNullParameter(permissionToken, "token");
+                Intrinsics.checkNotNullParameter(permissionToken, "token");
                 permissionToken.continuePermissionRequest();
                 return;
         }
@@ -40,7 +41,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
     public final void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
         switch (mode) {
             case 0:
-                KotlinChecks.checkNotNullParameter(multiplePermissionsReport, "multiplePermissionsReport");
+                Intrinsics.checkNotNullParameter(multiplePermissionsReport, "multiplePermissionsReport");
                 // If any permission is denied, the camera is not opened and the user is not told.
                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
                     HomeActivity.openCamera(this.activity);
@@ -48,7 +49,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                 }
                 return;
             default:
-                KotlinChecks.checkNotNullParameter(multiplePermissionsReport, "multiplePermissionsReport");
+                Intrinsics.checkNotNullParameter(multiplePermissionsReport, "multiplePermissionsReport");
                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
                     HomeActivity.openCamera(this.activity);
                     return;

@@ -2,20 +2,17 @@ package app.activity.coroutines;
 
 import android.view.View;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
-import com.google.android.gms.internal.play_billing.zzco;
 
 import java.util.HashSet;
 import java.util.List;
 
-import billing.PurchaseHolder;
-import billingclient.ProductItem;
-import billingclient.StoreClient;
 import callbacks.ProductQueryCallback;
-import checks.KotlinChecks;
-import productdetails.ProductDetailsParams;
-import query.QueryParams;
-import utils.Assertions;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import purchases.PurchaseHolder;
 
 /**
  * Click handler for PremiumActivity. Types 0 and 1 both close the screen, and any other type
@@ -49,16 +46,16 @@ public final class PremiumButtonClickListener implements View.OnClickListener {
                 // the field's name.
                 PurchaseHolder purchaseManager = premiumActivity.billingManager;
                 if (purchaseManager != null) {
-                    ProductItem product = new ProductItem();
-                    QueryParams params = new QueryParams();
+                    QueryProductDetailsParams.Product product = QueryProductDetailsParams.Product.newBuilder().setProductId(PurchaseHolder.PRODUCT_ID).setProductType("inapp").build();
+                    QueryProductDetailsParams.Builder params = QueryProductDetailsParams.newBuilder();
                     // The list holds a single product, so the empty check below passes for this
                     // call.
-                    List products = Assertions.listOf(product);
+                    List products = CollectionsKt.listOf(product);
                     if (products.isEmpty()) {
                         throw new IllegalArgumentException("Product list cannot be empty.");
                     }
                     HashSet productType = new HashSet<>();
-                    for (ProductItem item : (List<ProductItem>) products) {
+                    for (QueryProductDetailsParams.Product item : (List<QueryProductDetailsParams.Product>) products) {
                         // Calling getClass dereferences the item, so a null entry throws
                         // NullPointerException here.
                         item.getClass();
@@ -69,23 +66,20 @@ public final class PremiumButtonClickListener implements View.OnClickListener {
                     if (productType.size() > 1) {
                         throw new IllegalArgumentException("All products should be of the same product type.");
                     }
-                    params.productList = zzco.zzk(products);
-                    if (params.productList == null) {
-                        throw new IllegalArgumentException("Product list must be set to a non empty list.");
-                    }
-                    ProductDetailsParams productDetailsParams = new ProductDetailsParams(params);
-                    StoreClient build = purchaseManager.billingClient;
+                    params.setProductList(products);
+                    QueryProductDetailsParams productDetailsParams = params.build();
+                    BillingClient build = purchaseManager.billingClient;
                     if (build != null) {
                         // The outcome goes to ProductQueryCallback, which receives both the holder
                         // and the activity.
-                        build.queryProductDetails(productDetailsParams, new ProductQueryCallback(14, purchaseManager, premiumActivity));
+                        build.queryProductDetailsAsync(productDetailsParams, new ProductQueryCallback(14, purchaseManager, premiumActivity));
                         return;
                     } else {
-                        KotlinChecks.throwUninitializedProperty("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                 } else {
-                    KotlinChecks.throwUninitializedProperty("billingManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingManager");
                     throw null;
                 }
         }

@@ -13,14 +13,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import base.UnitInstance;
 import databinding.PremiumBinding;
 import app.functions.Function0;
-import views.ViewUtils;
+import kotlin.Unit;
 
 /**
  * One Function0 covers three actions, chosen by type. Types 0 and 1 show a toast and return
- * UnitInstance. Any other type inflates the premium layout and returns a PremiumBinding, so
+ * Unit. Any other type inflates the premium layout and returns a PremiumBinding, so
  * callers must cast the result according to the type they passed.
  */
 public final class PremiumUiAction implements Function0 {
@@ -36,7 +35,7 @@ public final class PremiumUiAction implements Function0 {
     public final Object invoke() {
         int i2 = this.type;
         PremiumActivity premiumActivity = this.activity;
-        UnitInstance unitInstance = UnitInstance.INSTANCE;
+        Unit unitInstance = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 int i3 = PremiumActivity.DEFAULT_FLAG;
@@ -57,32 +56,32 @@ public final class PremiumUiAction implements Function0 {
                 int i6 = 2131296345;
                 // These two text views and the guideline below are only checked for presence. None
                 // of them is stored in the binding.
-                if ((MaterialTextView) ViewUtils.findChildView(2131296345, inflate) != null) {
+                if ((MaterialTextView) inflate.findViewById(2131296345) != null) {
                     i6 = 2131296359;
-                    if ((MaterialTextView) ViewUtils.findChildView(2131296359, inflate) != null) {
+                    if ((MaterialTextView) inflate.findViewById(2131296359) != null) {
                         i6 = 2131296428;
-                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewUtils.findChildView(2131296428, inflate);
+                        ShapeableImageView shapeableImageView = (ShapeableImageView) inflate.findViewById(2131296428);
                         if (shapeableImageView != null) {
                             i6 = 2131296463;
-                            MaterialButton materialButton = (MaterialButton) ViewUtils.findChildView(2131296463, inflate);
+                            MaterialButton materialButton = (MaterialButton) inflate.findViewById(2131296463);
                             if (materialButton != null) {
                                 i6 = 2131296583;
-                                Guideline guideline = (Guideline) ViewUtils.findChildView(2131296583, inflate);
+                                Guideline guideline = (Guideline) inflate.findViewById(2131296583);
                                 if (guideline != null) {
                                     // The layout root must be a ScrollView, or this cast throws
                                     // ClassCastException.
                                     ScrollView scrollView = (ScrollView) inflate;
                                     i6 = 2131296943;
-                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewUtils.findChildView(2131296943, inflate);
+                                    MaterialTextView materialTextView2 = (MaterialTextView) inflate.findViewById(2131296943);
                                     if (materialTextView2 != null) {
                                         i6 = 2131297031;
-                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewUtils.findChildView(2131297031, inflate);
+                                        MaterialTextView materialTextView3 = (MaterialTextView) inflate.findViewById(2131297031);
                                         if (materialTextView3 != null) {
                                             i6 = 2131297183;
-                                            MaterialTextView materialTextView4 = (MaterialTextView) ViewUtils.findChildView(2131297183, inflate);
+                                            MaterialTextView materialTextView4 = (MaterialTextView) inflate.findViewById(2131297183);
                                             if (materialTextView4 != null) {
                                                 i6 = 2131297208;
-                                                MaterialButton materialButton2 = (MaterialButton) ViewUtils.findChildView(2131297208, inflate);
+                                                MaterialButton materialButton2 = (MaterialButton) inflate.findViewById(2131297208);
                                                 if (materialButton2 != null) {
                                                     // The argument order matters: root, image, first
                                                     // button, first text view, second button. The other

@@ -1,6 +1,7 @@
 package app.activity.coroutines;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,13 +17,14 @@ import com.mirefen.translate.talkingtranslator.dictionary.FeedBackActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.R;
 import com.mirefen.translate.talkingtranslator.dictionary.SettingActivity;
-import com.applovin.impl.P0_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import app.bridge.MixedDelegate;
-import views.ViewFinder;
 
 /**
  * One click listener shared by every tappable control in the settings screen; the action code
@@ -81,43 +83,42 @@ public final class SettingClickListener implements View.OnClickListener {
                 int i6 = R.id.btn_cancel;
                 // Each lookup sets i6 before it runs, so when a view is missing, i6 names the one
                 // that failed in the exception below.
-                MaterialButton materialButton = (MaterialButton) ViewFinder.findById(R.id.btn_cancel, inflate);
+                MaterialButton materialButton = (MaterialButton) inflate.findViewById(R.id.btn_cancel);
                 if (materialButton != null) {
                     i6 = R.id.btn_close;
-                    ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findById(R.id.btn_close, inflate);
+                    ShapeableImageView shapeableImageView = (ShapeableImageView) inflate.findViewById(R.id.btn_close);
                     if (shapeableImageView != null) {
                         i6 = R.id.tv_msg1;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findById(R.id.tv_msg1, inflate);
+                        MaterialTextView materialTextView = (MaterialTextView) inflate.findViewById(R.id.tv_msg1);
                         if (materialTextView != null) {
                             i6 = R.id.tv_msg2;
-                            MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findById(R.id.tv_msg2, inflate);
+                            MaterialTextView materialTextView2 = (MaterialTextView) inflate.findViewById(R.id.tv_msg2);
                             if (materialTextView2 != null) {
                                 i6 = R.id.tv_rateus;
-                                MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findById(R.id.tv_rateus, inflate);
+                                MaterialTextView materialTextView3 = (MaterialTextView) inflate.findViewById(R.id.tv_rateus);
                                 if (materialTextView3 != null) {
                                     i6 = R.id.tv_submit;
-                                    MaterialButton materialButton2 = (MaterialButton) ViewFinder.findById(R.id.tv_submit, inflate);
+                                    MaterialButton materialButton2 = (MaterialButton) inflate.findViewById(R.id.tv_submit);
                                     if (materialButton2 != null) {
                                         i6 = R.id.v_rate;
-                                        AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewFinder.findById(R.id.v_rate, inflate);
+                                        AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) inflate.findViewById(R.id.v_rate);
                                         if (appCompatRatingBar != null) {
                                             // Only reached when all seven views were found; an
                                             // early exit from any null check falls through to the
                                             // throw.
                                             MixedDelegate mixedDelegate = new MixedDelegate((ConstraintLayout) inflate, materialButton, shapeableImageView, materialButton2, appCompatRatingBar);
-                                            alert.DialogBuilder builder = new alert.DialogBuilder(activity);
-                                            dialogs.DialogParams params = (dialogs.DialogParams) builder.params;
-                                            params.view = (ConstraintLayout) inflate;
+                                            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                                            builder.setView((ConstraintLayout) inflate);
                                             // Cancelable lets back or an outside tap dismiss the
                                             // dialog, alongside the close and cancel buttons.
-                                            params.cancelable = true;
-                                            dialogs.Dialog2 dialog = builder.create();
-                                            shapeableImageView.setOnClickListener(new DialogClickListener(dialog, 1));
-                                            materialButton.setOnClickListener(new DialogClickListener(dialog, 0));
+                                            builder.setCancelable(true);
+                                            AlertDialog dialog = builder.create();
+                                            shapeableImageView.setOnClickListener(new DialogButtonListener(dialog, 1));
+                                            materialButton.setOnClickListener(new DialogButtonListener(dialog, 0));
                                             // The submit button gets the delegate holding the
                                             // rating bar, so the chosen rating can be read when it
                                             // is pressed.
-                                            materialButton2.setOnClickListener(new P0_2(dialog, mixedDelegate, activity, 1));
+                                            materialButton2.setOnClickListener(new RateSubmitListener(dialog, mixedDelegate, activity));
                                             dialog.show();
                                             return;
                                         }
@@ -140,11 +141,11 @@ public final class SettingClickListener implements View.OnClickListener {
             case 5:
                 int i8 = SettingActivity.DEFAULT_FLAG;
                 // Open the privacy policy in Chrome with the toolbar tinted
-                browser.TabsIntentBuilder tabsBuilder = new browser.TabsIntentBuilder();
+                CustomTabsIntent.Builder tabsBuilder = new CustomTabsIntent.Builder();
                 // OR-ing with 0xff000000 forces the alpha byte to fully opaque, since a toolbar
                 // color must not be translucent.
-                tabsBuilder.colorParams.toolbarColor = Integer.valueOf(compat.ContextHelper.getColor(activity.getActivity(), 2131034693) | 0xff000000);
-                browser.TabsIntent tabsIntent = tabsBuilder.build();
+                tabsBuilder.setToolbarColor(activity.getActivity().getColor(2131034693) | 0xff000000);
+                CustomTabsIntent tabsIntent = tabsBuilder.build();
                 Activity hostActivity = activity.getActivity();
                 Uri uri = Uri.parse("https://www.privacypolicyonline.com/live.php?token=YOUR_POLICY_TOKEN");
                 Intent intent4 = tabsIntent.intent;
@@ -152,13 +153,13 @@ public final class SettingClickListener implements View.OnClickListener {
                 // chosen.
                 intent4.setPackage("com.android.chrome");
                 intent4.setData(uri);
-                compat.ContextHelper.startActivity(hostActivity, intent4, tabsIntent.options);
+                hostActivity.startActivity(intent4, tabsIntent.startAnimationBundle);
                 break;
             // Any code other than 0 to 5 opens the app-language screen through the result
             // launcher, so its outcome returns to the settings screen. A null launcher makes the
             // tap do nothing.
             default:
-                launcher.ActivityLauncher activityLauncher = activity.resultLauncher;
+                ActivityResultLauncher activityLauncher = activity.resultLauncher;
                 if (activityLauncher != null) {
                     Context context3 = activity.getActivity();
                     Intent intent5 = new Intent(context3, AppsLanguageActivity.class);

@@ -5,33 +5,39 @@ import android.view.View;
 
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 
-import functions.BinaryFunction;
+import databinding.TranslatorBinding;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that shows a translation result, or restores the pending input when the result is
  * empty.
  */
-public final class TextUpdateContinuation extends coroutine.SuspendBlock implements BinaryFunction {
+public final class TextUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final bindings.TranslatorBinding binding;
+    public final TranslatorBinding binding;
     public final TranslatorActivity activity;
 
-    public TextUpdateContinuation(continuations.SuspendContinuation completion, TranslatorActivity activity, bindings.TranslatorBinding translatorBinding) {
+    public TextUpdateContinuation(Continuation completion, TranslatorActivity activity, TranslatorBinding translatorBinding) {
         super(2, completion);
         this.binding = translatorBinding;
         this.activity = activity;
     }
 
     @Override
-    public final continuations.SuspendContinuation create(continuations.SuspendContinuation completion, Object obj) {
-        TextUpdateContinuation copy = new TextUpdateContinuation((continuations.SuspendContinuation) completion, this.activity, this.binding);
+    public final Continuation create(Object obj, Continuation completion) {
+        TextUpdateContinuation copy = new TextUpdateContinuation(completion, this.activity, this.binding);
         copy.value = obj;
-        return (continuations.SuspendContinuation) copy;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        core.ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The value is received as a String; a null would fail on the length check.
         CharSequence charSequence = (String) this.value;
         // Show the result when there is one, otherwise restore the pending input text
@@ -58,13 +64,13 @@ public final class TextUpdateContinuation extends coroutine.SuspendBlock impleme
                 progressDialog.dismiss();
             }
         }
-        return core.UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Each call builds a fresh copy carrying the string, so one instance can be invoked many
         // times.
-        return ((TextUpdateContinuation) create((continuations.SuspendContinuation) completion, (String) obj)).invokeSuspend(core.UnitInstance.INSTANCE);
+        return ((TextUpdateContinuation) create((String) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.mirefen.translate.talkingtranslator.dictionary.AudioChatActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.HistoryActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
@@ -35,17 +37,17 @@ public final class TranslatorClickListener implements View.OnClickListener {
         TranslatorActivity activity = this.activity;
         switch (i1) {
             case 0:
-                int i2 = TranslatorActivity.ZERO_INT;
+                int i2 = TranslatorActivity.DEFAULT_FLAG;
                 Context context = activity.getActivity();
                 Intent intent = new Intent(context, AudioChatActivity.class);
                 activity.startActivity(intent);
                 break;
             case 1:
-                int i3 = TranslatorActivity.ZERO_INT;
-                // Picks an image from shared storage. Note it goes through historyLauncher, so
-                // that launcher's callback must handle a gallery result.
+                int i3 = TranslatorActivity.DEFAULT_FLAG;
+                // Picks an image from shared storage; galleryLauncher's callback handles the gallery
+                // result.
                 Intent intent2 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                launcher.ActivityLauncher activityLauncher = activity.historyLauncher;
+                ActivityResultLauncher activityLauncher = activity.galleryLauncher;
                 // A launcher that has not been registered turns the tap into a no-op rather than a
                 // crash.
                 if (activityLauncher != null) {
@@ -54,7 +56,7 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                int i4 = TranslatorActivity.ZERO_INT;
+                int i4 = TranslatorActivity.DEFAULT_FLAG;
                 // Android 13+ uses the media-images permission instead of external storage
                 if (Build.VERSION.SDK_INT >= 33) {
                     try {
@@ -73,7 +75,7 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                int i5 = TranslatorActivity.ZERO_INT;
+                int i5 = TranslatorActivity.DEFAULT_FLAG;
                 activity.navigateBack();
                 break;
             case 4:
@@ -89,9 +91,9 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 intent3.putExtra("android.speech.extra.MAX_RESULTS", 1000);
                 intent3.putExtra("android.speech.extra.LANGUAGE", activity.defaultLocale);
                 intent3.putExtra("android.speech.extra.PROMPT", "Your Prompt");
-                // Speech recognition goes through galleryLauncher, so that launcher's callback
-                // must handle a speech result.
-                launcher.ActivityLauncher activityLauncher2 = activity.galleryLauncher;
+                // Speech recognition goes through speechLauncher, whose callback handles the speech
+                // result.
+                ActivityResultLauncher activityLauncher2 = activity.speechLauncher;
                 if (activityLauncher2 != null) {
                     activityLauncher2.launch(intent3);
                     break;
@@ -115,18 +117,18 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 activity.updateLanguageLabels();
                 break;
             case 6:
-                int i8 = TranslatorActivity.ZERO_INT;
+                int i8 = TranslatorActivity.DEFAULT_FLAG;
                 // 1 opens the selector for the target language and 0 for the source, matching
                 // selectionType in the result listener.
                 activity.openLanguageSelector(1);
                 break;
             case 7:
-                int i9 = TranslatorActivity.ZERO_INT;
+                int i9 = TranslatorActivity.DEFAULT_FLAG;
                 activity.openLanguageSelector(0);
                 break;
             // Codes 8 and above open history.
             default:
-                int i10 = TranslatorActivity.ZERO_INT;
+                int i10 = TranslatorActivity.DEFAULT_FLAG;
                 Context context2 = activity.getActivity();
                 Intent intent4 = new Intent(context2, HistoryActivity.class);
                 activity.startActivity(intent4);

@@ -7,11 +7,11 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import app.ads.InterstitialManager
-import app.bindings.TranslatorBinding
-import app.bridge.TranslatorAdCallback
-import app.config.ViewBindings
+import app.bridge.DispatchWrapper
+import config.ViewBindings
 import com.mirefen.translate.talkingtranslator.dictionary.R
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity
+import databinding.TranslatorBinding
 
 // actionId selects which of the translator screen's buttons this listener serves.
 class TranslatorClickListener2(
@@ -40,10 +40,10 @@ class TranslatorClickListener2(
                         // Translation continues in the ad callback, so no translateInput call is
                         // made here.
                         InterstitialManager.showWithLimit(
+                            activity.getInterstitialManager(),
                             activity.getHostActivity(),
-                            activity.getContext(),
-                            ViewBindings.prefsName,
-                            TranslatorAdCallback(activity, false, binding, 18),
+                            ViewBindings.interstitialEnabled,
+                            DispatchWrapper(activity, false, binding, 18),
                             ViewBindings.maxShowTime
                         )
                     }
@@ -57,10 +57,10 @@ class TranslatorClickListener2(
             // label "text".
             1 -> {
                 // An empty field leaves the clipboard untouched and only shows a prompt.
-                if (binding.outputText.length() > 0) {
+                if (binding.resultText.length() > 0) {
                     val clipboard = activity.getContext()
                         .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    val clip = ClipData.newPlainText("text", binding.outputText.text)
+                    val clip = ClipData.newPlainText("text", binding.resultText.text)
                     clipboard.setPrimaryClip(clip)
                     Toast.makeText(
                         activity.getContext(),
@@ -109,7 +109,7 @@ class TranslatorClickListener2(
 
             else -> {
                 TranslatorActivity.playTts(
-                    binding.outputText.text.toString(),
+                    binding.resultText.text.toString(),
                     activity.languages[activity.toLanguageIndex].code
                 )
                 Log.e("TTS", "This Language is supported")

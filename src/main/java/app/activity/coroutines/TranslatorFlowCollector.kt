@@ -1,11 +1,12 @@
 package app.activity.coroutines
 
-import app.bindings.TranslatorBinding
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity
-import z5.F_2
+import databinding.TranslatorBinding
+import kotlinx.coroutines.flow.collectLatest
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun TranslatorFlowCollector(activity: TranslatorActivity, binding: TranslatorBinding) {
     // Each translation emission updates the translator views through TextUpdateContinuation.
-    F_2.e(activity.viewModelLazy.value.translationFlow, TextUpdateContinuation(activity, binding))
+    activity.viewModelLazy.value.translationFlow.collectLatest(TextUpdateContinuation(null, activity, binding) as suspend (String) -> Unit)
 
 }

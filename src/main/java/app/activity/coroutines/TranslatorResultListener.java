@@ -9,18 +9,32 @@ import android.os.BaseBundle;
 import android.widget.Toast;
 
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
-import com.google.android.gms.tasks.Task;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
-import bridge.LabelerFactory;
-import cropper.CropResult;
-import labelconfig.ImageLabelerConfig;
-import launcher.LaunchResult;
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
+
+import app.crop.CropOptions;
+import app.crop.CropRequest;
+import app.crop.CropResult;
+import app.crop.GuidelineMode;
+import app.crop.ImageLoadListener;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives activity results for the translator screen; the action code picks which launcher's
  * result this instance handles.
  */
-public final class TranslatorResultListener implements launcher.ResultCallback {
+public final class TranslatorResultListener implements ActivityResultCallback {
     public final int action;
     public final TranslatorActivity activity;
 
@@ -30,18 +44,18 @@ public final class TranslatorResultListener implements launcher.ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i1 = this.action;
         TranslatorActivity activity = this.activity;
         switch (i1) {
             case 0:
                 // Language picked in the selector screen
-                LaunchResult activityResult = (LaunchResult) obj;
-                int i2 = TranslatorActivity.ZERO_INT;
+                ActivityResult activityResult = (ActivityResult) obj;
+                int i2 = TranslatorActivity.DEFAULT_FLAG;
                 // -1 is RESULT_OK; a cancel or a result with no extras leaves both languages
                 // unchanged.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         BaseBundle extras = intent.getExtras();
                         if (extras != null) {
@@ -70,23 +84,23 @@ public final class TranslatorResultListener implements launcher.ResultCallback {
                 break;
             case 1:
                 // Camera shot taken: send it to cropping
-                LaunchResult activityResult2 = (LaunchResult) obj;
-                int i5 = TranslatorActivity.ZERO_INT;
-                if (activityResult2.resultCode == -1) {
-                    launcher.ActivityLauncher activityLauncher = activity.imagePickerLauncher;
+                ActivityResult activityResult2 = (ActivityResult) obj;
+                int i5 = TranslatorActivity.DEFAULT_FLAG;
+                if (activityResult2.getResultCode() == -1) {
+                    ActivityResultLauncher activityLauncher = activity.imagePickerLauncher;
                     // imageUri must be set before the camera launch; without it the code throws an
                     // uninitialized-property error.
                     Uri uri = activity.imageUri;
                     if (uri != null) {
                         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-                        cropper.CropMode cropMode = cropper.CropMode.ON;
+                        GuidelineMode cropMode = GuidelineMode.ON;
                         // The long argument list is a crop-options value with cropping mode ON;
                         // the last three numbers are bit masks, so change them only alongside the
                         // CropOptions constructor.
-                        activityLauncher.launch(new cropper.CropRequest(uri, new cropper.CropOptions(null, null, 0.0f, 0.0f, 0.0f, cropMode, null, false, false, false, false, false, false, 0, 0.0f, false, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0.0f, 0, null, -129, -1025, 63)));
+                        activityLauncher.launch(new CropRequest(uri, new CropOptions(null, null, 0.0f, 0.0f, 0.0f, cropMode, null, false, false, false, false, false, false, 0, 0.0f, false, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0.0f, 0, null, -129, -1025, 63)));
                         break;
                     } else {
-                        runtime.KotlinChecks.throwUninitialized("imageUri");
+                        Intrinsics.throwUninitializedPropertyAccessException("imageUri");
                         throw null;
                     }
                 } else {
@@ -95,11 +109,11 @@ public final class TranslatorResultListener implements launcher.ResultCallback {
                     break;
                 }
             case 2:
-                // Cropped image ready: run text/label recognition on it
+                // Cropped image ready: run text recognition on it
                 CropResult cropResult = (CropResult) obj;
-                int i6 = TranslatorActivity.ZERO_INT;
+                int i6 = TranslatorActivity.DEFAULT_FLAG;
                 // A failed or empty crop is ignored silently, with no progress dialog shown.
-                if (cropResult.error == null && cropResult.uri != null) {
+                if (cropResult.error == null && cropResult.resultUri != null) {
                     ProgressDialog progressDialog = new ProgressDialog(activity.getActivity());
                     activity.progressDialog = progressDialog;
                     progressDialog.setMessage(activity.getString(2131886217));
@@ -108,30 +122,45 @@ public final class TranslatorResultListener implements launcher.ResultCallback {
                     // the result handler is expected to close it.
                     progressDialog.setCancelable(false);
                     progressDialog.show();
-                    activity.adManager = vision.ImageInput.fromUri(activity.getActivity(), cropResult.uri);
-                    labeling.LabelProcessor image_labeling = LabelerFactory.create(ImageLabelerConfig.DEFAULT);
-                    vision.ImageInput inputImage = activity.adManager;
+                    try {
+                        activity.imageInput = InputImage.fromFilePath(activity.getActivity(), cropResult.resultUri);
+                    } catch (IOException e) {
+                        throw new RuntimeException(e);
+                    }
+                    TextRecognizer image_labeling = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
+                    InputImage inputImage = activity.imageInput;
                     if (inputImage != null) {
                         Task task = image_labeling.process(inputImage);
-                        ((Task) task.addOnSuccessListener(new cropper.ConstructorCreator(new cropper.ImageLoadListener(activity, 13), 24))).addOnFailureListener(new com.applovin.impl.sdk.ad.g_2(8));
+                        ((Task) task.addOnSuccessListener(new ImageLoadListener(activity, 13)::invoke)).addOnFailureListener(Exception::printStackTrace);
                     } else {
-                        runtime.KotlinChecks.throwUninitialized("image");
+                        Intrinsics.throwUninitializedPropertyAccessException("image");
                         throw null;
+                    }
+                }
+                break;
+            case 4:
+                // Speech recognised: the first result goes into the input, then it is translated
+                ActivityResult speechResult = (ActivityResult) obj;
+                if (speechResult.getResultCode() == -1 && speechResult.getData() != null) {
+                    ArrayList<String> spoken = speechResult.getData().getStringArrayListExtra("android.speech.extra.RESULTS");
+                    if (spoken != null && !spoken.isEmpty()) {
+                        activity.getBinding().inputText.setText(spoken.get(0));
+                        activity.translateInput(activity.getBinding());
                     }
                 }
                 break;
             default:
                 // Gallery image picked: send it to cropping
-                LaunchResult activityResult3 = (LaunchResult) obj;
-                int i7 = TranslatorActivity.ZERO_INT;
-                if (activityResult3.resultCode == -1) {
-                    Intent intent2 = activityResult3.data;
+                ActivityResult activityResult3 = (ActivityResult) obj;
+                int i7 = TranslatorActivity.DEFAULT_FLAG;
+                if (activityResult3.getResultCode() == -1) {
+                    Intent intent2 = activityResult3.getData();
                     // A null result intent gives a null uri, which is still passed to the cropper.
                     Uri data = intent2 != null ? intent2.getData() : null;
-                    launcher.ActivityLauncher activityLauncher2 = activity.imagePickerLauncher;
+                    ActivityResultLauncher activityLauncher2 = activity.imagePickerLauncher;
                     Bitmap.CompressFormat compressFormat2 = Bitmap.CompressFormat.PNG;
-                    cropper.CropMode cropMode2 = cropper.CropMode.ON;
-                    activityLauncher2.launch(new cropper.CropRequest(data, new cropper.CropOptions(null, null, 0.0f, 0.0f, 0.0f, cropMode2, null, false, false, false, false, false, false, 0, 0.0f, false, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0.0f, 0, null, -129, -1025, 63)));
+                    GuidelineMode cropMode2 = GuidelineMode.ON;
+                    activityLauncher2.launch(new CropRequest(data, new CropOptions(null, null, 0.0f, 0.0f, 0.0f, cropMode2, null, false, false, false, false, false, false, 0, 0.0f, false, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0.0f, 0, null, -129, -1025, 63)));
                     break;
                 }
                 break;

@@ -1,0 +1,7 @@
+// BORROWED by LISTENERS (owner START): OnBoardingActivity; only the members app/activity/coroutines calls. Replace with the owner's version.
+package com.mirefen.translate.talkingtranslator.dictionary;
+
+import common.ActivityHost;
+
+public class OnBoardingActivity extends ActivityHost {
+}
