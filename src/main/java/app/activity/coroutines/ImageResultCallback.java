@@ -195,8 +195,8 @@ public final class ImageResultCallback implements ActivityResultCallback {
                 }
             }
         } catch (Throwable thrown) {
-            // Checked exceptions such as IOException from the file copy escape onActivityResult, which
-            // declares none.
+            // Checked exceptions such as IOException from the file copy escape onActivityResult,
+            // which declares none.
             throw sneakyThrow(thrown);
         }
     }
