@@ -42,7 +42,7 @@ public final class PremiumButtonClickListener implements View.OnClickListener {
                 return;
             default:
                 int i5 = PremiumActivity.DEFAULT_FLAG;
-                // If the holder or its client is null, throwUninitializedProperty is called with
+                // If the holder or its client is null, throwUninitializedPropertyAccessException gets
                 // the field's name.
                 PurchaseHolder purchaseManager = premiumActivity.billingManager;
                 if (purchaseManager != null) {
