@@ -7,4 +7,8 @@ public final class WorkSpecEntry {
     public WorkSpecEntry(String workSpecId) {
         this.workSpecId = workSpecId;
     }
+
+    public WorkSpecEntry(app.bridge.WorkSpecId id) {
+        this(id.getWorkSpecId());
+    }
 }

@@ -22,7 +22,6 @@ import billing.BillingRequest
 import billing.BillingResponses
 import billing.PlayBillingConnection
 import billingtasks.RetryCallback
-import collections.ListUtils
 import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity
 import com.google.android.gms.internal.play_billing.zzco
 import com.google.android.gms.internal.play_billing.zze
@@ -32,10 +31,6 @@ import com.google.android.gms.tasks.Tasks
 import compat.StorageCompat
 import constructors.EnumFactory
 import constructors.ErrorConstructor
-import constructors.InstanceMaker
-import constructors.StringKeyedMap
-import constructors.TypeUtils
-import continuations.ResultHandler
 import crash.CrashReporter
 import crash.ReportSender
 import creators.ConstructorCreator
@@ -43,14 +38,8 @@ import database.SqliteWrapper
 import defaults.DefaultSettingsTransform
 import events.AnalyticsEventLogger
 import factories.CollectionFactory
-import flow.EmptySubscriber
-import flow.Subscriber
 import holders.ProductListHolder
-import http.HttpBody
 import iterators.IteratorGuard
-import json.JsonFormatException
-import json.JsonValueAdapter
-import jsonstream.JsonTokenReader
 import openhelper.SqliteOpenHelper
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
@@ -58,22 +47,13 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import org.json.JSONException
 import org.json.JSONObject
 import platform.ModernImpl
-import premium.PremiumBilling
 import premium.PurchaseQueryListener
-import reflecttypes.TypeKey
+import purchases.PurchaseHolder
 import reflection.ReflectionUtils
-import remote.ErrorCallback
-import remote.ResultCallback
-import remote.ResultScope
-import remote.ResultSink
-import remote.ResultTarget
-import results.ResultUtils
 import settings.AppSettings
 import settings.SettingsTransform
-import sqlite.SqliteOpener
-import sqlite.SqliteWriter
-import state.IntArrays
-import state.Producer
+import sqlite.ConnectionDriver
+import sqlite.DatabaseConnection
 import support.SupportHelper
 import threads.ThreadSource
 import transforms.SettingsTransformV3
@@ -81,7 +61,7 @@ import viewcompat.ContentInfoSource
 import views.ViewLookup
 import webkitproxy.WebViewProxies
 import webkitsupport.WebViewFactorySource
-import workspec.WorkSpecEntry
+import work.WorkSpecEntry
 import java.io.File
 import java.io.IOException
 import java.io.Reader
@@ -104,8 +84,27 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
+import com.google.gson.JsonIOException
+import com.google.gson.Strictness
+import com.google.gson.TypeAdapter
+import com.google.gson.ReflectionAccessFilter
+import com.google.gson.internal.`$Gson$Types`
+import com.google.gson.internal.LinkedTreeMap
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.ReflectionAccessFilterHelper
+import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Converter
+import retrofit2.Response
 
-class TypedHolder : SqliteOpener, AnalyticsEventLogger, SuccessContinuation<Any?, Void?>, ContentInfoSource, WebViewFactorySource, ResultCallback, ErrorCallback {
+class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<Any?, Void?>, ContentInfoSource, WebViewFactorySource, Callback<Any?>, Converter<ResponseBody, Any?> {
     @JvmField
     val kind: Int
     @JvmField
@@ -116,7 +115,7 @@ class TypedHolder : SqliteOpener, AnalyticsEventLogger, SuccessContinuation<Any?
      * the map would throw a concurrent modification error. For example, two entries for id "a" and
      * one for "b" with workSpecId "a" leaves only the "b" entry and returns two.
      */
-    fun takeByWorkSpecId(workSpecId: String): List<WorkSpecEntry> { val map = LinkedHashMap<WorkSpecId, WorkSpecEntry>(); for ((key, value) in this.target as LinkedHashMap<WorkSpecId, WorkSpecEntry>) if (key.workSpecId == workSpecId) map[key] = value; for (key in map.keys) (this.target as LinkedHashMap<WorkSpecId, WorkSpecEntry>).remove(key); return ListUtils.toList(map.values) }
+    fun takeByWorkSpecId(workSpecId: String): List<WorkSpecEntry> { val map = LinkedHashMap<WorkSpecId, WorkSpecEntry>(); for ((key, value) in this.target as LinkedHashMap<WorkSpecId, WorkSpecEntry>) if (key.workSpecId == workSpecId) map[key] = value; for (key in map.keys) (this.target as LinkedHashMap<WorkSpecId, WorkSpecEntry>).remove(key); return map.values.toList() }
     fun removeWorkSpec(id: WorkSpecId): WorkSpecEntry? = (this.target as LinkedHashMap<WorkSpecId, WorkSpecEntry>).remove(id)
     /**
      * Returns the existing entry when present, so repeated calls with the same id share one entry.
@@ -132,11 +131,11 @@ class TypedHolder : SqliteOpener, AnalyticsEventLogger, SuccessContinuation<Any?
     }
 
     /**
-     * Mode 2 is set on the reader before parsing; after reading one value the next token must be
-     * end-of-document (10), so trailing content fails instead of being silently ignored. The body
+     * Legacy-strict parsing is set on the reader first; after reading one value the next token must
+     * be the end of the document, so trailing content fails instead of being silently ignored. The body
      * is closed on success and on failure.
      */
-    override fun convert(value: Any?): Any? { val body = value as HttpBody; val reader: Reader = body.charStream(); val jsonReader = JsonTokenReader(reader); jsonReader.mode = 2; try { val result = (this.target as JsonValueAdapter).read(jsonReader); if (jsonReader.peekToken() != 10) throw JsonFormatException("JSON document was not fully consumed."); return result } finally { body.close() } }
+    override fun convert(value: ResponseBody): Any? { val body = value; val reader: Reader = body.charStream(); val jsonReader = JsonReader(reader); jsonReader.strictness = Strictness.LEGACY_STRICT; try { val result = (this.target as TypeAdapter<*>).read(jsonReader); if (jsonReader.peek() != JsonToken.END_DOCUMENT) throw JsonIOException("JSON document was not fully consumed."); return result } finally { body.close() } }
 
     @Throws(JSONException::class)
     fun parseSettings(json: JSONObject): AppSettings {
@@ -155,7 +154,7 @@ class TypedHolder : SqliteOpener, AnalyticsEventLogger, SuccessContinuation<Any?
 
     override fun logAnalyticsEvent(bundle: Bundle) { ((this.target as AnalyticsSource) as AnalyticsLogger).logEvent("clx", "_ae", bundle) }
 
-    override fun open(fileName: String): SqliteWriter = SqliteWrapper((this.target as SqliteOpenHelper).getWritableDatabase())
+    override fun open(fileName: String): DatabaseConnection = SqliteWrapper((this.target as SqliteOpenHelper).getWritableDatabase())
 
     @Synchronized fun clearPreferences() { (this.target as SharedPreferences).edit().clear().commit() }
 
@@ -169,23 +168,23 @@ class TypedHolder : SqliteOpener, AnalyticsEventLogger, SuccessContinuation<Any?
 
     override fun getSource2(): Int = (this.target as ContentInfo).getSource()
 
-    suspend fun runSuspend(collector: Subscriber): Nothing { (this.target as Producer).collect(collector) }
+    suspend fun runSuspend(collector: FlowCollector<Any?>): Nothing { (this.target as MutableStateFlow<Any?>).collect(collector) }
 
     /**
-     * Kind 19 forwards to the billing result target; every other kind completes a ResultHandler
-     * with the response.
+     * Kind 19 hands the response to the await helper (body or HttpException); every other kind
+     * resumes the continuation with the response itself.
      */
-    override fun handleResult(call: ResultScope, response: ResultSink) { when (this.kind) { 19 -> com.google.android.gms.internal.play_billing.a_2.w((this.target as ResultTarget), response) else -> (this.target as ResultHandler).complete(response) } }
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) { when (this.kind) { 19 -> com.google.android.gms.internal.play_billing.a_2.w((this.target as Continuation<Any?>), response) else -> (this.target as Continuation<Any?>).resumeWith(Result.success(response)) } }
     /**
-     * Errors follow the same split; non-billing kinds wrap the throwable as a failure result.
+     * Errors follow the same split; other kinds resume the continuation with the throwable.
      */
-    override fun handleError(call: ResultScope, e: Throwable) { when (this.kind) { 19 -> com.google.android.gms.internal.play_billing.a_2.y((this.target as ResultTarget), e) else -> (this.target as ResultHandler).complete(ResultUtils.failure(e)) } }
+    override fun onFailure(call: Call<Any?>, e: Throwable) { when (this.kind) { 19 -> com.google.android.gms.internal.play_billing.a_2.y((this.target as Continuation<Any?>), e) else -> (this.target as Continuation<Any?>).resumeWith(Result.failure(e)) } }
 
     // Retries the compare-and-set until the version of every table in tableIds has been bumped by one.
-    fun incrementVersions(tableIds: Set<Int>) { if (tableIds.isNotEmpty()) { val producer = this.target as Producer; while (true) { val current = producer.currentValue(); val counts = current as IntArray; val updated = IntArray(counts.size); for (index in counts.indices) { updated[index] = if (tableIds.contains(index)) counts[index] + 1 else counts[index] }; val expected = current ?: EmptySubscriber.nullMarker; if (producer.compareAndSet(expected, updated)) break } } }
+    fun incrementVersions(tableIds: Set<Int>) { if (tableIds.isNotEmpty()) { val producer = this.target as MutableStateFlow<Any?>; while (true) { val current = producer.value; val counts = current as IntArray; val updated = IntArray(counts.size); for (index in counts.indices) { updated[index] = if (tableIds.contains(index)) counts[index] + 1 else counts[index] }; val expected = current; if (producer.compareAndSet(expected, updated)) break } } }
 
     // Picks how instances of the requested type get created: enum collections, no-arg constructor, known collection and map types, else an error or unsafe allocation.
-    fun findConstructor(typeKey: TypeKey, allowUnsafe: Boolean): InstanceMaker {
+    fun findConstructor(typeKey: TypeToken<*>, allowUnsafe: Boolean): ObjectConstructor<*> {
         val type: Type = typeKey.type
         val rawType = typeKey.rawType
         val creators = Collections.EMPTY_MAP
@@ -207,9 +206,9 @@ class TypedHolder : SqliteOpener, AnalyticsEventLogger, SuccessContinuation<Any?
         if (enumFactory != null) {
             return enumFactory
         }
-        val filters = Collections.EMPTY_LIST
-        TypeUtils.prepare()
-        var instanceMaker: InstanceMaker? = null
+        val filters = Collections.emptyList<ReflectionAccessFilter>()
+        ReflectionAccessFilterHelper.getFilterResult(filters, rawType)
+        var instanceMaker: ObjectConstructor<*>? = null
         // Abstract types are skipped because a declared no-arg constructor on them still cannot be
         // invoked.
         if (!Modifier.isAbstract(rawType.modifiers)) {
@@ -253,13 +252,13 @@ class TypedHolder : SqliteOpener, AnalyticsEventLogger, SuccessContinuation<Any?
             var stringKeyed = false
             // A string-keyed map is only chosen when the key type argument is String; a raw Map
             // type keeps stringKeyed true since there are no type arguments to check.
-            if (rawType.isAssignableFrom(StringKeyedMap::class.java)) {
+            if (rawType.isAssignableFrom(LinkedTreeMap::class.java)) {
                 stringKeyed = true
                 if (type is ParameterizedType) {
                     val typeArguments = type.actualTypeArguments
                     // An empty argument list or a non-String key falls through to LinkedHashMap
                     // and the other general map types below.
-                    if (typeArguments.isEmpty() || TypeUtils.rawTypeOf(typeArguments[0]) != String::class.java) {
+                    if (typeArguments.isEmpty() || `$Gson$Types`.getRawType(typeArguments[0]) != String::class.java) {
                         stringKeyed = false
                     }
                 }
@@ -298,7 +297,7 @@ class TypedHolder : SqliteOpener, AnalyticsEventLogger, SuccessContinuation<Any?
         // does nothing here.
         if (billingResult.responseCode == 0) {
             val state = PremiumActivity.premiumState
-            val billing = this.target as PremiumBilling
+            val billing = this.target as PurchaseHolder
             val client = billing.billingClient
             val listener = PurchaseQueryListener(billing)
             // Every early exit still calls the listener with an empty list, so callers always get
@@ -338,7 +337,7 @@ class TypedHolder : SqliteOpener, AnalyticsEventLogger, SuccessContinuation<Any?
         }
         // Pending reports and the uploader run together; the returned task completes when both
         // have finished.
-        return Tasks.whenAll(ReportSender.sendPending(controller), controller.uploader.sendReports(controller.backgroundWorker.executor, null))
+        return Tasks.whenAll(ReportSender.sendPending(controller), controller.reportingCoordinator.sendReports(controller.backgroundWorker.executor, null))
     }
 
     override fun toString(): String = when (this.kind) {
@@ -485,6 +484,6 @@ class TypedHolder : SqliteOpener, AnalyticsEventLogger, SuccessContinuation<Any?
      */
     constructor(tableCount: Int) {
         this.kind = 28
-        this.target = IntArrays.stateOf(IntArray(tableCount))
+        this.target = MutableStateFlow(IntArray(tableCount))
     }
 }

@@ -7,4 +7,8 @@ public final class zze {
     public static void zzm(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+
+    public static void zzl(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

@@ -41,6 +41,8 @@ import purchases.PurchaseHolder;
  * from.
  */
 public final class PremiumActivity extends ActivityHost {
+    /** Read by the billing setup callback; nothing sets it yet. */
+    public static Object premiumState;
     public final m_2 binding;
     public PurchaseHolder billingManager;
     public boolean isFromSplash;

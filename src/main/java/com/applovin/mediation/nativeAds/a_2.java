@@ -1,0 +1,32 @@
+package com.applovin.mediation.nativeAds;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import app.bridge.TypedHolder;
+
+/**
+ * Button listener of the offline dialog (TypedHolder kind 23, listener kind 3): the app cannot go on
+ * without a connection, so it closes the dialog and the screen that showed it.
+ */
+public final class a_2 implements View.OnClickListener {
+    public final TypedHolder holder;
+    public final int kind;
+
+    public a_2(TypedHolder holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Dialog dialog = (Dialog) holder.target;
+        dialog.dismiss();
+        // A dialog built on an activity has that activity as its owner.
+        Activity owner = dialog.getOwnerActivity();
+        if (owner != null) {
+            owner.finish();
+        }
+    }
+}

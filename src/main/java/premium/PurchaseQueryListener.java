@@ -1,0 +1,24 @@
+package premium;
+
+import billing.BillingOutcome;
+
+import java.util.List;
+
+import purchases.PurchaseHolder;
+
+/**
+ * Receives the "inapp" purchases queried after billing setup and restores the premium state.
+ * Minimal version borrowed by group TYPED; the owner's full version replaces it.
+ */
+public final class PurchaseQueryListener {
+    public final PurchaseHolder billing;
+
+    public PurchaseQueryListener(PurchaseHolder billing) {
+        this.billing = billing;
+    }
+
+    public void onPurchasesResult(BillingOutcome result, List<Object> purchases) {
+        // Premium only when the query succeeded and returned at least one purchase.
+        billing.premium = result.responseCode == 0 && !purchases.isEmpty();
+    }
+}

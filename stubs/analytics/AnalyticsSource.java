@@ -1,0 +1,5 @@
+// Stands for the Crashlytics handle on the Firebase analytics connector.
+package analytics;
+
+public interface AnalyticsSource {
+}

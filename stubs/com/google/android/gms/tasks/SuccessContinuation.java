@@ -1,0 +1,6 @@
+// Stands for Google Play services SuccessContinuation.
+package com.google.android.gms.tasks;
+
+public interface SuccessContinuation<TResult, TContinuationResult> {
+    Task<TContinuationResult> then(TResult result) throws Exception;
+}

@@ -1,0 +1,4 @@
+// Stands for Play Billing QueryProductDetailsParams (its product list).
+package holders
+
+class ProductListHolder(@JvmField val products: List<Any?>?)

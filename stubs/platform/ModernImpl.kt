@@ -1,0 +1,4 @@
+// Stands for the API 24+ half of a library's version-split helper.
+package platform
+
+class ModernImpl

@@ -1,0 +1,6 @@
+// Stands for Crashlytics Settings (the parsed settings document).
+package settings
+
+import org.json.JSONObject
+
+class AppSettings(@JvmField val json: JSONObject)

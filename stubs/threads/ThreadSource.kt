@@ -1,0 +1,6 @@
+// Stands for a library's named ThreadFactory.
+package threads
+
+import java.util.concurrent.ThreadFactory
+
+interface ThreadSource : ThreadFactory
