@@ -1,18 +1,19 @@
-// Stands for Play Billing's queryPurchasesAsync request; the stand-in store holds no purchase.
+// Stands for a Play Billing internal request; kind 0 queries the owned in-app purchases.
 package billing;
+
+import billingclient.PurchasesResponseListener;
+import billingclient.StoreClient;
 
 import com.google.android.gms.internal.play_billing.zzco;
 
 import java.util.concurrent.Callable;
 
-import premium.PurchaseQueryListener;
-
 public final class BillingRequest implements Callable<Object> {
     public final int kind;
-    public final Object client;
-    public final PurchaseQueryListener listener;
+    public final StoreClient client;
+    public final PurchasesResponseListener listener;
 
-    public BillingRequest(int kind, Object client, PurchaseQueryListener listener) {
+    public BillingRequest(int kind, StoreClient client, PurchasesResponseListener listener) {
         this.kind = kind;
         this.client = client;
         this.listener = listener;
@@ -20,7 +21,8 @@ public final class BillingRequest implements Callable<Object> {
 
     @Override
     public Object call() {
-        listener.onPurchasesResult(new BillingOutcome(0), zzco.zzl());
+        zzco owned = zzco.zzk(StoreClient.owned());
+        client.callbackHandler().post(() -> listener.onPurchasesResult(BillingResponses.ok, owned));
         return null;
     }
 }

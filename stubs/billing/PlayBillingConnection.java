@@ -1,4 +1,4 @@
-// Stands for Play Billing's BillingClientImpl async runner: runs the request, times it out.
+// Stands for Play Billing's internal service runner; the stand-in service answers at once, so the request runs on the caller.
 package billing;
 
 import android.os.Handler;
@@ -6,20 +6,15 @@ import android.os.Handler;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 public final class PlayBillingConnection {
-    public static Future<?> runAsync(Callable<?> request, long timeoutMillis, Runnable onTimeout, Handler handler, ExecutorService executor) {
-        try {
-            Future<?> future = executor.submit(request);
-            handler.postDelayed(() -> {
-                if (!future.isDone() && !future.isCancelled()) {
-                    future.cancel(true);
-                    onTimeout.run();
-                }
-            }, timeoutMillis);
-            return future;
-        } catch (Exception e) {
-            return null;
-        }
+    private PlayBillingConnection() {
+    }
+
+    public static Future<Object> runAsync(Callable<Object> request, long timeoutMillis, Runnable onTimeout, Handler handler, ExecutorService executor) {
+        FutureTask<Object> task = new FutureTask<>(request);
+        task.run();
+        return task;
     }
 }

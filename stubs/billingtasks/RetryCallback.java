@@ -1,18 +1,19 @@
-// Stands for Play Billing's queryPurchasesAsync timeout callback: answers SERVICE_TIMEOUT.
+// Stands for a Play Billing internal timeout task; kind 2 answers a purchases query with a timeout.
 package billingtasks;
 
-import billing.BillingOutcome;
+import billing.BillingResponses;
+
+import billingclient.PurchasesResponseListener;
+import billingclient.StoreClient;
 
 import com.google.android.gms.internal.play_billing.zzco;
 
-import premium.PurchaseQueryListener;
-
 public final class RetryCallback implements Runnable {
     public final int kind;
-    public final Object client;
-    public final PurchaseQueryListener listener;
+    public final StoreClient client;
+    public final PurchasesResponseListener listener;
 
-    public RetryCallback(int kind, Object client, PurchaseQueryListener listener) {
+    public RetryCallback(int kind, StoreClient client, PurchasesResponseListener listener) {
         this.kind = kind;
         this.client = client;
         this.listener = listener;
@@ -20,6 +21,6 @@ public final class RetryCallback implements Runnable {
 
     @Override
     public void run() {
-        listener.onPurchasesResult(new BillingOutcome(-3), zzco.zzl());
+        listener.onPurchasesResult(BillingResponses.serviceTimeout, zzco.zzl());
     }
 }

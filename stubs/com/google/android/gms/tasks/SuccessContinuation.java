@@ -1,4 +1,4 @@
-// Stands for Google Play services SuccessContinuation.
+// Stands for Play services Tasks' SuccessContinuation.
 package com.google.android.gms.tasks;
 
 public interface SuccessContinuation<TResult, TContinuationResult> {

@@ -1,14 +1,14 @@
-// Stands for Play Billing's internal logging helper.
+// Stands for Play Billing's internal logger.
 package com.google.android.gms.internal.play_billing;
 
 import android.util.Log;
 
 public final class zze {
-    public static void zzm(String tag, String message, Throwable error) {
-        Log.w(tag, message, error);
-    }
-
     public static void zzl(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    public static void zzm(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
     }
 }

@@ -1,0 +1,32 @@
+// Stands for Play Billing's ProductDetails of a one-time product.
+package billingclient;
+
+public final class ProductDetails {
+    private final String productId;
+    private final OneTimePurchaseOfferDetails offer;
+
+    public ProductDetails(String productId, String formattedPrice) {
+        this.productId = productId;
+        this.offer = new OneTimePurchaseOfferDetails(formattedPrice);
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
+        return offer;
+    }
+
+    public static final class OneTimePurchaseOfferDetails {
+        private final String formattedPrice;
+
+        OneTimePurchaseOfferDetails(String formattedPrice) {
+            this.formattedPrice = formattedPrice;
+        }
+
+        public String getFormattedPrice() {
+            return formattedPrice;
+        }
+    }
+}
