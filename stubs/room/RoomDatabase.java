@@ -14,6 +14,10 @@ public abstract class RoomDatabase {
         }
     }
 
+    /** DAO code checks this before blocking queries; the stand-in runs no suspending transactions. */
+    public void assertNotSuspendingTransaction() {
+    }
+
     public Cursor query(SqlQuery query) {
         return db.rawQuery(query.sql, query.args);
     }

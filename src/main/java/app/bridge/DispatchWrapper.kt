@@ -15,12 +15,10 @@ import androidx.appcompat.view.menu.D_2
 import androidx.appcompat.view.menu.o_2
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.x0_2
-import androidx.viewpager.widget.k_2
+import androidx.viewpager.widget.ViewPager
 import androidx.work.impl.WorkDatabase_Impl
 import app.translation.TranslateApi
 import app.translation.TranslationDaoImpl
-import async.Completion
-import binding.TranslatorBinding
 import breadcrumbs.BreadcrumbReceiver
 import cache.CacheEntry
 import cache.ClassCache
@@ -36,51 +34,48 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import config.ConfigCache
-import config.ConfigSnapshot
-import core.Outcome
-import core.Results
-import core.UnitValue
+import config.ConfigUpdate
 import crash.CrashController
-import db.BoundQuery
-import db.Database
-import dbutil.QueryRunner
+import database.DbUtil
+import databinding.TranslatorBinding
 import delegate.DelegateImpl
 import delegate.FadeListener
 import errors.ConfigParseException
 import events.OriginEventReceiver
-import functions.TwoArgFunction
 import http.CallbackExecutor
-import http.HttpResponse
-import http.QueryParams
-import http.ResponseCallback
 import java.io.File
 import java.lang.ref.SoftReference
 import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
-import jvm.ClassMapping
 import layout.PaddingSnapshot
 import layout.ViewLayout
-import listeners.EventCallback
+import app.ads.FullScreenListener
 import app.ads.ResultCallback
 import lookup.LookupSource
 import org.json.JSONException
 import rollout.RolloutAssignment
 import rollout.RolloutAssignmentBuilder
 import rollout.RolloutSet
-import serial.Serializer
 import storage.FileStore
 import storage.ReportStore
 import strategy.FallbackTrimmer
 import tasks.SendContinuation
 import trim.TraceTrimmer
-import typeinfo.ClassRef
-import typeinfo.TypeRef
 import viewcompat.InsetsListener
 import viewcompat.InsetsRequest
 import viewcompat.InsetsState
 import viewcompat.ViewCompatHelper
 import work.WorkSpecEntry
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlinx.coroutines.Job
+import kotlinx.serialization.KSerializer
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import room.RoomDatabase
+import room.SqlQuery
 
 /**
  * One object serves many callback roles. Each constructor fixes the kind and the types held in
@@ -88,7 +83,7 @@ import work.WorkSpecEntry
  * with ClassCastException.
  */
 open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, TraceTrimmer, InsetsListener,
-    ResponseCallback, EventCallback, ResultCallback {
+    Callback<Any?>, FullScreenListener, ResultCallback {
     @JvmField
     val kind: Int
     @JvmField
@@ -155,13 +150,13 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
         this.target = Any()
     }
 
-    constructor(factory: TwoArgFunction) {
+    constructor(factory: Function2<Any?, Any?, Any?>) {
         this.kind = 6
         this.payload = factory
         this.target = ClassCache()
     }
 
-    constructor(pager: k_2) {
+    constructor(pager: ViewPager) {
         this.kind = 14
         this.target = pager
         // One Rect is reused on every insets pass instead of allocating per dispatch.
@@ -206,11 +201,11 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
     }
 
     // Caches one serializer result per class and list of type arguments.
-    override fun lookup(type: ClassRef, typeArgs: ArrayList<*>): Any? {
+    override fun lookup(type: KClass<*>, typeArgs: ArrayList<*>): Any? {
         // The soft reference can be cleared by the garbage collector at any moment, so it is read
         // again under the slot's lock. Only one CacheEntry is installed per slot, and the local
         // keeps it reachable while it is used below.
-        val slot = (target as ClassCache).get(ClassMapping.javaClassOf(type)) as SoftSlot
+        val slot = (target as ClassCache).get(type.java) as SoftSlot
         var entry = slot.reference.get()
         if (entry == null) {
             synchronized(slot) {
@@ -224,28 +219,28 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
         val cacheEntry = entry as CacheEntry
         // The key is a list of TypeKey, so the same class with different type arguments gets its
         // own slot.
-        val keys = typeArgs.map { TypeKey(it as TypeRef) }
+        val keys = typeArgs.map { TypeKey(it as KType) }
         val serializers = cacheEntry.serializers
         var cached = serializers[keys]
         if (cached == null) {
             // A factory failure is cached as a failure result, so a type that fails is not retried
             // on later lookups.
-            val result: Any? = try {
-                (payload as TwoArgFunction).invoke(type, typeArgs) as Serializer?
+            val result: Result<KSerializer<*>?> = try {
+                Result.success((payload as Function2<Any?, Any?, Any?>).invoke(type, typeArgs) as KSerializer<*>?)
             } catch (e: Throwable) {
-                Results.failure(e)
+                Result.failure(e)
             }
-            // Wrapping in Outcome lets a null serializer be stored and told apart from a key that
+            // Wrapping in Result lets a null serializer be stored and told apart from a key that
             // is absent.
-            val created = Outcome(result)
+            val created: Any = result
             // If two threads miss at once, both may run the factory, but putIfAbsent keeps the
-            // first stored Outcome and both callers return that same one.
+            // first stored Result and both callers return that same one.
             cached = serializers.putIfAbsent(keys, created)
             if (cached == null) {
                 cached = created
             }
         }
-        return (cached as Outcome).value
+        return cached as Result<*>
     }
 
     override fun onResult(a: Boolean) {
@@ -270,13 +265,13 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
     }
 
     override fun onDismissed() {
-        (payload as Completion).complete(null)
+        (payload as Job).cancel(null)
         val activity = target as AdStateViewModel
-        // The completed flag makes sure the event is posted at most once, even if both dismissal
-        // and failure are reported.
-        if (!activity.completed) {
-            activity.completed = true
-            activity.events.post(UnitValue.instance)
+        // The ready flag makes sure the event is posted at most once, even if both dismissal,
+        // failure and the delayed fallback report.
+        if (!activity.ready) {
+            activity.ready = true
+            activity.mutableEvent.postValue(Unit)
         }
     }
 
@@ -303,11 +298,11 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
     }
 
     override fun onFailed() {
-        (payload as Completion).complete(null)
+        (payload as Job).cancel(null)
         val activity = target as AdStateViewModel
-        if (!activity.completed) {
-            activity.completed = true
-            activity.events.post(UnitValue.instance)
+        if (!activity.ready) {
+            activity.ready = true
+            activity.mutableEvent.postValue(Unit)
         }
     }
 
@@ -320,9 +315,9 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
         target = null
     }
 
-    override fun notifyListenerAsync(a: QueryParams, b: HttpResponse) {
+    override fun onResponse(a: Call<Any?>, b: Response<Any?>) {
         val executor = (target as CallbackExecutor).executor
-        val callback = payload as ResponseCallback
+        val callback = payload as Callback<Any?>
         // Delivery happens on the callback executor, not on the calling thread.
         executor.execute(com.vungle.ads.internal.ui.a_2(this, callback, b, 2))
     }
@@ -331,20 +326,20 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
         // Every access to the holder locks on target, the plain object made in the TypedHolder
         // constructor, so these calls never run at the same time.
         return synchronized(target!!) {
-            ((payload as TypedHolder).entries as LinkedHashMap<Any?, Any?>).containsKey(j)
+            ((payload as TypedHolder).target as LinkedHashMap<Any?, Any?>).containsKey(j)
         }
     }
 
-    override fun notifyFailure(a: QueryParams, b: Throwable) {
+    override fun onFailure(a: Call<Any?>, b: Throwable) {
         val executor = (target as CallbackExecutor).executor
-        val callback = payload as ResponseCallback
+        val callback = payload as Callback<Any?>
         executor.execute(com.vungle.ads.internal.ui.a_2(this, callback, b, 3))
     }
 
     override fun onApplyWindowInsets(view: View, insets: InsetsState): InsetsState {
         return when (kind) {
             14 -> {
-                val viewGroup: ViewGroup = target as k_2
+                val viewGroup: ViewGroup = target as ViewPager
                 var applied = ViewCompatHelper.applyInsets(view, insets)
                 // Consumed insets are returned unchanged and children are not visited.
                 if (!applied.impl.isConsumed()) {
@@ -383,36 +378,36 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
                 val top = systemBars.top
                 val right = systemBars.right
                 val left = systemBars.left
-                sheetBehavior.w = top
+                sheetBehavior.insetTop = top
                 val rtl = ViewLayout.isRtl(view)
                 var paddingBottom = view.paddingBottom
                 var paddingLeft = view.paddingLeft
                 var paddingRight = view.paddingRight
-                val fitsBottom = sheetBehavior.o
+                val fitsBottom = sheetBehavior.paddingBottomSystemWindowInsets
                 if (fitsBottom) {
                     val insetBottom = insets.getBottomInset()
-                    sheetBehavior.v_3 = insetBottom
+                    sheetBehavior.insetBottom = insetBottom
                     paddingBottom = insetBottom + bottom
                 }
-                if (sheetBehavior.p) {
+                if (sheetBehavior.paddingLeftSystemWindowInsets) {
                     // In right-to-left layouts the left side is the end, so the end padding is
                     // used there.
                     paddingLeft = (if (rtl) end else start) + left
                 }
-                if (sheetBehavior.q) {
+                if (sheetBehavior.paddingRightSystemWindowInsets) {
                     paddingRight = (if (!rtl) end else start) + right
                 }
                 val marginLayoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
                 var changed = false
-                if (sheetBehavior.s && marginLayoutParams.leftMargin != left) {
+                if (sheetBehavior.marginLeftSystemWindowInsets && marginLayoutParams.leftMargin != left) {
                     marginLayoutParams.leftMargin = left
                     changed = true
                 }
-                if (sheetBehavior.t && marginLayoutParams.rightMargin != right) {
+                if (sheetBehavior.marginRightSystemWindowInsets && marginLayoutParams.rightMargin != right) {
                     marginLayoutParams.rightMargin = right
                     changed = true
                 }
-                if (sheetBehavior.u && marginLayoutParams.topMargin != systemBars.top) {
+                if (sheetBehavior.marginTopSystemWindowInsets && marginLayoutParams.topMargin != systemBars.top) {
                     marginLayoutParams.topMargin = systemBars.top
                     changed = true
                 }
@@ -424,11 +419,11 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
                 view.setPadding(paddingLeft, view.paddingTop, paddingRight, paddingBottom)
                 val gestureInsets = holder.applyGestureInsets
                 if (gestureInsets) {
-                    sheetBehavior.m = gestures.bottom
+                    sheetBehavior.gestureInsetBottom = gestures.bottom
                 }
                 // Only runs when a bottom or gesture inset was recorded above.
                 if (fitsBottom || gestureInsets) {
-                    sheetBehavior.I()
+                    sheetBehavior.updatePeekHeight(false)
                 }
                 // Insets are returned unconsumed, so children still receive them.
                 insets
@@ -471,7 +466,7 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
         // propagating.
         try {
             val api = target as TranslateApi
-            val response = api.fetch(sourceLang, targetLang, text)
+            val response = api.translate(sourceLang, targetLang, text)
             return extractTranslations(response as List<*>)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -480,7 +475,7 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
     }
 
     @Throws(ConfigParseException::class)
-    fun parseRolloutsState(a: ConfigSnapshot): RolloutSet {
+    fun parseRolloutsState(a: ConfigUpdate): RolloutSet {
         val rollouts = a.rollouts
         val templateVersion = a.templateVersion
         val collection = HashSet<Any?>()
@@ -560,11 +555,11 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
     }
 
     fun getTagsForWorkSpecId(workSpecId: String): ArrayList<String> {
-        val query = BoundQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        val query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
         query.bindString(1, workSpecId)
-        val database: Database = payload as WorkDatabase_Impl
-        database.assertNotSuspending()
-        val cursor = QueryRunner.query(database, query)
+        val database: RoomDatabase = payload as WorkDatabase_Impl
+        database.assertNotSuspendingTransaction()
+        val cursor = DbUtil.query(database, query)
         val distinctList: ArrayList<String>
         try {
             distinctList = ArrayList(cursor.count)
@@ -751,26 +746,26 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
 
     fun getWorkInfoLiveDataById(id: WorkSpecId): WorkSpecEntry? {
         return synchronized(target!!) {
-            (payload as TypedHolder).take(id)
+            (payload as TypedHolder).removeWorkSpec(id)
         }
     }
 
     fun getInfosByWorkSpecId(workSpecId: String): List<*> {
         return synchronized(target!!) {
-            (payload as TypedHolder).takeAll(workSpecId)
+            (payload as TypedHolder).takeByWorkSpecId(workSpecId)
         }
     }
 
     fun setPaddingRect(i: Int, i0: Int, i1: Int, i2: Int) {
         val card = target as CardView
-        card.d.set(i, i0, i1, i2)
-        val rect0 = card.c
-        CardView.a(card, i + rect0.left, i0 + rect0.top, i1 + rect0.right, i2 + rect0.bottom)
+        card.mShadowBounds.set(i, i0, i1, i2)
+        val rect0 = card.mContentPadding
+        card.setPadding(i + rect0.left, i0 + rect0.top, i1 + rect0.right, i2 + rect0.bottom)
     }
 
     fun getStatusLiveData(j: WorkSpecId?): WorkSpecEntry? {
         return synchronized(target!!) {
-            (payload as TypedHolder).obtain(j)
+            (payload as TypedHolder).getOrCreateEntry(j!!)
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stands for Crashlytics BreadcrumbAnalyticsEventReceiver.
+package breadcrumbs
+
+import analytics.EventReceiver
+
+interface BreadcrumbReceiver : EventReceiver

@@ -1,0 +1,4 @@
+// Stands for androidx.collection SimpleArrayMap.
+package collection
+
+open class SimpleMap<K, V> : HashMap<K, V>()

@@ -1,0 +1,12 @@
+// Stands for Firebase Remote Config's ConfigContainer.Builder.
+package config;
+
+import org.json.JSONObject;
+
+public final class ConfigUpdateBuilder {
+    public JSONObject defaults = new JSONObject();
+
+    public ConfigUpdate build() {
+        return new ConfigUpdate(defaults);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for the value source of a library's memoizing lookup cache.
+package lookup
+
+interface LookupSource

@@ -1,0 +1,4 @@
+// Stands for Firebase RolloutsState: the set of rollout assignments.
+package rollout
+
+class RolloutSet(@JvmField val assignments: Set<Any?>)

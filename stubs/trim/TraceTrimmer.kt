@@ -1,0 +1,6 @@
+// Stands for Crashlytics StackTraceTrimmingStrategy.
+package trim
+
+interface TraceTrimmer {
+    fun trimStackTrace(a: Array<StackTraceElement>): Array<StackTraceElement>
+}
