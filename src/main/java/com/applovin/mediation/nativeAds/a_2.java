@@ -2,6 +2,8 @@ package com.applovin.mediation.nativeAds;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 
 import app.bridge.TypedHolder;
@@ -23,10 +25,13 @@ public final class a_2 implements View.OnClickListener {
     public void onClick(View v) {
         Dialog dialog = (Dialog) holder.target;
         dialog.dismiss();
-        // A dialog built on an activity has that activity as its owner.
-        Activity owner = dialog.getOwnerActivity();
-        if (owner != null) {
-            owner.finish();
+        // The dialog's context wraps the activity that showed it (with the dialog theme on top).
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            ((Activity) context).finish();
         }
     }
 }
