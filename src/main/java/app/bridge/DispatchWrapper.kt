@@ -283,7 +283,7 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
         }
         val strategies = payload as Array<TraceTrimmer>
         var arr = a
-        for (index in 0 until 1) {
+        for (index in strategies.indices) {
             val strategy = strategies[index]
             if (arr.size <= 1024) {
                 break

@@ -21,6 +21,7 @@ import billing.BillingOutcome
 import billing.BillingRequest
 import billing.BillingResponses
 import billing.PlayBillingConnection
+import billingclient.BillingClientStateListener
 import billingtasks.RetryCallback
 import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity
 import com.google.android.gms.internal.play_billing.zzco
@@ -104,7 +105,7 @@ import retrofit2.Callback
 import retrofit2.Converter
 import retrofit2.Response
 
-class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<Any?, Void?>, ContentInfoSource, WebViewFactorySource, Callback<Any?>, Converter<ResponseBody, Any?> {
+class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<Any?, Void?>, ContentInfoSource, WebViewFactorySource, Callback<Any?>, Converter<ResponseBody, Any?>, BillingClientStateListener {
     @JvmField
     val kind: Int
     @JvmField
@@ -292,7 +293,7 @@ class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<
         return ConstructorCreator(rawType, 15)
     }
 
-    fun onBillingSetupFinished(billingResult: BillingOutcome) {
+    override fun onBillingSetupFinished(billingResult: BillingOutcome) {
         // Purchases are queried only when setup succeeded with response code 0; any other code
         // does nothing here.
         if (billingResult.responseCode == 0) {
