@@ -1,8 +1,12 @@
-// Stands for Firebase AnalyticsConnector: logs an analytics event under an origin.
+// Stands for Firebase Analytics (logEvent) and its connector: events are dropped.
 package analytics;
 
 import android.os.Bundle;
 
-public interface AnalyticsLogger {
-    void logEvent(String origin, String name, Bundle params);
+public class AnalyticsLogger {
+    public static void logEvent(String name) {
+    }
+
+    public void logEvent(String origin, String name, Bundle params) {
+    }
 }

@@ -1,12 +1,27 @@
-// Stands for Crashlytics FileStore: the directory Crashlytics keeps its files in.
+// Stands for Crashlytics FileStore: the directory Crashlytics keeps its files in, and its report folders.
 package crashlytics;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 public final class CrashFileStore {
     public final Object filesDir;
+    public final Object sessionsDir;
+    public final Object reportsDir;
+    public final Object priorityDir;
+    public final Object nativeDir;
 
     public CrashFileStore(File filesDir) {
         this.filesDir = filesDir;
+        this.sessionsDir = new File(filesDir, "sessions");
+        this.reportsDir = new File(filesDir, "reports");
+        this.priorityDir = new File(filesDir, "priority-reports");
+        this.nativeDir = new File(filesDir, "native-reports");
+    }
+
+    public static List<File> toList(File[] files) {
+        return files == null ? Collections.emptyList() : Arrays.asList(files);
     }
 }

@@ -14,11 +14,22 @@ public abstract class RoomDatabase {
         }
     }
 
-    /** DAO code checks this before blocking queries; the stand-in runs no suspending transactions. */
+    public Cursor query(SqlQuery query) {
+        return db.rawQuery(query.sql, query.args);
+    }
+
     public void assertNotSuspendingTransaction() {
     }
 
-    public Cursor query(SqlQuery query) {
-        return db.rawQuery(query.sql, query.args);
+    public void beginTransaction() {
+        db.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        db.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        db.endTransaction();
     }
 }

@@ -10,8 +10,7 @@ import java.util.List;
 import purchases.PurchaseHolder;
 
 /**
- * Receives the "inapp" purchases queried after billing setup and restores the premium state.
- * Minimal version borrowed by group TYPED; the owner's full version replaces it.
+ * Restores premium: an owned in-app purchase found by the query makes the user premium.
  */
 public final class PurchaseQueryListener implements PurchasesResponseListener {
     public final PurchaseHolder billing;
@@ -22,7 +21,8 @@ public final class PurchaseQueryListener implements PurchasesResponseListener {
 
     @Override
     public void onPurchasesResult(BillingOutcome result, List<Purchase> purchases) {
-        // Premium only when the query succeeded and returned at least one purchase.
-        billing.premium = result.responseCode == 0 && !purchases.isEmpty();
+        if (result.responseCode == 0 && PurchaseHolder.hasPurchase(purchases)) {
+            billing.prefs.setPremium(true);
+        }
     }
 }

@@ -57,7 +57,7 @@ import org.json.JSONException
 import rollout.RolloutAssignment
 import rollout.RolloutAssignmentBuilder
 import rollout.RolloutSet
-import storage.FileStore
+import crashlytics.CrashFileStore
 import storage.ReportStore
 import strategy.FallbackTrimmer
 import tasks.SendContinuation
@@ -719,13 +719,13 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
             }
             val fileStore = controller.fileStore
             val filter = CrashController.REPORT_FILTER
-            for (file in FileStore.toList((fileStore.sessionsDir as File).listFiles(filter)) as List<File>) {
+            for (file in CrashFileStore.toList((fileStore.sessionsDir as File).listFiles(filter)) as List<File>) {
                 file.delete()
             }
             val reportFiles = (controller.reportingCoordinator.store as ReportStore).fileStore
-            ReportStore.deleteAll(FileStore.toList((reportFiles.reportsDir as File).listFiles()))
-            ReportStore.deleteAll(FileStore.toList((reportFiles.priorityDir as File).listFiles()))
-            ReportStore.deleteAll(FileStore.toList((reportFiles.nativeDir as File).listFiles()))
+            ReportStore.deleteAll(CrashFileStore.toList((reportFiles.reportsDir as File).listFiles()))
+            ReportStore.deleteAll(CrashFileStore.toList((reportFiles.priorityDir as File).listFiles()))
+            ReportStore.deleteAll(CrashFileStore.toList((reportFiles.nativeDir as File).listFiles()))
             controller.unsentReportsHandled.trySetResult(null)
             return Tasks.forResult(null)
         }

@@ -59,7 +59,7 @@ import support.SupportHelper
 import threads.ThreadSource
 import transforms.SettingsTransformV3
 import viewcompat.ContentInfoSource
-import views.ViewLookup
+import viewbindings.ViewBindings
 import webkitproxy.WebViewProxies
 import webkitsupport.WebViewFactorySource
 import work.WorkSpecEntry
@@ -373,15 +373,15 @@ class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<
         val inflater = activity.getSystemService("layout_inflater") as LayoutInflater?
         val view = LayoutInflater.from(activity).inflate(2131493061, null, false)
         var missingId = 2131296418
-        val buttonView = ViewLookup.findChildView(2131296418, view) as TextView?
+        val buttonView = ViewBindings.findChildViewById(2131296418, view) as TextView?
         var titleView: TextView? = null
         var messageView: TextView? = null
         if (buttonView != null) {
             missingId = 2131297173
-            titleView = ViewLookup.findChildView(2131297173, view) as TextView?
+            titleView = ViewBindings.findChildViewById(2131297173, view) as TextView?
             if (titleView != null) {
                 missingId = 2131297174
-                messageView = ViewLookup.findChildView(2131297174, view) as TextView?
+                messageView = ViewBindings.findChildViewById(2131297174, view) as TextView?
             }
         }
         // missingId tracks the first lookup that failed, so the exception names the exact view

@@ -1,5 +1,5 @@
-// Stands for a Play Billing internal log message (protobuf) of the billing logger.
+// Stands for a Play Billing internal telemetry record.
 package com.google.android.gms.internal.play_billing;
 
-public class zzjz {
+public final class zzjz {
 }

@@ -1,30 +1,24 @@
-// Stands for the builder of Play Billing's internal log entry.
+// Stands for Play Billing's internal telemetry log entry builder.
 package com.google.android.gms.internal.play_billing;
 
 public final class zzli {
-    private final zzlk entry = new zzlk();
-
     public zzli zzo(zzku clientInfo) {
-        entry.clientInfo = clientInfo;
         return this;
     }
 
-    public zzli zzm(zzkd errorEvent) {
-        entry.event = errorEvent;
+    public zzli zzm(zzkd error) {
         return this;
     }
 
-    public zzli zza(zzjz purchaseEvent) {
-        entry.event = purchaseEvent;
+    public zzli zza(zzjz purchase) {
         return this;
     }
 
-    public zzli zzp(zzlq settingsEvent) {
-        entry.event = settingsEvent;
+    public zzli zzp(zzlq settings) {
         return this;
     }
 
     public Object zzf() {
-        return entry;
+        return new zzlk();
     }
 }
