@@ -4,11 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.text.StringsKt;
+
 /**
  * Case 0 takes a List of string delimiters and default takes a char[]; both return (start index,
  * match length) or null when nothing matches.
  */
-public final class q_2 implements k5.p_2 {
+public final class q_2 implements kotlin.jvm.functions.Function2 {
 
     public final int a;
     public final Object b;
@@ -25,8 +27,8 @@ public final class q_2 implements k5.p_2 {
                 List delimiters = (List) this.b;
                 CharSequence text = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();
-                l5.h_2.e(text, "$this$DelimitedRangesSequence");
-                W4.i match = null;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
+                kotlin.Pair match = null;
                 // With one delimiter a single forward index search is enough; the checks below can
                 // only pass here.
                 if (delimiters.size() == 1) {
@@ -38,19 +40,19 @@ public final class q_2 implements k5.p_2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String firstDelimiter = (String) delimiters.get(0);
-                    int index = i.e0(text, firstDelimiter, startIndex, false, 4);
+                    int index = StringsKt.indexOf(text, firstDelimiter, startIndex, false);
                     if (index >= 0) {
-                        match = new W4.i(Integer.valueOf(index), firstDelimiter);
+                        match = new kotlin.Pair(Integer.valueOf(index), firstDelimiter);
                     }
                 } else {
                     // A negative start is clamped to 0 before the scan, so the returned index is
                     // never below 0.
-                    q5.a_2 intProgression = new q5.c_2(startIndex = startIndex < 0 ? 0 : startIndex, text.length(), 1);
+                    kotlin.ranges.IntProgression intProgression = new kotlin.ranges.IntRange(startIndex = startIndex < 0 ? 0 : startIndex, text.length());
                     // Both branches run the same scan. Only the region-compare call differs for
                     // String and for other CharSequence text.
                     if (text instanceof String) {
-                        int step = intProgression.c;
-                        int last = intProgression.b;
+                        int step = intProgression.getStep();
+                        int last = intProgression.getLast();
                         if ((step > 0 && startIndex <= last) || (step < 0 && last <= startIndex)) {
                             while (true) {
                                 // At each position the delimiters are tried in list order, so when
@@ -65,13 +67,13 @@ public final class q_2 implements k5.p_2 {
                                     }
                                     obj2 = it.next();
                                     String str = (String) obj2;
-                                    if (p_2.R(str, 0, (String) text, startIndex, str.length(), false)) {
+                                    if (StringsKt.regionMatches(str, 0, (String) text, startIndex, str.length(), false)) {
                                         break;
                                     }
                                 }
                                 String firstDelimiter2 = (String) obj2;
                                 if (firstDelimiter2 != null) {
-                                    match = new W4.i(Integer.valueOf(startIndex), firstDelimiter2);
+                                    match = new kotlin.Pair(Integer.valueOf(startIndex), firstDelimiter2);
                                     break;
                                 }
                                 // This check comes after the compare so the last position is still
@@ -83,8 +85,8 @@ public final class q_2 implements k5.p_2 {
                             }
                         }
                     } else {
-                        int step2 = intProgression.c;
-                        int last2 = intProgression.b;
+                        int step2 = intProgression.getStep();
+                        int last2 = intProgression.getLast();
                         if ((step2 > 0 && startIndex <= last2) || (step2 < 0 && last2 <= startIndex)) {
                             while (true) {
                                 Iterator it2 = delimiters.iterator();
@@ -95,13 +97,13 @@ public final class q_2 implements k5.p_2 {
                                     }
                                     obj2 = it2.next();
                                     String str2 = (String) obj2;
-                                    if (i.i0(str2, 0, text, startIndex, str2.length(), false)) {
+                                    if (StringsKt.regionMatches(str2, 0, text, startIndex, str2.length(), false)) {
                                         break;
                                     }
                                 }
                                 String firstDelimiter3 = (String) obj2;
                                 if (firstDelimiter3 != null) {
-                                    match = new W4.i(Integer.valueOf(startIndex), firstDelimiter3);
+                                    match = new kotlin.Pair(Integer.valueOf(startIndex), firstDelimiter3);
                                     break;
                                 }
                                 if (startIndex == last2) {
@@ -115,7 +117,7 @@ public final class q_2 implements k5.p_2 {
                 // Returns the match's index with its delimiter's length. For example, ", " found
                 // at 5 gives (5, 2).
                 if (match != null) {
-                    return new W4.i(match.a, Integer.valueOf(((String) match.b).length()));
+                    return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
             // Char delimiters always have length 1, so a hit at 7 gives (7, 1).
@@ -123,13 +125,13 @@ public final class q_2 implements k5.p_2 {
                 char[] delimiters2 = (char[]) this.b;
                 CharSequence text2 = (CharSequence) obj;
                 int startIndex2 = ((Integer) obj2).intValue();
-                l5.h_2.e(text2, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "$this$DelimitedRangesSequence");
                 // The final false means case is not ignored, the same as the string branch.
-                int index2 = i.f0(text2, delimiters2, startIndex2, false);
+                int index2 = StringsKt.indexOfAny(text2, delimiters2, startIndex2, false);
                 if (index2 < 0) {
                     return null;
                 }
-                return new W4.i(Integer.valueOf(index2), 1);
+                return new kotlin.Pair(Integer.valueOf(index2), 1);
         }
     }
 }

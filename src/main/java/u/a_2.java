@@ -1,6 +1,6 @@
 package u;
 
-import l5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 {
 
@@ -12,7 +12,7 @@ public abstract class a_2 {
 
     // Binary search over the first size entries; returns ~insertionPoint when the value is absent.
     public static final int a(int size, int value, int[] array) {
-        h_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // Only the first size entries are searched and must be sorted ascending. A size of 0
         // returns ~0 = -1.
         int hi = size - 1;
@@ -39,7 +39,7 @@ public abstract class a_2 {
      * This is the long version of a, with the same rules and return encoding.
      */
     public static final int b(long[] array, int size, long value) {
-        h_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int hi = size - 1;
         int lo = 0;
         while (lo <= hi) {
@@ -58,7 +58,7 @@ public abstract class a_2 {
     }
 
     public static final void c(String message) {
-        h_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 }
