@@ -10,17 +10,20 @@ import androidx.fragment.app.Fragment;
 public final class FragmentContainerException extends FragmentException {
     public final ViewGroup container;
 
-    // kind 1: container is not a FragmentContainerView; any other kind: use of the <fragment> tag
     public FragmentContainerException(Fragment fragment, ViewGroup viewGroup, int i) {
+        // The message is built before super, since the superclass takes it only at construction.
+        super(fragment, message(fragment, viewGroup, i));
+        this.container = viewGroup;
+    }
+
+    // kind 1: container is not a FragmentContainerView; any other kind: use of the <fragment> tag
+    private static String message(Fragment fragment, ViewGroup viewGroup, int i) {
         java.lang.String str2;
         if (i == 1) {
             str2 = "Attempting to add fragment " + fragment + " to container " + viewGroup + " which is not a FragmentContainerView";
         } else {
             str2 = "Attempting to use <fragment> tag to add fragment " + fragment + " to container " + viewGroup;
         }
-        // The message must be built before super, since the superclass takes it only at
-        // construction.
-        super(fragment, str2);
-        this.container = viewGroup;
+        return str2;
     }
 }
