@@ -3,7 +3,7 @@ package topics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation of {@link TopicsFetcher#fetchTopicsSuspend}. */
+/** Continuation of {@link TopicsFetcher#fetchTopics}. */
 public final class AdapterContinuation extends ContinuationImpl {
     public Object result;
     public int state;
@@ -17,10 +17,10 @@ public final class AdapterContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resumed value is kept here for fetchTopicsSuspend to read.
+        // The resumed value is kept here for fetchTopics to read.
         this.result = obj;
         // Setting the sign bit marks this call as a resumption rather than a fresh call.
         this.state |= Integer.MIN_VALUE;
-        return TopicsFetcher.fetchTopicsSuspend(this.owner, null, this);
+        return this.owner.fetchTopics(null, this);
     }
 }

@@ -4,14 +4,14 @@ import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import com.applovin.impl.N_2
-import compat.TopicsRequestBuilders
 import kotlinx.coroutines.suspendCancellableCoroutine
 import outcome.ResponseReceiver
+import platform.TopicsRequestBuilders
 
 abstract class TopicsFetcher(val topicsManager: TopicsManager) {
 
-    open suspend fun fetchTopics(request: SearchCoroutine): TopicsResponse {
-        val getTopicsRequest = toRequest(request)
+    open suspend fun fetchTopics(request: TopicsRequest): TopicsResponse {
+        val getTopicsRequest = buildRequest(request)
         // Suspends until ResponseReceiver resumes the continuation with the result of the platform
         // callback.
         val response = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
@@ -24,7 +24,7 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) {
         return toTopics(response)
     }
 
-    open fun toRequest(request: SearchCoroutine): GetTopicsRequest {
+    open fun buildRequest(request: TopicsRequest): GetTopicsRequest {
         return TopicsRequestBuilders.applyDefaults(TopicsRequestBuilders.newBuilder()).build()
     }
 
