@@ -1,30 +1,27 @@
 package app.measurement2;
 
-import W4.a_2;
-import W4.x_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import a5.c_2;
-
-import c5.i;
-
-import app.functions.p_2;
-
-import w5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block run by {@link MeasurementApi#registerWebTrigger}.
  */
-public final class ServiceCallContinuation extends i implements p_2 {
+public final class ServiceCallContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MeasurementApi this$0;
 
-    public ServiceCallContinuation(MeasurementApi measurementApi, c_2 continuation) {
+    public ServiceCallContinuation(MeasurementApi measurementApi, Continuation continuation) {
         super(2, continuation);
         this.this$0 = measurementApi;
     }
 
     @Override
-    public final c_2 e(c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance with the scope stored in L$0, so a started block never
         // shares state with another run.
         ServiceCallContinuation serviceCallContinuation = new ServiceCallContinuation(this.this$0, continuation);
@@ -33,16 +30,16 @@ public final class ServiceCallContinuation extends i implements p_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        a_2.e(obj);
-        w_2 coroutineScope = (w_2) this.L$0;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         throw null;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w_2 coroutineScope = (w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Builds a fresh copy for this scope and continuation, then starts it with the unit value.
-        return ((ServiceCallContinuation) e((c_2) obj2, coroutineScope)).i(x_2.a);
+        return ((ServiceCallContinuation) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
