@@ -6,7 +6,7 @@ import kotlin.concurrent.withLock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import l5.m_2
+import kotlin.jvm.internal.Ref
 import observer.Subscriber
 
 internal suspend fun AppDatabase.tableLocking(tables: Array<String>, ids: IntArray): Flow<Unit> = flow {
@@ -33,7 +33,7 @@ internal suspend fun AppDatabase.tableLocking(tables: Array<String>, ids: IntArr
         withContext(coroutineContext) { this@tableLocking.runSuspend() }
     }
     try {
-        this@tableLocking.tableChanges.collect(Subscriber(m_2(), this, tables, ids))
+        this@tableLocking.tableChanges.collect(Subscriber(Ref.ObjectRef(), this, tables, ids))
     } finally {
         lock.withLock {
             val counts = tracker.counts as LongArray

@@ -1,0 +1,4 @@
+// Stands in for androidx.room's pooled SQLite connection.
+package connection
+
+interface DatabaseConnection
