@@ -1,8 +1,8 @@
 package network.constraint
 
 import A5.a_2
-import bridge.TrackedItem
-import z5.i
+import app.bridge.WorkDescriptor
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector with three behaviours chosen by [kind]:
@@ -12,29 +12,29 @@ import z5.i
 internal class ChainedSuspendFunction(
     private val kind: Int,
     private val delegate: Any,
-    private val target: Any) : i<Any?> {
+    private val target: Any) : FlowCollector<Any?> {
 
     /**
      * Always kind 2: delegate is the downstream collector, and target is the action run first.
      */
-    constructor(delegate: i<Any?>, action: suspend (Any?) -> Unit) : this(2, delegate, action)
+    constructor(delegate: FlowCollector<Any?>, action: suspend (Any?) -> Unit) : this(2, delegate, action)
 
-    override suspend fun a(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             1 -> {
                 val cond = (delegate as suspend (Any?) -> Boolean)(value)
                 if (cond) {
-                    (target as i<Any?>).a(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 } else {
                     // A false predicate ends this collector by throwing, instead of skipping the
                     // value.
                     throw a_2(this)
                 }
             }
-            0 -> (delegate as ConstraintListener).onStateChanged(target as TrackedItem, value as ConstraintState)
+            0 -> (delegate as ConstraintListener).onStateChanged(target as WorkDescriptor, value as ConstraintState)
             else -> {
                 (target as suspend (Any?) -> Unit)(value)
-                (delegate as i<Any?>).a(value)
+                (delegate as FlowCollector<Any?>).emit(value)
             }
         }
     }

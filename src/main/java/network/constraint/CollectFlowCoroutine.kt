@@ -1,10 +1,10 @@
 package network.constraint
 
-import bridge.TrackedItem
-import query.QueryParams
+import app.bridge.WorkDescriptor
+import app.constraints.WorkTracker
 
-internal suspend fun collectFlowCoroutine(repository: QueryParams, query: TrackedItem, collector: ConstraintListener) {
+internal suspend fun collectFlowCoroutine(repository: WorkTracker, query: WorkDescriptor, collector: ConstraintListener) {
     val results = repository.observe(query)
     // Kind 0 passes each state, with query, to collector.onStateChanged.
-    results.c(ChainedSuspendFunction(0, collector, query))
+    results.collect(ChainedSuspendFunction(0, collector, query))
 }

@@ -2,11 +2,11 @@ package app.constraint.worker
 
 import app.bridge.WorkDescriptor
 import app.constraints.WorkTracker
-import app.indexed.IndexedFlow
-import app.status.ConstraintStatus
-import app.transform.TransformingFlow
 import app.work.WorkLogger
-import z5.F_2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
+import network.constraint.ConstraintsNotMet
 
 internal object ConstraintTrackingHelper {
     val TAG: String = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr")
@@ -15,9 +15,9 @@ internal object ConstraintTrackingHelper {
     internal suspend fun countWork(tracker: WorkTracker, work: WorkDescriptor) : Int {
         val flow = tracker.observe(work)
         val transform_ = TrackedWorkAction(work)
-        val map_ = TransformingFlow(flow, transform_)
+        val map_ = flow.map(transform_)
         // The flow is capped at two elements before the terminal call reads from it.
-        val take_ = IndexedFlow(map_, 2)
-        return (F_2.h(take_) as ConstraintStatus).value
+        val take_ = map_.take(2)
+        return (take_.first() as ConstraintsNotMet).value
     }
 }

@@ -1,0 +1,4 @@
+// Stands in for androidx.work's WorkerParameters.
+package app.work
+
+class WorkerHandle
