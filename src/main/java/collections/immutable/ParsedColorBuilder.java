@@ -12,11 +12,10 @@ import android.util.Xml;
 
 import assertions.Assertions;
 
-import app.bridge.GradientStops;
-
 import capacity.CapacityUtils;
 
 import colors.ColorStateListInflater;
+import colors.ColorStops;
 import colors.TypedArrayHelper;
 
 import http.HttpVersion;
@@ -34,10 +33,10 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import records.Record;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialpath.PathElement;
-import serialpath.PathKeys;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import styleable.StyleableIds;
 
@@ -115,9 +114,9 @@ public final class ParsedColorBuilder {
         int depth = this.count + 1;
         for (int stackIndex = 0; stackIndex < depth; stackIndex++) {
             Object o = ((Object[]) this.values)[stackIndex];
-            if (o instanceof PathElement) {
-                PathElement element = (PathElement) o;
-                if (KotlinChecks.areEqual(element.getKeyType(), PathKeys.INDEX)) {
+            if (o instanceof SerialDescriptor) {
+                SerialDescriptor element = (SerialDescriptor) o;
+                if (Intrinsics.areEqual(element.getKind(), StructureKind.LIST.INSTANCE)) {
                     // An index entry of -1 prints nothing.
                     if (((int[]) this.extras)[stackIndex] != -1) {
                         rtn.append("[").append(((int[]) this.extras)[stackIndex]).append("]");
@@ -126,7 +125,7 @@ public final class ParsedColorBuilder {
                     int keyIdx = ((int[]) this.extras)[stackIndex];
                     // A negative key index prints nothing for this level.
                     if (keyIdx >= 0) {
-                        rtn.append(".").append(element.getKey(keyIdx));
+                        rtn.append(".").append(element.getElementName(keyIdx));
                     }
                 }
             } else if (o != Sentinels.NONE) {
@@ -246,9 +245,9 @@ public final class ParsedColorBuilder {
             }
             // <item> stops take precedence; the start, center and end colors are used only when
             // there are none.
-            GradientStops data = colorList.size() > 0 ? new GradientStops(colorList, offsetList) : null;
+            ColorStops data = colorList.size() > 0 ? new ColorStops(colorList, offsetList) : null;
             if (data == null) {
-                data = hasCenterColor ? new GradientStops(startColor, centerColor, endColor) : new GradientStops(startColor, endColor);
+                data = hasCenterColor ? new ColorStops(startColor, centerColor, endColor) : new ColorStops(startColor, endColor);
             }
             Shader shader;
             // type 1 is radial, 2 is sweep and anything else is linear. tileMode 1 is REPEAT, 2 is
