@@ -9,4 +9,10 @@ public final class CrashFileStore {
     public CrashFileStore(File filesDir) {
         this.filesDir = filesDir;
     }
+
+    public File getSessionFile(String sessionId, String name) {
+        File dir = new File((File) filesDir, "sessions/" + sessionId);
+        dir.mkdirs();
+        return new File(dir, name);
+    }
 }

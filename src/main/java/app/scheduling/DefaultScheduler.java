@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import runtime.TransportRuntime;
+import transport.TransportRuntime;
 
 import backends.BackendRegistry;
 

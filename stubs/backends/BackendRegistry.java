@@ -1,0 +1,6 @@
+// Stands in for datatransport BackendRegistry: the backend for a name, or null.
+package backends;
+
+public interface BackendRegistry {
+    TransportBackend get(String name);
+}

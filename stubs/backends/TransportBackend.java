@@ -1,0 +1,5 @@
+// Stands in for datatransport TransportBackend.
+package backends;
+
+public interface TransportBackend {
+}

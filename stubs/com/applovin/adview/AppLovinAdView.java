@@ -1,0 +1,5 @@
+// Stands in for AppLovin SDK internals: no ads run here, so the call does nothing.
+package com.applovin.adview;
+
+public class AppLovinAdView {
+}

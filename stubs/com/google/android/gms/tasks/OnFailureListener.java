@@ -1,0 +1,6 @@
+// Stands for Play services Tasks' OnFailureListener.
+package com.google.android.gms.tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,6 @@
+// Stands for Play services Tasks' SuccessContinuation.
+package com.google.android.gms.tasks;
+
+public interface SuccessContinuation<TResult, TContinuationResult> {
+    Task<TContinuationResult> then(TResult result) throws Exception;
+}

@@ -1,0 +1,5 @@
+// Stands in for Vungle SDK internals: no ads run here, so the call does nothing.
+package com.vungle.ads.internal.model;
+
+public class AdPayload {
+}

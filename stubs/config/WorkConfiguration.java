@@ -1,0 +1,5 @@
+// Stands in for androidx.work Configuration.
+package config;
+
+public final class WorkConfiguration {
+}

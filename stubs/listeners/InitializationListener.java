@@ -1,0 +1,5 @@
+// Stands in for Vungle's InitializationListener.
+package listeners;
+
+public interface InitializationListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport EventInternal.
+package runtime;
+
+public class TransportEvent {
+}

@@ -1,0 +1,6 @@
+// Stands in for datatransport TransportScheduleCallback.
+package transport;
+
+public interface ScheduleCallback {
+    void onSchedule(Exception error);
+}
