@@ -17,4 +17,19 @@ public abstract class RoomDatabase {
     public Cursor query(SqlQuery query) {
         return db.rawQuery(query.sql, query.args);
     }
+
+    public void assertNotSuspendingTransaction() {
+    }
+
+    public void beginTransaction() {
+        db.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        db.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        db.endTransaction();
+    }
 }

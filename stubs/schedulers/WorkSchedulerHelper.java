@@ -1,13 +1,14 @@
-// Stands in for androidx.work Schedulers.schedule: no work is scheduled here.
+// Stands for androidx.work Schedulers: hands eligible work to each scheduler (none run here).
 package schedulers;
 
 import androidx.work.impl.WorkDatabase;
 
-import config.WorkConfiguration;
-
 import java.util.List;
 
 public final class WorkSchedulerHelper {
-    public static void schedule(WorkConfiguration configuration, WorkDatabase database, List schedulers) {
+    private WorkSchedulerHelper() {
+    }
+
+    public static void schedule(Object configuration, WorkDatabase workDatabase, List schedulers) {
     }
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.work WorkDatabase.
+// Stands for androidx.work.impl.WorkDatabase (WorkManager's Room database).
 package androidx.work.impl;
 
-public abstract class WorkDatabase extends room.RoomDatabase {
+import app.bridge.WorkSpecDao;
+import room.RoomDatabase;
+
+public abstract class WorkDatabase extends RoomDatabase {
+    public abstract WorkSpecDao workSpecDao();
 }

@@ -5,8 +5,10 @@ import android.app.Activity;
 import kotlin.Lazy;
 
 /**
- * Dictionary screen. Only what MixedDelegate reads is here: the lazily created view model.
+ * Dictionary screen. Only what MixedDelegate and DispatchingSupplier read is here: the lazily
+ * created view model and the class marker.
  */
 public class DictionaryActivity extends Activity {
+    public static int DEFAULT_FLAG;
     public Lazy viewModelDelegate;
 }
