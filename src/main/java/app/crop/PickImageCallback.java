@@ -5,13 +5,13 @@ import android.net.Uri;
 import com.canhub.cropper.CropImageActivity;
 import com.canhub.cropper.CropImageView;
 
-import e.b_2;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Kind 0 receives a picked image URI. Any other kind receives a boolean result and then loads the
  * URI held in F.
  */
-public final class PickImageCallback implements b_2 {
+public final class PickImageCallback implements ActivityResultCallback {
 
     public final int kind;
     public final CropImageActivity activity;
@@ -22,7 +22,7 @@ public final class PickImageCallback implements b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         int kind = this.kind;
         CropImageActivity activity = this.activity;
         switch (kind) {

@@ -8,25 +8,23 @@ import com.canhub.cropper.CropImageView;
 
 import java.lang.ref.WeakReference;
 
-import B5.o_2;
-import D5.e_2;
-import a5.h_2;
-import i4.c_2;
-import w5.H_2;
-import w5.k0_2;
-import w5.w_2;
-import w5.z_2;
-import threading.d_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Keeps the crop view only through a weak reference, so a pending load does not hold the view in
  * memory.
  */
-public final class SampledBitmapLoader implements w_2 {
+public final class SampledBitmapLoader implements CoroutineScope {
     public final Context context;
     public final Uri uri;
     public final WeakReference viewReference;
-    public k0_2 job;
+    public Job job;
     public final int width;
     public final int height;
 
@@ -34,7 +32,7 @@ public final class SampledBitmapLoader implements w_2 {
         this.context = context;
         this.uri = uri;
         this.viewReference = new WeakReference(imageView);
-        this.job = z_2.c();
+        this.job = JobKt.Job(null);
         DisplayMetrics displayMetrics = imageView.getResources().getDisplayMetrics();
         float density = displayMetrics.density;
         double scale = 1.0d;
@@ -49,12 +47,12 @@ public final class SampledBitmapLoader implements w_2 {
     }
 
     @Override
-    public final h_2 h() {
-        e_2 defaultDispatcher = H_2.a;
-        d_2 mainDispatcher = o_2.a;
+    public final CoroutineContext getCoroutineContext() {
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // job is read on every call, so a job assigned later is used by the next call.
-        k0_2 currentJob = this.job;
+        Job currentJob = this.job;
         mainDispatcher.getClass();
-        return c_2.E(mainDispatcher, currentJob);
+        return mainDispatcher.plus(currentJob);
     }
 }

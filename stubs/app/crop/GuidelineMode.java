@@ -1,0 +1,6 @@
+// Stands in for the image cropper's CropImageView.Guidelines.
+package app.crop;
+
+public enum GuidelineMode {
+    OFF, ON_TOUCH, ON
+}

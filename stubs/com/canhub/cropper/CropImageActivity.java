@@ -1,0 +1,59 @@
+// Stands in for the image cropper's CropImageActivity: keeps the whole image, writes it as PNG into the cache dir and returns its uri.
+package com.canhub.cropper;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.crop.CropResult2;
+import app.crop.SampledBitmapException;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class CropImageActivity extends Activity {
+    public static final String EXTRA_SOURCE = "CROP_IMAGE_EXTRA_SOURCE";
+    public static final String EXTRA_RESULT = "CROP_IMAGE_EXTRA_RESULT";
+    public static int I;
+    /** The image being cropped, the crop view (none here) and the camera's output uri. */
+    public Uri B;
+    public CropImageView D;
+    public Uri F;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        B = getIntent().getParcelableExtra(EXTRA_SOURCE);
+        if (B == null) {
+            x();
+            return;
+        }
+        CropResult2 result;
+        try (InputStream in = getContentResolver().openInputStream(B)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            if (bitmap == null) throw new IllegalArgumentException("not an image");
+            File file = new File(getCacheDir(), "cropped_" + System.currentTimeMillis() + ".png");
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Rect whole = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+            result = new CropResult2(B, Uri.fromFile(file), null, new float[0], whole, whole, 0, 1);
+        } catch (Exception e) {
+            result = new CropResult2(B, null, new SampledBitmapException(B, String.valueOf(e.getMessage())), new float[0], null, null, 0, 1);
+        }
+        setResult(RESULT_OK, new Intent().putExtra(EXTRA_RESULT, result));
+        finish();
+    }
+
+    /** Cancels the crop. */
+    public void x() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+}
