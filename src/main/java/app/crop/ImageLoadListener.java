@@ -1,11 +1,9 @@
 package app.crop;
 
-import K5.a0_2;
-import K5.f0_2;
-import K5.s0_2;
 import K5.t0;
 
 import android.app.Dialog;
+import android.database.sqlite.SQLiteDatabase;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
@@ -20,23 +18,45 @@ import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.splash.ui.SplashScreen;
 import com.canhub.cropper.CropImageActivity;
+import com.google.mlkit.vision.text.Text;
 
 import app.activity.coroutines.LanguageList;
-import config.AppConfig;
+import config.ViewBindings;
 import data.QueryCallable;
 import databinding.PremiumBinding;
 import dictionary.search.LanguageItem;
-import app.translation.HistoryItem;
 import app.translation.TranslationDaoImpl;
-import v2.ConfigHolder;
+import app.translation.TranslationEntity;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonElement;
+
+import sqlite.DatabaseConnection;
+import sqlite.SqlStatement;
 
 /**
  * Bundles many unrelated callbacks into one Function1. target is cast to the type its kind
@@ -49,7 +69,7 @@ public final class ImageLoadListener implements Function1 {
     /**
      * This constructor always uses kind 16. dao is not stored, only item.
      */
-    public ImageLoadListener(TranslationDaoImpl dao, HistoryItem item) {
+    public ImageLoadListener(TranslationDaoImpl dao, TranslationEntity item) {
         this.kind = 16;
         this.target = item;
     }
@@ -57,7 +77,7 @@ public final class ImageLoadListener implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        X4.r_2 emptyAnnotations = X4.r_2.a;
+        List emptyAnnotations = CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // Each kind selects a separate callback body sharing this class.
@@ -69,55 +89,55 @@ public final class ImageLoadListener implements Function1 {
                 return unit;
             }
             case 1: {
-                G5.f_2 serializer = (G5.f_2) target;
-                I5.a_2 builder = (I5.a_2) o;
-                I5.a_2.a(builder, "type", s0_2.b);
-                // If c() of serializer.a returns X, the descriptor name becomes
+                PolymorphicSerializer serializer = (PolymorphicSerializer) target;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
+                builder.element("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), emptyAnnotations, false);
+                // If the base class's simple name is X, the descriptor name becomes
                 // "kotlinx.serialization.Polymorphic<X>".
-                I5.a_2.a(builder, "value",
-                        X5.d_2.h("kotlinx.serialization.Polymorphic<" + ((l5.d_2) serializer.a).c() + ">", I5.k_2.f,
-                                new I5.g_2[0]));
-                builder.b = emptyAnnotations;
+                builder.element("value",
+                        SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
+                                new SerialDescriptor[0], b -> Unit.INSTANCE), emptyAnnotations, false);
+                builder.setAnnotations(emptyAnnotations);
                 return unit;
             }
             case 2: {
-                I5.h_2 descriptor = (I5.h_2) target;
-                // o must be an Integer index that is valid in both f and g, or the lookup throws.
+                SerialDescriptor descriptor = (SerialDescriptor) target;
+                // o must be an Integer index of one of the descriptor's elements, or the lookup throws.
                 int index = (Integer) o;
-                return descriptor.f[index] + ": " + descriptor.g[index].a();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 3: {
-                a0_2 serializer = (a0_2) target;
-                I5.a_2 builder = (I5.a_2) o;
+                KSerializer serializer = (KSerializer) target;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 serializer.getClass();
-                builder.b = emptyAnnotations;
+                builder.setAnnotations(emptyAnnotations);
                 return unit;
             }
             case 4: {
-                f0_2 descriptor = (f0_2) target;
+                SerialDescriptor descriptor = (SerialDescriptor) target;
                 int index = (Integer) o;
-                return descriptor.e[index] + ": " + descriptor.j(index).a();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 5: {
                 t0 serializer = (t0) target;
-                I5.a_2 builder = (I5.a_2) o;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 // Elements are added as first, second, third, and that order fixes their
                 // positions.
-                I5.a_2.a(builder, "first", serializer.a.getDescriptor());
-                I5.a_2.a(builder, "second", serializer.b.getDescriptor());
-                I5.a_2.a(builder, "third", serializer.c.getDescriptor());
+                builder.element("first", serializer.a.getDescriptor(), emptyAnnotations, false);
+                builder.element("second", serializer.b.getDescriptor(), emptyAnnotations, false);
+                builder.element("third", serializer.c.getDescriptor(), emptyAnnotations, false);
                 return unit;
             }
             case 6: {
                 M5.q_2 encoder = (M5.q_2) target;
-                L5.m_2 node = (L5.m_2) o;
-                encoder.N(node, (String) X4.i.f0(encoder.a));
+                JsonElement node = (JsonElement) o;
+                encoder.N(node, (String) CollectionsKt.last((List) encoder.a));
                 return unit;
             }
             case 7: {
-                l5.m_2 result = (l5.m_2) target;
-                L5.m_2 element = (L5.m_2) o;
-                result.a = element;
+                Ref.ObjectRef result = (Ref.ObjectRef) target;
+                JsonElement element = (JsonElement) o;
+                result.element = element;
                 return unit;
             }
             case 8:
@@ -142,7 +162,7 @@ public final class ImageLoadListener implements Function1 {
                     }
                     Object item = list.get(next);
                     next++;
-                    if (Intrinsics.areEqual(((LanguageItem) item).code, selected.code)) {
+                    if (Intrinsics.areEqual(((LanguageItem) item).langCode, selected.langCode)) {
                         break;
                     }
                     position++;
@@ -152,10 +172,10 @@ public final class ImageLoadListener implements Function1 {
             }
             case 10: {
                 HomeActivity activity = (HomeActivity) target;
-                j4.e_2 text = (j4.e_2) o;
+                Text text = (Text) o;
                 int flag = HomeActivity.DEFAULT_FLAG;
                 Log.d("TAGTAG", "processImage:success ");
-                String extracted = text.a;
+                String extracted = text.getText();
                 activity.resultText = extracted;
                 Log.d("TAGTAG", "processImage: extractedText:".concat(extracted));
                 // The progress dialog is dismissed before the result is checked, so it closes on
@@ -188,10 +208,10 @@ public final class ImageLoadListener implements Function1 {
             }
             case 13: {
                 TranslatorActivity activity = (TranslatorActivity) target;
-                j4.e_2 text = (j4.e_2) o;
+                Text text = (Text) o;
                 int flag = TranslatorActivity.DEFAULT_FLAG;
                 Log.d("TAGTAG", "processImage:success ");
-                String extracted = text.a;
+                String extracted = text.getText();
                 activity.resultText = extracted;
                 Log.d("TAGTAG", "processImage: extractedText:".concat(extracted));
                 Dialog dialog = activity.progressDialog;
@@ -203,25 +223,25 @@ public final class ImageLoadListener implements Function1 {
                 // state and hides the result (0 is VISIBLE, 8 is GONE).
                 if (TextUtils.isEmpty(result)) {
                     Toast.makeText(activity.getActivityContext(), activity.getString(2131886472), 0).show();
-                    activity.getBinding().emptyStateLayout.setVisibility(0);
+                    activity.getBinding().placeholderView.setVisibility(0);
                     activity.getBinding().resultLayout.setVisibility(8);
                 } else {
                     // The previous translation is cleared so it never sits beside new source text.
-                    activity.getBinding().translatedText.setText("");
-                    TextView sourceView = activity.getBinding().sourceText;
+                    activity.getBinding().outputText.setText("");
+                    TextView sourceView = activity.getBinding().inputText;
                     String recognized = activity.resultText;
                     sourceView.setText(recognized);
-                    activity.getBinding().emptyStateLayout.setVisibility(8);
+                    activity.getBinding().placeholderView.setVisibility(8);
                     activity.getBinding().resultLayout.setVisibility(0);
                 }
                 return unit;
             }
             case 14: {
                 l5.r_2 typeReference = (l5.r_2) target;
-                r5.e_2 projection = (r5.e_2) o;
+                KTypeProjection projection = (KTypeProjection) o;
                 typeReference.getClass();
-                r5.f_2 variance = projection.a;
-                r5.c_2 type = projection.b;
+                KVariance variance = projection.getVariance();
+                KType type = projection.getType();
                 String s;
                 // A null variance is a star projection and renders as "*".
                 if (variance == null) {
@@ -248,7 +268,7 @@ public final class ImageLoadListener implements Function1 {
                             s = "out ".concat(s);
                             break;
                         default:
-                            throw new K2.l_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return s;
@@ -256,9 +276,9 @@ public final class ImageLoadListener implements Function1 {
             case 15: {
                 String result = (String) target;
                 String line = (String) o;
-                // When g0 holds for line, the longer of line and result is kept, and ties go to
+                // When line is blank, the longer of line and result is kept, and ties go to
                 // line. Otherwise both pass through g.
-                if (t5.i.g0(line)) {
+                if (StringsKt.isBlank(line)) {
                     if (line.length() >= result.length()) {
                         result = line;
                     }
@@ -268,24 +288,24 @@ public final class ImageLoadListener implements Function1 {
                 return result;
             }
             case 16: {
-                HistoryItem item = (HistoryItem) target;
-                I0.a_2 connection = (I0.a_2) o;
+                TranslationEntity item = (TranslationEntity) target;
+                DatabaseConnection connection = (DatabaseConnection) o;
                 // INSERT OR REPLACE overwrites a row with a clashing key. nullif(?, 0) binds NULL
                 // for id 0, so a zero id is never written as key 0.
-                I0.c_2 statement = connection.q("INSERT OR REPLACE INTO `translations` (`id`,`sourceText`,`translatedText`,`sourceLanguage`,`targetLanguage`,`isFavourite`) VALUES (nullif(?, 0),?,?,?,?,?)");
+                SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `translations` (`id`,`sourceText`,`translatedText`,`sourceLanguage`,`targetLanguage`,`isFavourite`) VALUES (nullif(?, 0),?,?,?,?,?)");
                 try {
-                    ConfigHolder.bindTranslation(statement, item);
-                    statement.T();
+                    TranslationDaoImpl.bindTranslation(statement, item);
+                    statement.step();
                 } catch (Throwable e) {
-                    // g runs exactly once on either path. On failure it receives the throwable,
+                    // closeFinally runs exactly once on either path. On failure it receives the throwable,
                     // which is then rethrown.
                     try {
                         throw e;
                     } finally {
-                        X5.l_2.g(statement, e);
+                        AutoCloseableKt.closeFinally(statement, e);
                     }
                 }
-                X5.l_2.g(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 return unit;
             }
             case 17: {
@@ -315,9 +335,9 @@ public final class ImageLoadListener implements Function1 {
                     Intent intent;
                     // The language screen comes first, then onboarding until isTutorialShow is
                     // set, and home otherwise. finish removes the splash from the back stack.
-                    if (AppConfig.showLanguageScreen) {
+                    if (ViewBindings.languageSetup) {
                         intent = new Intent(screen.getActivityContext(), AppsLanguageActivity.class).putExtra("isFromSplash", true);
-                    } else if (AppConfig.showOnboarding) {
+                    } else if (ViewBindings.onboardingNeeded) {
                         if (screen.getPrefsHelper().getPreferences().getBoolean("isTutorialShow", false)) {
                             intent = new Intent(screen.getActivityContext(), HomeActivity.class);
                         } else {

@@ -1,0 +1,5 @@
+// Stands in for androidx.sqlite SupportSQLiteDatabase.
+package J0;
+
+public interface a_2 {
+}

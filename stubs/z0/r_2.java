@@ -1,0 +1,6 @@
+// Stands in for androidx.room RoomDatabase's hold on its open database.
+package z0;
+
+public class r_2 {
+    public J0.a_2 g;
+}

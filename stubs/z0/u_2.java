@@ -1,0 +1,8 @@
+// Stands in for androidx.room RoomDatabase.createOpenHelper: no helper is made here.
+package z0;
+
+public class u_2 {
+    public Object g(a_2 configuration) {
+        return null;
+    }
+}
