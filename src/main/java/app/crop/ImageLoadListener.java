@@ -167,7 +167,7 @@ public final class ImageLoadListener implements Function1 {
                     }
                     position++;
                 }
-                activity.selectedPosition = position;
+                activity.selectedIndex = position;
                 return unit;
             }
             case 10: {
