@@ -1,4 +1,4 @@
-// Stands for Firebase Remote Config's ConfigContainer.Builder (borrowed, minimal).
+// Stands for Firebase Remote Config's ConfigContainer.Builder.
 package config;
 
 import org.json.JSONException;
@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public final class ConfigUpdateBuilder {
     public JSONObject defaults = new JSONObject();
 
-    public ConfigSnapshot build() throws JSONException {
-        return new ConfigSnapshot(new JSONObject(defaults.toString()));
+    public ConfigUpdate build() throws JSONException {
+        return new ConfigUpdate(defaults);
     }
 }

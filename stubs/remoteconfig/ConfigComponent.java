@@ -1,15 +1,13 @@
-// Stands for Firebase's RemoteConfigComponent (borrowed, minimal): one remote config per namespace.
+// Stands for Firebase Remote Config's RemoteConfigComponent: one config per namespace.
 package remoteconfig;
 
 import android.content.Context;
-
-import config.RemoteConfig;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class ConfigComponent {
-    public final Context context;
+    private final Context context;
     private final Map<String, RemoteConfig> configs = new HashMap<>();
 
     public ConfigComponent(Context context) {

@@ -1,24 +1,22 @@
-// Stands for Firebase Remote Config's settings task (borrowed, minimal): kind 0 stores the settings in the config.
+// Stands for a Firebase Remote Config internal task: kind 0 applies new settings.
 package remoteconfig;
-
-import config.RemoteConfig;
 
 import java.util.concurrent.Callable;
 
-public final class FetchCallable implements Callable<Object> {
+public final class FetchCallable implements Callable<Void> {
     public final int kind;
-    public final RemoteConfig remoteConfig;
+    public final RemoteConfig config;
     public final RemoteConfigSettings settings;
 
-    public FetchCallable(int kind, RemoteConfig remoteConfig, RemoteConfigSettings settings) {
+    public FetchCallable(int kind, RemoteConfig config, RemoteConfigSettings settings) {
         this.kind = kind;
-        this.remoteConfig = remoteConfig;
+        this.config = config;
         this.settings = settings;
     }
 
     @Override
-    public Object call() {
-        remoteConfig.settings = settings;
+    public Void call() {
+        config.settings = settings;
         return null;
     }
 }

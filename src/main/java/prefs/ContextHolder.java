@@ -35,6 +35,10 @@ public final class ContextHolder {
         return getPreferences().getBoolean("isPremium", false);
     }
 
+    public final void setPremium(boolean premium) {
+        getPreferences().edit().putBoolean("isPremium", premium).apply();
+    }
+
     public final void markPremiumSeen() {
         getPreferences().edit().putBoolean("isPremiumSeen", true).apply();
     }

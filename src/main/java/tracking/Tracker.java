@@ -19,7 +19,7 @@ public final class Tracker {
     }
 
     public static void track(Activity activity, String adUnitId, ContextHolder prefs, String label, AdConfig config) {
-        if (prefs.isAdFree() || !config.isOnline()) {
+        if (prefs.isAdFree() || !config.canLoadAds()) {
             return;
         }
         events.put(label, adUnitId);

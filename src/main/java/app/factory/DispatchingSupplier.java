@@ -7,7 +7,7 @@ import owners.OwnerHolder;
 import owners.OwnerObserver;
 import app.crop.ImageLoadListener;
 import kotlinx.serialization.PolymorphicSerializer;
-import config.ConfigSnapshot;
+import config.ConfigUpdate;
 import config.ConfigUpdateBuilder;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -19,7 +19,7 @@ import sqlite.DatabaseHelper;
 import sqlite.SqlStatement;
 import remoteconfig.ConfigComponent;
 import remoteconfig.FetchCallable;
-import config.RemoteConfig;
+import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigSettings;
 import viewbindings.ViewBindings;
 import firebase.FirebaseAppHolder;
@@ -1026,9 +1026,9 @@ public final class DispatchingSupplier implements Function0 {
                     } catch (XmlPullParserException | IOException e) {
                         Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
                     }
-                    ConfigSnapshot configUpdate;
+                    ConfigUpdate configUpdate;
                     try {
-                        ConfigUpdateBuilder builder = ConfigSnapshot.newBuilder();
+                        ConfigUpdateBuilder builder = ConfigUpdate.newBuilder();
                         // The defaults are converted to JSON only from the string pairs collected
                         // above. An empty map produces empty defaults.
                         builder.defaults = new JSONObject(hashMap);

@@ -1,13 +1,7 @@
-// Stands in for a Mobile Ads internal checksums listener: the checksums are not used here.
+// Stands for a Google Mobile Ads internal listener of app checksums.
 package com.google.android.gms.internal.ads;
 
-import android.content.pm.ApkChecksum;
 import android.content.pm.PackageManager;
 
-import java.util.List;
-
-public final class zzayk implements PackageManager.OnChecksumsReadyListener {
-    @Override
-    public void onChecksumsReady(List<ApkChecksum> checksums) {
-    }
+public interface zzayk extends PackageManager.OnChecksumsReadyListener {
 }
