@@ -24,4 +24,10 @@ public final class CrashFileStore {
     public static List<File> toList(File[] files) {
         return files == null ? Collections.emptyList() : Arrays.asList(files);
     }
+
+    public File getSessionFile(String sessionId, String name) {
+        File dir = new File((File) filesDir, "sessions/" + sessionId);
+        dir.mkdirs();
+        return new File(dir, name);
+    }
 }

@@ -1,4 +1,4 @@
-// BORROWED by LISTENERS (owner LIBS): the crop options (CanHub CropImageOptions, called with its full default-mask argument list); only the members app/activity/coroutines calls. Replace with the owner's version.
+// Stands in for the image cropper's CropImageOptions, built with its full default-mask argument list; the crop screen here reads none of them.
 package app.crop;
 
 public class CropOptions {

@@ -1,4 +1,4 @@
-// BORROWED by LISTENERS (owner LIBS): the crop request (CanHub CropImageContractOptions); only the members app/activity/coroutines calls. Replace with the owner's version.
+// Stands in for the image cropper's CropImageContractOptions: the image to crop and the options.
 package app.crop;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// BORROWED by LISTENERS (owner LIBS): the cropper result (CanHub CropImageView.CropResult); only the members app/activity/coroutines calls. Replace with the owner's version.
+// Stands in for the image cropper's CropImageView.CropResult: the source and cropped image uris, or the error.
 package app.crop;
 
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-// BORROWED by LISTENERS (owner LIBS): the crop guidelines mode (CanHub CropImageView.Guidelines); only the members app/activity/coroutines calls. Replace with the owner's version.
+// Stands in for the image cropper's CropImageView.Guidelines.
 package app.crop;
 
 public enum GuidelineMode {
