@@ -1,16 +1,18 @@
 package app.translation;
 
-import h6.f_2;
-import h6.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 public interface TranslateApi {
 
     /**
      * Source language, target language and text go in the sl, tl and q query parameters.
      */
-    @f_2("translate_a/single?client=gtx&dt=t&ie=UTF-8&oe=UTF-8")
-    Object translate(@t_2("sl") String sourceLanguage, @t_2("tl") String targetLanguage, @t_2("q") String text, a5.c_2<? super List<? extends Object>> continuation);
+    @GET("translate_a/single?client=gtx&dt=t&ie=UTF-8&oe=UTF-8")
+    Object translate(@Query("sl") String sourceLanguage, @Query("tl") String targetLanguage, @Query("q") String text, Continuation<? super List<? extends Object>> continuation);
 
 }

@@ -1,6 +1,6 @@
 package app.translation;
 
-import l5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslationEntity {
 
@@ -17,10 +17,10 @@ public final class TranslationEntity {
     public TranslationEntity(int id, String sourceText, String translatedText, String sourceLanguage, String targetLanguage, boolean isFavourite) {
         // All four text fields must be non-null. id and isFavourite are primitives and need no
         // check.
-        h_2.e(sourceText, "sourceText");
-        h_2.e(translatedText, "translatedText");
-        h_2.e(sourceLanguage, "sourceLanguage");
-        h_2.e(targetLanguage, "targetLanguage");
+        Intrinsics.checkNotNullParameter(sourceText, "sourceText");
+        Intrinsics.checkNotNullParameter(translatedText, "translatedText");
+        Intrinsics.checkNotNullParameter(sourceLanguage, "sourceLanguage");
+        Intrinsics.checkNotNullParameter(targetLanguage, "targetLanguage");
         this.id = id;
         this.sourceText = sourceText;
         this.translatedText = translatedText;
@@ -41,16 +41,16 @@ public final class TranslationEntity {
         if (this.id != that.id) {
             return false;
         }
-        if (!h_2.a(this.sourceText, that.sourceText)) {
+        if (!Intrinsics.areEqual(this.sourceText, that.sourceText)) {
             return false;
         }
-        if (!h_2.a(this.translatedText, that.translatedText)) {
+        if (!Intrinsics.areEqual(this.translatedText, that.translatedText)) {
             return false;
         }
-        if (!h_2.a(this.sourceLanguage, that.sourceLanguage)) {
+        if (!Intrinsics.areEqual(this.sourceLanguage, that.sourceLanguage)) {
             return false;
         }
-        if (!h_2.a(this.targetLanguage, that.targetLanguage)) {
+        if (!Intrinsics.areEqual(this.targetLanguage, that.targetLanguage)) {
             return false;
         }
         return this.isFavourite == that.isFavourite;
@@ -61,14 +61,14 @@ public final class TranslationEntity {
         // Fields are folded in the same order equals compares them, with multiplier 31.
         int result = this.id * 31;
         String str = this.sourceText;
-        int result2 = A3.a_2.e(result, 31, str);
+        int result2 = (result + str.hashCode()) * 31;
         String str2 = this.translatedText;
-        int result3 = A3.a_2.e(result2, 31, str2);
+        int result3 = (result2 + str2.hashCode()) * 31;
         String str3 = this.sourceLanguage;
-        int result4 = A3.a_2.e(result3, 31, str3);
+        int result4 = (result3 + str3.hashCode()) * 31;
         String str4 = this.targetLanguage;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return A3.a_2.e(result4, 31, str4) + (this.isFavourite ? 1231 : 1237);
+        return (result4 + str4.hashCode()) * 31 + (this.isFavourite ? 1231 : 1237);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class TranslationEntity {
         sb.append(", sourceText=");
         sb.append(this.sourceText);
         sb.append(", translatedText=");
-        v.a_2.g(sb, this.translatedText, ", sourceLanguage=", this.sourceLanguage, ", targetLanguage=");
+        sb.append(this.translatedText).append(", sourceLanguage=").append(this.sourceLanguage).append(", targetLanguage=");
         return sb.append(this.targetLanguage).append(", isFavourite=").append(this.isFavourite).append(")").toString();
     }
 }

@@ -4,54 +4,57 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.bridge.DispatchWrapper;
+import app.translation.TranslationDaoImpl;
+import app.translation.TranslationEntity;
 
-import channelkit.ChannelKt;
+import java.util.List;
 
-import channels.BufferOverflow;
-import channels.Channel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.SharingStarted;
-
-import flow.IntArrays;
-import flow.Producer;
-import flow.ReadonlyStateFlow;
-import flow.SharedFlowBuffer;
-
-import launch.BuildersKt;
-
-import listutil.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * ViewModel holding search results and the query as mutable state, with read-only views of each
- * for observers.
+ * ViewModel holding the saved translations (results) and the last translated text (query) as
+ * mutable state, with read-only views of each for observers; searchEvents tells that a search ended.
  */
 public final class TranslatorUiState extends ViewModel {
 
     public final DispatchWrapper repository;
-    public final Producer results;
-    public final ReadonlyStateFlow resultsFlow;
-    public final Producer query;
-    public final ReadonlyStateFlow queryFlow;
-    public final Channel searchEvents;
-    public final SharedFlowBuffer searchEventFlow;
+    public final MutableStateFlow<List<TranslationEntity>> results;
+    public final StateFlow<List<TranslationEntity>> resultsFlow;
+    public final MutableStateFlow<String> query;
+    public final StateFlow<String> queryFlow;
+    public final Channel<Boolean> searchEvents;
+    public final Flow<Boolean> searchEventFlow;
 
     public TranslatorUiState(DispatchWrapper repository) {
         this.repository = repository;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         // Results start as an empty list and the query as an empty string, so observers never see
         // null at start.
-        this.results = IntArrays.createState(emptyList);
-        this.resultsFlow = new ReadonlyStateFlow(this.results);
+        this.results = StateFlowKt.MutableStateFlow(emptyList);
+        this.resultsFlow = FlowKt.asStateFlow(this.results);
 
-        this.query = IntArrays.createState("");
-        this.queryFlow = new ReadonlyStateFlow(this.query);
+        this.query = StateFlowKt.MutableStateFlow("");
+        this.queryFlow = FlowKt.asStateFlow(this.query);
 
-        this.searchEvents = ChannelKt.create(-2, null, 6);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        SharingStarted context = SharingStarted.INSTANCE;
-        this.searchEventFlow = new SharedFlowBuffer(this.searchEvents, context, -3, overflow);
+        this.searchEvents = ChannelKt.Channel(-2, overflow, null);
+        this.searchEventFlow = FlowKt.receiveAsFlow(this.searchEvents);
 
-        IntArrays.createState(emptyList);
+        StateFlowKt.MutableStateFlow(emptyList);
     }
 
     /**
@@ -59,6 +62,17 @@ public final class TranslatorUiState extends ViewModel {
      * cleared.
      */
     public final void search(String sourceLanguage, String targetLanguage, String word) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchCoroutine(this, sourceLanguage, targetLanguage, word, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(this, sourceLanguage, targetLanguage, word, null));
+    }
+
+    /**
+     * Deletes a saved translation; the history list then loads again without it.
+     */
+    public final void delete(TranslationEntity entity) {
+        TranslationDaoImpl dao = (TranslationDaoImpl) repository.payload;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            dao.delete(entity);
+            return Unit.INSTANCE;
+        });
     }
 }

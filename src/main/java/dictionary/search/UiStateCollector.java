@@ -6,7 +6,7 @@ import android.app.Dialog;
 import android.util.Log;
 import android.widget.Toast;
 
-import binding.DictionaryBinding;
+import databinding.DictionaryBinding;
 
 import com.mirefen.translate.talkingtranslator.dictionary.AudioChatActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.DictionaryActivity;
@@ -16,37 +16,27 @@ import com.mirefen.translate.talkingtranslator.dictionary.data.model.DictionaryR
 import com.mirefen.translate.talkingtranslator.dictionary.data.model.Meaning;
 import com.mirefen.translate.talkingtranslator.dictionary.data.model.Phonetic;
 
-import coroutines.Continuation;
-
-import flow.FlowCollector;
-import flow.Producer;
-
-import flowinternal.NothingValueException;
-import flowinternal.NullSentinel;
-
-import items.DefinitionItem;
+import dictionary.DefinitionItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listutil.IterablesKt;
-import listutil.ListUtils;
-import listutil.MutableCollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import lookup.ResultHolder;
 import lookup.SearchResult;
 
-import outcome.Failure;
-import outcome.Result;
-import outcome.UnitInstance;
-
-import runtime.ContinuationHolder;
-import runtime.KotlinChecks;
-
 import store.EmptyFlowState;
 import store.FlowSource;
-
-import suspension.CoroutineSignals;
 
 /**
  * Flow collector whose action on each emitted value is selected by {@code type}.
@@ -67,15 +57,14 @@ public final class UiStateCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int type = this.type;
-        Object unit = UnitInstance.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (type) {
             case 0:
                 {
                     List list = (List) value;
-                    Producer producer = ((TranslatorUiState) target).results;
-                    // A null list is stored as NullSentinel.INSTANCE, never as a raw null.
-                    producer.updateState(null, list == null ? NullSentinel.INSTANCE : list);
+                    MutableStateFlow producer = ((TranslatorUiState) target).results;
+                    producer.setValue(list);
                     return unit;
                 }
             case 1:
@@ -90,7 +79,7 @@ public final class UiStateCollector implements FlowCollector {
                     // value is ignored.
                     if (!(source.state.getValue() instanceof EmptyFlowState)) {
                         Object subscribed = FlowSource.subscribe(source, true, continuation);
-                        if (subscribed == CoroutineSignals.COROUTINE_SUSPENDED) {
+                        if (subscribed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             unit = subscribed;
                         }
                     }
@@ -112,12 +101,13 @@ public final class UiStateCollector implements FlowCollector {
                 }
             case 4:
                 {
-                    Result result = (Result) value;
+                    // The dictionary view model emits the response list, or the Throwable of a
+                    // failed lookup.
+                    Object resultValue = value;
                     DictionaryActivity dictionaryActivity = (DictionaryActivity) target;
                     // A null result is ignored and the loading view is left as it is.
-                    if (result != null) {
-                        Object resultValue = result.value;
-                        if (!(resultValue instanceof Failure)) {
+                    if (resultValue != null) {
+                        if (!(resultValue instanceof Throwable)) {
                             List responseData = (List) resultValue;
                             int marker = DictionaryActivity.initMarker;
                             DictionaryBinding binding = dictionaryActivity.getBinding();
@@ -128,7 +118,7 @@ public final class UiStateCollector implements FlowCollector {
                             // Only the first response is shown. An empty list throws
                             // IndexOutOfBoundsException here.
                             DictionaryResponse dictionaryResponse = (DictionaryResponse) responseData.get(0);
-                            Phonetic phonetic = (Phonetic) ListUtils.firstOrNull(dictionaryResponse.getPhonetics());
+                            Phonetic phonetic = (Phonetic) CollectionsKt.firstOrNull(dictionaryResponse.getPhonetics());
                             // The first phonetic's text, or null if there is none, is copied into
                             // every definition item.
                             String phoneticText = phonetic != null ? phonetic.getText() : null;
@@ -138,17 +128,17 @@ public final class UiStateCollector implements FlowCollector {
                                 Iterable definitions = meaning.getDefinitions();
                                 // Presized to the number of definitions, or 10 when the size is
                                 // not known.
-                                ArrayList items = new ArrayList<>(IterablesKt.collectionSizeOrDefault(definitions, 10));
+                                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(definitions, 10));
                                 for (Definition definition : (Iterable<Definition>) definitions) {
                                     items.add(new DefinitionItem(meaning.getPartOfSpeech(), definition.getDefinition(), definition.getExample(), definition.getSynonyms(), phoneticText));
                                 }
-                                MutableCollectionsKt.addAll(items, newItems);
+                                CollectionsKt.addAll(newItems, items);
                             }
                             DefinitionAdapter definitionAdapter = dictionaryActivity.adapter;
                             if (definitionAdapter == null) {
                                 // adapter is a late-initialised property, so reaching this before
                                 // it is set throws instead of failing silently.
-                                KotlinChecks.throwUninitializedPropertyAccessException("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             ArrayList definitionList = definitionAdapter.definitions;
@@ -160,7 +150,7 @@ public final class UiStateCollector implements FlowCollector {
                         }
                         // exceptionOrNull is null for a success, so only one of the two branches
                         // does anything.
-                        Throwable exceptionOrNull = Result.exceptionOrNull(resultValue);
+                        Throwable exceptionOrNull = resultValue instanceof Throwable ? (Throwable) resultValue : null;
                         if (exceptionOrNull != null) {
                             int marker = DictionaryActivity.initMarker;
                             DictionaryBinding binding = dictionaryActivity.getBinding();
@@ -186,8 +176,8 @@ public final class UiStateCollector implements FlowCollector {
                     return unit;
                 }
             default:
-                ((ContinuationHolder) target).value = value;
-                throw new NothingValueException(this);
+                ((Ref.ObjectRef) target).element = value;
+                throw new AbortFlowException(this);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.mirefen.translate.talkingtranslator.dictionary.dbhelper;
 
-import dao.TranslationDaoImpl;
+import app.translation.TranslationDaoImpl;
 
 import room.RoomDatabase;
 

@@ -1,14 +1,7 @@
 package com.mirefen.translate.talkingtranslator.dictionary.dbhelper;
 
-import androidx.recyclerview.widget.L_2;
-
-import converters.DaoFactory;
-
-import core.Lazy;
-import core.ResultUtils;
-
-import dao.InvalidationTrackerImpl;
-import dao.TranslationDaoImpl;
+import app.translation.TranslationDaoImpl;
+import app.translation.TranslationDatabaseOpenDelegate;
 
 import app.factory.DispatchingSupplier;
 
@@ -16,11 +9,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import jvm.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import room.InvalidationTracker;
+import room.RoomOpenDelegate;
 
 /**
  * Room database with a single DAO; it declares no migrations and no auto-migration specs, and
@@ -28,35 +25,35 @@ import room.InvalidationTracker;
  */
 public final class TranslationDatabase_Impl extends TranslationDatabase {
   // The DAO is created on first access.
-  public final Lazy _translationDao = ResultUtils.lazy(new DispatchingSupplier(this, 22));
+  public final Lazy _translationDao = LazyKt.lazy(new DispatchingSupplier(this, 22));
 
   @Override
-  public final List d(LinkedHashMap map) {
+  public final List createAutoMigrations(Map map) {
     return new ArrayList<>();
   }
 
   @Override
-  public final InvalidationTracker e() {
+  public final InvalidationTracker createInvalidationTracker() {
     // The tracker watches only the "translations" table and has no view mappings, so writes to
     // other tables never signal observers.
     return new InvalidationTracker(this, new LinkedHashMap<String, String>(), new LinkedHashMap<String, Set<String>>(), "translations");
   }
 
   @Override
-  public final L_2 f() {
-    return new InvalidationTrackerImpl(this);
+  public final RoomOpenDelegate createOpenDelegate() {
+    return new TranslationDatabaseOpenDelegate(this);
   }
 
   @Override
-  public final Set k() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     final Set _autoMigrationSpecsSet = new LinkedHashSet<>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final LinkedHashMap m() {
+  public final Map getRequiredTypeConverterClasses() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TranslationDaoImpl.class), DaoFactory.requiredConverters);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TranslationDaoImpl.class), TranslationDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 

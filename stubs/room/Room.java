@@ -1,0 +1,13 @@
+// Stand-in for androidx.room.Room: the entry to a database builder.
+package room;
+
+import android.content.Context;
+
+public final class Room {
+    private Room() {
+    }
+
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+        return new RoomDatabase.Builder<>(context, klass, name);
+    }
+}

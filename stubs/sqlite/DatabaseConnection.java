@@ -1,0 +1,21 @@
+// Stand-in for androidx.sqlite.SQLiteConnection: one open android.database.sqlite database.
+package sqlite;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class DatabaseConnection implements AutoCloseable {
+    public final SQLiteDatabase db;
+
+    public DatabaseConnection(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public SqlStatement prepare(String sql) {
+        return new SqlStatement(db, sql);
+    }
+
+    @Override
+    public void close() {
+        // The database stays open: its open helper owns it.
+    }
+}
