@@ -1,10 +1,8 @@
 package dictionary.search;
 
-import runtime.KotlinChecks;
+import java.util.Objects;
 
-import text.StringFormatter;
-
-import util.IteratorGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value over five language strings; equals and hashCode both cover all five fields.
@@ -33,19 +31,19 @@ public final class LanguageItem {
             return false;
         }
         LanguageItem languageItem = (LanguageItem) obj;
-        if (!KotlinChecks.areEqual(this.languageName, languageItem.languageName)) {
+        if (!Intrinsics.areEqual(this.languageName, languageItem.languageName)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.languageLocalName, languageItem.languageLocalName)) {
+        if (!Intrinsics.areEqual(this.languageLocalName, languageItem.languageLocalName)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.langCode, languageItem.langCode)) {
+        if (!Intrinsics.areEqual(this.langCode, languageItem.langCode)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.langAbbreviation, languageItem.langAbbreviation)) {
+        if (!Intrinsics.areEqual(this.langAbbreviation, languageItem.langAbbreviation)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.langSpeakCode, languageItem.langSpeakCode)) {
+        if (!Intrinsics.areEqual(this.langSpeakCode, languageItem.langSpeakCode)) {
             return false;
         }
         return true;
@@ -56,7 +54,7 @@ public final class LanguageItem {
         // Field-by-field hash with multiplier 31. languageName and langSpeakCode are dereferenced
         // directly, so both must be non-null when an item is hashed, even though equals accepts
         // nulls.
-        int hash = IteratorGuard.hashCombine(IteratorGuard.hashCombine(IteratorGuard.hashCombine(this.languageName.hashCode() * 31, 31, this.languageLocalName), 31, this.langCode), 31, this.langAbbreviation);
+        int hash = (((this.languageName.hashCode() * 31 + Objects.hashCode(this.languageLocalName)) * 31 + Objects.hashCode(this.langCode)) * 31 + Objects.hashCode(this.langAbbreviation)) * 31;
         return this.langSpeakCode.hashCode() + hash;
     }
 
@@ -64,8 +62,8 @@ public final class LanguageItem {
     public final String toString() {
         // The output starts with "LanguageModel(", not this class's name, so search logs for that
         // prefix.
-        StringBuilder sb = StringFormatter.startBuilder("LanguageModel(languageName=", this.languageName, ", languageLocalName=", this.languageLocalName, ", langCode=");
-        StringFormatter.appendPair(sb, this.langCode, ", langAbbreviation=", this.langAbbreviation, ", langSpeakCode=");
-        return StringFormatter.finish(sb, this.langSpeakCode, ")");
+        StringBuilder sb = new StringBuilder("LanguageModel(languageName=").append(this.languageName).append(", languageLocalName=").append(this.languageLocalName).append(", langCode=");
+        sb.append(this.langCode).append(", langAbbreviation=").append(this.langAbbreviation).append(", langSpeakCode=");
+        return sb.append(this.langSpeakCode).append(")").toString();
     }
 }
