@@ -1,8 +1,6 @@
 // Stand-in for androidx.room.util.DBUtil: runs a DAO block on the database off the main thread.
 package room;
 
-import android.os.Looper;
-
 import kotlin.jvm.functions.Function1;
 
 import sqlite.DatabaseConnection;
@@ -16,9 +14,7 @@ public final class DBUtil {
     }
 
     public static <R> R performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super DatabaseConnection, ? extends R> block) {
-        if (Looper.getMainLooper().isCurrentThread()) {
-            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
-        }
+        db.assertNotMainThread();
         return db.useConnection(isReadOnly, inTransaction, block);
     }
 

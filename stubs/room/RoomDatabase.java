@@ -3,9 +3,12 @@
 package room;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Looper;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,15 +21,25 @@ public abstract class RoomDatabase {
     private SQLiteOpenHelper openHelper;
     private InvalidationTracker invalidationTracker;
 
-    public abstract List createAutoMigrations(Map autoMigrationSpecs);
+    public List createAutoMigrations(Map autoMigrationSpecs) {
+        return Collections.emptyList();
+    }
 
-    public abstract InvalidationTracker createInvalidationTracker();
+    public InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, Collections.emptyMap(), Collections.emptyMap());
+    }
 
-    public abstract RoomOpenDelegate createOpenDelegate();
+    public RoomOpenDelegate createOpenDelegate() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no open delegate");
+    }
 
-    public abstract Set getRequiredAutoMigrationSpecClasses();
+    public Set getRequiredAutoMigrationSpecClasses() {
+        return Collections.emptySet();
+    }
 
-    public abstract Map getRequiredTypeConverterClasses();
+    public Map getRequiredTypeConverterClasses() {
+        return Collections.emptyMap();
+    }
 
     void init(Context context, String name, boolean requireMigration) {
         invalidationTracker = createInvalidationTracker();
@@ -95,6 +108,16 @@ public abstract class RoomDatabase {
             invalidationTracker.notifyObservers();
         }
         return result;
+    }
+
+    public void assertNotMainThread() {
+        if (Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public Cursor query(SqlQuery query) {
+        return openHelper.getWritableDatabase().rawQuery(query.sql, query.args);
     }
 
     public void close() {

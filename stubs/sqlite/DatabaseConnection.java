@@ -14,6 +14,10 @@ public class DatabaseConnection implements AutoCloseable {
         return new SqlStatement(db, sql);
     }
 
+    public void execSQL(String sql) {
+        SQLite.execSQL(this, sql);
+    }
+
     @Override
     public void close() {
         // The database stays open: its open helper owns it.

@@ -18,7 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import data.QueryParams;
 import dictionary.search.TranslatorUiState;
-import lookup.DictionaryViewModel;
+import q1.b_2;
 import lookup.WordLookupTask;
 import model.HistoryLoadTask;
 import remote.DictionaryApi;
@@ -107,7 +107,7 @@ public class DataLayerTest {
     public void looksUpTwoWordsAndAnUnknownOne() throws Exception {
         QueryParams source = new QueryParams();
         source.api = api("dictionary.baseUrl", DictionaryApi.class);
-        DictionaryViewModel viewModel = new DictionaryViewModel(source);
+        b_2 viewModel = new b_2(source);
         for (String word : new String[]{"hello", "book"}) {
             viewModel.result.setValue(null);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WordLookupTask(viewModel, word, null));
