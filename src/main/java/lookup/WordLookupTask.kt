@@ -12,6 +12,8 @@ class WordLookupTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // Cleared first, so the same answer twice still reaches the screen.
+        viewModel.result.value = null
         viewModel.result.value = try {
             viewModel.source.api!!.lookup(word.trim())
         } catch (e: CancellationException) {

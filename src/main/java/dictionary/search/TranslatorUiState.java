@@ -57,6 +57,21 @@ public final class TranslatorUiState extends ViewModel {
         StateFlowKt.MutableStateFlow(emptyList);
     }
 
+    /** The screens' names for the flows above: the saved translations, newest first. */
+    public final StateFlow<List<TranslationEntity>> getHistoryFlow() {
+        return this.resultsFlow;
+    }
+
+    /** The last translated text ("" before the first). */
+    public final StateFlow<String> getTranslationFlow() {
+        return this.queryFlow;
+    }
+
+    /** true each time a search ends. */
+    public final Flow<Boolean> getStateFlow() {
+        return this.searchEventFlow;
+    }
+
     /**
      * Runs in viewModelScope, so a search still running is cancelled when the ViewModel is
      * cleared.

@@ -1,12 +1,105 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.activity.coroutines.ActivityViewModelSupplier;
+import app.activity.coroutines.DictionaryLoadCoroutineKt;
+import app.ads.InterstitialManager;
+import app.bridge.MixedDelegate;
+import app.factory.DispatchingSupplier;
+import app.ui.adapters.DefinitionAdapter;
+
+import common.ActivityHost;
+
+import config.ViewBindings;
+
+import databinding.DictionaryBinding;
+
+import java.util.ArrayList;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import q1.b_2;
 
 /**
- * Dictionary screen. Only what MixedDelegate reads is here: the lazily created view model.
+ * Dictionary: an English word is looked up (after the interstitial gate, MixedDelegate.onResult) by the
+ * view model q1.b_2; UiStateCollector kind 4 then fills the definition list.
  */
-public class DictionaryActivity extends Activity {
-    public Lazy viewModelDelegate;
+public class DictionaryActivity extends ActivityHost {
+    public static int initMarker = 0;
+
+    public final Lazy<b_2> viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(b_2.class), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 2));
+    public final Lazy bindingLazy = LazyKt.lazy(new DispatchingSupplier(this, 13));
+    public DefinitionAdapter adapter;
+    /** Speech input: the first result becomes the word and is looked up. */
+    public final ActivityResultLauncher<Intent> speechLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+            ArrayList<String> spoken = result.getData().getStringArrayListExtra("android.speech.extra.RESULTS");
+            if (spoken != null && !spoken.isEmpty()) {
+                getBinding().ibSearch.setText(spoken.get(0));
+                lookUp();
+            }
+        }
+    });
+
+    public final DictionaryBinding getBinding() {
+        return (DictionaryBinding) bindingLazy.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DictionaryBinding b = getBinding();
+        setContentView(b.root);
+        adapter = new DefinitionAdapter();
+        b.content.setLayoutManager(new LinearLayoutManager(1));
+        b.content.setAdapter(adapter);
+        b.progress.setVisibility(View.GONE);
+
+        b.backButton.setOnClickListener(view -> navigateBack());
+        b.searchButton.setOnClickListener(view -> lookUp());
+        b.ibSearch.setOnEditorActionListener((view, actionId, event) -> {
+            lookUp();
+            return actionId == EditorInfo.IME_ACTION_SEARCH;
+        });
+        b.speak.setOnClickListener(view -> speechLauncher.launch(new Intent("android.speech.action.RECOGNIZE_SPEECH")
+                .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", "en-US")));
+        b.cameraButton.setVisibility(View.GONE);
+
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> DictionaryLoadCoroutineKt.DictionaryLoadCoroutine(this, continuation));
+    }
+
+    /** Looks the typed word up once the interstitial gate has answered. */
+    public final void lookUp() {
+        String word = String.valueOf(getBinding().ibSearch.getText()).trim();
+        if (word.isEmpty()) {
+            Toast.makeText(this, getString(R.string.pls_enter_text), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        getBinding().progress.setVisibility(View.VISIBLE);
+        getBinding().content.setVisibility(View.GONE);
+        InterstitialManager.showWithLimit(getInterstitialManager(), this, ViewBindings.interstitialEnabled, new MixedDelegate(24, this, word), ViewBindings.maxShowTime);
+    }
+
+    @Override
+    public void handleBackPressed() {
+        finish();
+    }
 }

@@ -2,17 +2,17 @@ package com.mirefen.translate.talkingtranslator.dictionary
 
 import app.factory.DispatchingSupplier
 import config.ViewBindings
-import analytics.CapacityUtils
+import analytics.AnalyticsLogger
 import tasks.DelayedAdReset
-import G1.x_2
 import app.activity.coroutines.ImageResultCallback
 import app.activity.coroutines.MenuClickListener
 import app.activity.coroutines.ActionClickListener
-import base.BaseActivity
+import common.ActivityHost
 import app.ads.AdShowTask
 import app.ads.AppOpenLoadCallback
 import app.ads.InterstitialShowCallback
-import app.bridge.GradientStops
+import app.ads.ResultCallback
+import app.crop.CropRequest
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.content.Intent
@@ -25,54 +25,62 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.Window
 import android.widget.LinearLayout
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
+import com.canhub.cropper.CropImageContract
 import com.mirefen.translate.talkingtranslator.dictionary.openad.MyApplication
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
-import com.google.android.material.datepicker.k_2
-import e.g_2
-import h.h_2
-import imaging.ImageInput
+import com.google.mlkit.vision.common.InputImage
+import hooks.ContextReadyHook
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import nativeads.NativeAdLoader
+import ads.ToolbarUtils
 import databinding.HomeBinding
 
-class HomeActivity : BaseActivity(0) {
+class HomeActivity : ActivityHost(0) {
     init {
         initialized = false
-        n(h_2(this, 5))
+        addOnContextAvailableListener(ContextReadyHook(this, 5))
     }
 
     private val binding by lazy(DispatchingSupplier(this, 16))
     /**
-     * Set only by launchCameraIntent; reading it before a capture starts throws
-     * UninitializedPropertyAccessException.
+     * Set only by openCamera; null before a capture starts.
      */
-    private lateinit var imageUri: Uri
-    private val cameraLauncher = q(x_2(4), ImageResultCallback(this, 1))
-    private val galleryLauncher = q(x_2(0), ImageResultCallback(this, 2))
+    @JvmField
+    var imageUri: Uri? = null
+    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImageResultCallback(this, 1))
+    @JvmField
+    val cropLauncher: ActivityResultLauncher<CropRequest> = registerForActivityResult(CropImageContract(), ImageResultCallback(this, 2))
     /**
      * Assigned in onCreate, so it must not be used earlier.
      */
-    private lateinit var activityLauncher: g_2
-    private var cachedBinding: ImageInput? = null
-    private var progressDialog: ProgressDialog? = null
+    @JvmField
+    var galleryLauncher: ActivityResultLauncher<Intent>? = null
+    @JvmField
+    var imageInput: InputImage? = null
+    @JvmField
+    var progressDialog: ProgressDialog? = null
+    /** Text read from the cropped photo (ImageLoadListener kind 10). */
+    @JvmField
+    var resultText: String = ""
     private var pendingPath: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
         setContentView((binding as HomeBinding).root)
-        CapacityUtils.logEvent("Home_Screen_Launch")
+        AnalyticsLogger.logEvent("Home_Screen_Launch")
 
         val interstitialManager = getInterstitialManager()
         val activity = getHostActivity()
         val adsEnabled = ViewBindings.interstitialEnabled
 
-        // Preloads an interstitial here so one may be ready when openWithInterstitial runs.
+        // Preloads an interstitial here so one may be ready when startScreen runs.
         if (adsEnabled && interstitialManager.config.isPreloadEnabled()) {
             val interstitialAdUnitId = activity.getString(R.string.Interstitial)
             interstitialManager.loadAd(activity, interstitialAdUnitId)
@@ -80,19 +88,19 @@ class HomeActivity : BaseActivity(0) {
 
         val myAppInstance = MyApplication.appContext as MyApplication
         val currentActivity = getHostActivity()
-        val repository = myAppInstance.openAdManager
+        val repository = myAppInstance.appOpenManager
 
         // Both flags are set before AppOpenAd.load, so a second pass through onCreate skips this
         // block until something clears them.
-        if (!repository.isLoadingAd && !ViewBindings.openAdDisabled && !repository.isAdRequested && !ViewBindings.openAdShowing) {
-            repository.isAdRequested = true
-            repository.isLoadingAd = true
+        if (!repository.loading && ViewBindings.openEnabled && !repository.showPending && !ViewBindings.openShowing) {
+            repository.showPending = true
+            repository.loading = true
 
             val request = AdRequest.Builder().build()
             val loadCallback = AppOpenLoadCallback(repository, currentActivity)
             val adUnitId = repository.context.getString(R.string.openapp)
 
-            CapacityUtils.logEvent("Open_Other_Called")
+            AnalyticsLogger.logEvent("Open_Other_Called")
             AppOpenAd.load(repository.context, adUnitId, request, loadCallback)
 
             // Queues DelayedAdReset on the main thread 10000 ms (10 s) after the request, whether
@@ -100,16 +108,16 @@ class HomeActivity : BaseActivity(0) {
             Handler(Looper.getMainLooper()).postDelayed(DelayedAdReset(repository, 25), 10000L)
         }
 
-        activityLauncher = q(
-            x_2(4), ImageResultCallback(this, 0)
-        ) as g_2
+        galleryLauncher = registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult(), ImageResultCallback(this, 0)
+        )
 
         val binding = binding as HomeBinding
 
         val context = getHostActivity()
         val nativeAdUnitId = getString(R.string.Main_Home)
         val activeAds = getNativeAdOptions()
-        NativeAdLoader.load(
+        ToolbarUtils.loadAd(
             context,
             nativeAdUnitId,
             binding.adContainer,
@@ -136,7 +144,7 @@ class HomeActivity : BaseActivity(0) {
             setContentView(R.layout.exitad_sheet)
             setCanceledOnTouchOutside(true)
 
-            findViewById<View>(R.id.cancel).setOnClickListener(k_2(this, 2))
+            findViewById<View>(R.id.cancel).setOnClickListener { dismiss() }
 
             findViewById<View>(R.id.yes).setOnClickListener(ActionClickListener(this, this@HomeActivity, 0))
         }
@@ -146,7 +154,7 @@ class HomeActivity : BaseActivity(0) {
         val nativeAdUnitId = getString(R.string.Exit)
         val activeAds = getNativeAdOptions()
 
-        NativeAdLoader.load(
+        ToolbarUtils.loadAd(
             getHostActivity(),
             nativeAdUnitId,
             adContainer,
@@ -160,17 +168,17 @@ class HomeActivity : BaseActivity(0) {
     }
 
     // Shows an interstitial when allowed, then opens the given screen through the callback.
-    fun openWithInterstitial(targetActivity: Class<*>) {
+    fun startScreen(targetActivity: Class<*>) {
         val interstitialManager = getInterstitialManager()
         val activity = getHostActivity()
         val adsEnabled = ViewBindings.interstitialEnabled
 
-        val onFinish = GradientStops(this, false, targetActivity, 18)
+        val onFinish = ResultCallback { openActivity(targetActivity) }
         val interstitialAdUnitId = activity.getString(R.string.Interstitial)
         val handler = interstitialManager.handler
 
         // No ad in these cases: the target screen opens at once with onResult(false).
-        if (interstitialManager.prefs.isAdFree() || !adsEnabled || ViewBindings.adsPaused) {
+        if (interstitialManager.prefs.isAdFree() || !adsEnabled || !ViewBindings.adAllowed) {
             onFinish.onResult(false)
             return
         }
@@ -228,9 +236,13 @@ class HomeActivity : BaseActivity(0) {
         }
     }
 
+    fun openActivity(targetActivity: Class<*>) {
+        startActivity(Intent(this, targetActivity))
+    }
+
     companion object {
         @JvmStatic
-        fun launchCameraIntent(activity: HomeActivity) {
+        fun openCamera(activity: HomeActivity) {
             // This stamp is only to the second; createTempFile adds random digits, so two captures
             // in one second still get distinct files.
             val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
@@ -251,7 +263,7 @@ class HomeActivity : BaseActivity(0) {
                 putExtra(MediaStore.EXTRA_OUTPUT, activity.imageUri)
             }
 
-            activity.cameraLauncher.a(intent)
+            activity.cameraLauncher.launch(intent)
         }
     }
 }

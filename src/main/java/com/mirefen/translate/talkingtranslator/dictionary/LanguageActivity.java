@@ -1,11 +1,7 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
-import G.h_2;
-
-import W4.a_2;
-import W4.m_2;
-
 import app.ui.adapters.PhraseAdapter;
+import app.ui.adapters.PhraseDiffCallback;
 
 import ads.ToolbarUtils;
 
@@ -19,37 +15,41 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.IndexedCallback;
-
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import common.ActivityHost;
 import common.LanguageCatalog;
-import common.LanguageClickListener;
-import common.ToggleGroupListener;
+import app.activity.coroutines.LanguageMenuListener;
+import app.activity.coroutines.LanguageResultClickListener;
+import app.factory.DispatchingSupplier;
 
 import databinding.LanguageBinding;
 
 import java.util.ArrayList;
 
-import lambdas.ImageLoadListener;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import app.crop.ImageLoadListener;
 
 /**
  * Language picker for one of four slots: 0 and 2 pick a source language, 1 and 3 pick a target
  * language.
  */
 public final class LanguageActivity extends ActivityHost {
-    public final m_2 binding = a_2.d(new DispatchingSupplierHolder.Factory(this));
+    public final Lazy binding = LazyKt.lazy(new DispatchingSupplier(this, 17));
     /**
      * Stays -1 when the intent has no extras; then neither select method runs and no row is
      * preselected.
      */
     public int selectionType = -1;
     public int lastSelectionType = -1;
+    /** The row last tapped in the list (ImageLoadListener kind 11); sent back as selectedLanguagePos. */
+    public int selectedPosition = -1;
     public int fromBackgroundColor, toBackgroundColor, fromTextColor, toTextColor;
 
-    public final m_2 languageAdapter = a_2.d(new IndexedCallback(7));
+    public final Lazy languageAdapter = LazyKt.lazy(() -> new PhraseAdapter(new PhraseDiffCallback(0)));
 
     public final PhraseAdapter getLanguageAdapter() {
         return (PhraseAdapter) languageAdapter.getValue();
@@ -64,14 +64,15 @@ public final class LanguageActivity extends ActivityHost {
         int selectedLanguageCode = -1;
         switch (selectionType) {
             case 0:
-                selectedLanguageCode = getAppPreferences().getPrefs().getInt("LanguageFrom", 17);
+                selectedLanguageCode = getAppPreferences().getPreferences().getInt("LanguageFrom", 17);
                 break;
             case 2:
-                selectedLanguageCode = getAppPreferences().getPrefs().getInt("LanguageVoiceFrom", 17);
+                selectedLanguageCode = getAppPreferences().getPreferences().getInt("LanguageVoiceFrom", 17);
                 break;
         }
         if (selectedLanguageCode != -1) {
-            getLanguageAdapter().setSelectedLanguage(selectedLanguageCode);
+            getLanguageAdapter().setSelectedPosition(selectedLanguageCode);
+            selectedPosition = selectedLanguageCode;
         }
         LanguageBinding b = (LanguageBinding) binding.getValue();
 
@@ -93,14 +94,15 @@ public final class LanguageActivity extends ActivityHost {
         int selectedLanguageCode = -1;
         switch (selectionType) {
             case 1:
-                selectedLanguageCode = getAppPreferences().getPrefs().getInt("LanguageTo", 47);
+                selectedLanguageCode = getAppPreferences().getPreferences().getInt("LanguageTo", 47);
                 break;
             case 3:
-                selectedLanguageCode = getAppPreferences().getPrefs().getInt("LanguageVoiceTo", 47);
+                selectedLanguageCode = getAppPreferences().getPreferences().getInt("LanguageVoiceTo", 47);
                 break;
         }
         if (selectedLanguageCode != -1) {
-            getLanguageAdapter().setSelectedLanguage(selectedLanguageCode);
+            getLanguageAdapter().setSelectedPosition(selectedLanguageCode);
+            selectedPosition = selectedLanguageCode;
         }
         LanguageBinding b = (LanguageBinding) binding.getValue();
 
@@ -124,10 +126,10 @@ public final class LanguageActivity extends ActivityHost {
 
         // Colours must be resolved before the extras are read, because the select methods below
         // apply them right away.
-        fromBackgroundColor = h_2.getColor(getActivity(), 2131035000);
-        toBackgroundColor = h_2.getColor(getActivity(), 2131035018);
-        fromTextColor = h_2.getColor(getActivity(), 2131035021);
-        toTextColor = h_2.getColor(getActivity(), 2131034167);
+        fromBackgroundColor = getActivity().getColor(2131035000);
+        toBackgroundColor = getActivity().getColor(2131035018);
+        fromTextColor = getActivity().getColor(2131035021);
+        toTextColor = getActivity().getColor(2131034167);
 
         LanguageBinding b = (LanguageBinding) binding.getValue();
         Activity activity = getActivity();
@@ -157,8 +159,8 @@ public final class LanguageActivity extends ActivityHost {
             }
         }
 
-        b.backButton.setOnClickListener(new LanguageClickListener(this, 0));
-        b.applyButton.setOnClickListener(new LanguageClickListener(this, 1));
+        b.backButton.setOnClickListener(new LanguageResultClickListener(this, 0));
+        b.applyButton.setOnClickListener(new LanguageResultClickListener(this, 1));
 
         getActivity();
         languageList.setLayoutManager(new LinearLayoutManager(1));
@@ -169,11 +171,11 @@ public final class LanguageActivity extends ActivityHost {
         getLanguageAdapter().submitList(languages);
 
         MaterialButtonToggleGroup toggleGroup = b.toggleGroup;
-        ToggleGroupListener toggleListener = new ToggleGroupListener(this);
-        toggleGroup.c.add(toggleListener);
+        LanguageMenuListener toggleListener = new LanguageMenuListener(this);
+        toggleGroup.addOnButtonCheckedListener(toggleListener);
 
         PhraseAdapter adapter = getLanguageAdapter();
-        adapter.onLanguageClick = new ImageLoadListener(this, 11);
+        adapter.headerBinding = new ImageLoadListener(this, 11);
     }
 
     @Override
