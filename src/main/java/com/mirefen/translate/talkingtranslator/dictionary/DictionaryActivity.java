@@ -44,7 +44,7 @@ import q1.b_2;
 public class DictionaryActivity extends ActivityHost {
     public static int initMarker = 0;
 
-    public final Lazy<b_2> viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(b_2.class), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 2));
+    public final Lazy<b_2> viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(b_2.class), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 2));
     public final Lazy bindingLazy = LazyKt.lazy(new DispatchingSupplier(this, 13));
     public DefinitionAdapter adapter;
     /** Speech input: the first result becomes the word and is looked up. */
