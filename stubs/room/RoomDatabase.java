@@ -116,6 +116,22 @@ public abstract class RoomDatabase {
         }
     }
 
+    /** Room forbids blocking transactions inside a suspending one; this stand-in keeps none. */
+    public void assertNotSuspendingTransaction() {
+    }
+
+    public void beginTransaction() {
+        openHelper.getWritableDatabase().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        openHelper.getWritableDatabase().setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        openHelper.getWritableDatabase().endTransaction();
+    }
+
     public Cursor query(SqlQuery query) {
         return openHelper.getWritableDatabase().rawQuery(query.sql, query.args);
     }
