@@ -55,6 +55,23 @@ public class SqlStatement implements AutoCloseable {
         return cursor.moveToNext();
     }
 
+    /** Runs an UPDATE or DELETE and returns how many rows it changed. */
+    public int executeUpdateDelete() {
+        try (android.database.sqlite.SQLiteStatement statement = db.compileStatement(sql)) {
+            for (int i = 0; i < args.size(); i++) {
+                Object value = args.get(i);
+                if (value == null) {
+                    statement.bindNull(i + 1);
+                } else if (value instanceof Long) {
+                    statement.bindLong(i + 1, (Long) value);
+                } else {
+                    statement.bindString(i + 1, value.toString());
+                }
+            }
+            return statement.executeUpdateDelete();
+        }
+    }
+
     public int getColumnCount() {
         return cursor.getColumnCount();
     }
