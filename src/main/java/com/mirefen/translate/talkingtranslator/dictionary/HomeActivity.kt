@@ -13,6 +13,7 @@ import app.ads.AppOpenLoadCallback
 import app.ads.InterstitialShowCallback
 import app.ads.ResultCallback
 import app.crop.CropRequest
+import app.crop.CropResult
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.content.Intent
@@ -25,6 +26,8 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.Window
 import android.widget.LinearLayout
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
@@ -41,6 +44,7 @@ import java.util.Locale
 import ads.ToolbarUtils
 import databinding.HomeBinding
 
+@Suppress("UNCHECKED_CAST")
 class HomeActivity : ActivityHost(0) {
     init {
         initialized = false
@@ -53,9 +57,9 @@ class HomeActivity : ActivityHost(0) {
      */
     @JvmField
     var imageUri: Uri? = null
-    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImageResultCallback(this, 1))
+    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImageResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
     @JvmField
-    val cropLauncher: ActivityResultLauncher<CropRequest> = registerForActivityResult(CropImageContract(), ImageResultCallback(this, 2))
+    val cropLauncher: ActivityResultLauncher<CropRequest> = registerForActivityResult(CropImageContract(), ImageResultCallback(this, 2) as ActivityResultCallback<CropResult>)
     /**
      * Assigned in onCreate, so it must not be used earlier.
      */
@@ -109,7 +113,7 @@ class HomeActivity : ActivityHost(0) {
         }
 
         galleryLauncher = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(), ImageResultCallback(this, 0)
+            ActivityResultContracts.StartActivityForResult(), ImageResultCallback(this, 0) as ActivityResultCallback<ActivityResult>
         )
 
         val binding = binding as HomeBinding
@@ -144,9 +148,9 @@ class HomeActivity : ActivityHost(0) {
             setContentView(R.layout.exitad_sheet)
             setCanceledOnTouchOutside(true)
 
-            findViewById<View>(R.id.cancel).setOnClickListener { dismiss() }
+            findViewById<View>(R.id.cancel)?.setOnClickListener { dismiss() }
 
-            findViewById<View>(R.id.yes).setOnClickListener(ActionClickListener(this, this@HomeActivity, 0))
+            findViewById<View>(R.id.yes)?.setOnClickListener(ActionClickListener(this, this@HomeActivity, 0))
         }
 
         // This lookup works before show() because setContentView already ran in the apply block.
