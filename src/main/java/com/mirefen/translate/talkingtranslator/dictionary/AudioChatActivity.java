@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.activity.coroutines.ActivityViewModelSupplier;
+import common.ViewModelLambda;
 import app.activity.coroutines.AudioChatFlowCollectorKt;
 import app.activity.coroutines.AudioChatStateCollectorKt;
 import app.ads.InterstitialManager;
@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineStart;
  * translation joins the chat list.
  */
 public class AudioChatActivity extends ActivityHost {
-    public final Lazy<TranslatorUiState> viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TranslatorUiState.class), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 2));
+    public final Lazy<TranslatorUiState> viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TranslatorUiState.class), new ViewModelLambda(this, 1), new ViewModelLambda(this, 0), new ViewModelLambda(this, 2));
     public final Lazy bindingLazy = LazyKt.lazy(new DispatchingSupplier(this, 12));
     /** Shown while a translation runs; UiStateCollector kind 3 dismisses it. */
     public Dialog loadingDialog;
@@ -93,7 +93,7 @@ public class AudioChatActivity extends ActivityHost {
         fromLanguageIndex = getContextHolder().getPreferences().getInt("LanguageVoiceFrom", 17);
         toLanguageIndex = getContextHolder().getPreferences().getInt("LanguageVoiceTo", 47);
         updateLanguageLabels();
-        b.chatList.setLayoutManager(new LinearLayoutManager(1));
+        b.chatList.setLayoutManager(new LinearLayoutManager(this));
         b.chatList.setAdapter(chatAdapter);
 
         b.backButton.setOnClickListener(view -> navigateBack());

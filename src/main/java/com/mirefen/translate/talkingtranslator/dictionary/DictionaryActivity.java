@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.activity.coroutines.ActivityViewModelSupplier;
+import common.ViewModelLambda;
 import app.activity.coroutines.DictionaryLoadCoroutineKt;
 import app.ads.InterstitialManager;
 import app.bridge.MixedDelegate;
@@ -44,7 +44,7 @@ import q1.b_2;
 public class DictionaryActivity extends ActivityHost {
     public static int initMarker = 0;
 
-    public final Lazy<b_2> viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(b_2.class), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 2));
+    public final Lazy<b_2> viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(b_2.class), new ViewModelLambda(this, 1), new ViewModelLambda(this, 0), new ViewModelLambda(this, 2));
     public final Lazy bindingLazy = LazyKt.lazy(new DispatchingSupplier(this, 13));
     public DefinitionAdapter adapter;
     /** Speech input: the first result becomes the word and is looked up. */
@@ -68,7 +68,7 @@ public class DictionaryActivity extends ActivityHost {
         DictionaryBinding b = getBinding();
         setContentView(b.root);
         adapter = new DefinitionAdapter();
-        b.content.setLayoutManager(new LinearLayoutManager(1));
+        b.content.setLayoutManager(new LinearLayoutManager(this));
         b.content.setAdapter(adapter);
         b.progress.setVisibility(View.GONE);
 

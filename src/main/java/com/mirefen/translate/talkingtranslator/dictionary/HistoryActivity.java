@@ -100,7 +100,7 @@ public final class HistoryActivity extends ActivityHost {
 
         RecyclerView historyList = b.historyList;
         getActivity();
-        historyList.setLayoutManager(new LinearLayoutManager(1));
+        historyList.setLayoutManager(new LinearLayoutManager(getActivity()));
         historyList.setItemAnimator(new DefaultItemAnimator());
 
         HistoryAdapter adapter = new HistoryAdapter();

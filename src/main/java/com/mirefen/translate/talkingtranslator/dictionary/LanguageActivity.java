@@ -163,7 +163,7 @@ public final class LanguageActivity extends ActivityHost {
         b.applyButton.setOnClickListener(new LanguageResultClickListener(this, 1));
 
         getActivity();
-        languageList.setLayoutManager(new LinearLayoutManager(1));
+        languageList.setLayoutManager(new LinearLayoutManager(getActivity()));
         languageList.setAdapter(getLanguageAdapter());
         // The adapter is lazy, so every getLanguageAdapter call returns the same instance that was
         // attached to the list.
