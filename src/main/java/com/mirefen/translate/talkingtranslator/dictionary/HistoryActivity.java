@@ -36,6 +36,8 @@ import app.ads.InterstitialManager;
 
 import dictionary.search.TranslatorUiState;
 
+import java.util.ArrayList;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,7 +95,7 @@ public final class HistoryActivity extends ActivityHost {
         String adUnitId = getString(2131886113);
         ToolbarUtils.loadAd(activity, adUnitId, b.adContainer, false, getAppPreferences(), "History", getAdsHelper());
 
-        // The loading indicator shows until the saved translations arrive.
+        // The loading indicator shows until HistoryCollector hands over the saved translations.
         b.toolbarIcon.setVisibility(View.VISIBLE);
         View actionView = b.toolbarButton;
         actionView.setOnClickListener(view -> navigateBack());
@@ -106,7 +108,7 @@ public final class HistoryActivity extends ActivityHost {
         HistoryAdapter adapter = new HistoryAdapter();
         historyAdapter = adapter;
         adapter.activity = this;
-        adapter.items = new java.util.ArrayList();
+        adapter.items = new ArrayList();
         adapter.host = new ConstructorCreator(this, 21);
         historyList.setAdapter(adapter);
         // Runs in the activity's lifecycle scope and is cancelled when the activity is destroyed.
