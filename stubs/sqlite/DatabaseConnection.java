@@ -1,6 +1,25 @@
-// Stands for androidx.sqlite SQLiteConnection.
+// Stand-in for androidx.sqlite.SQLiteConnection: one open android.database.sqlite database.
 package sqlite;
 
-public interface DatabaseConnection {
-    void execSQL(String sql);
+import android.database.sqlite.SQLiteDatabase;
+
+public class DatabaseConnection implements AutoCloseable {
+    public final SQLiteDatabase db;
+
+    public DatabaseConnection(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public SqlStatement prepare(String sql) {
+        return new SqlStatement(db, sql);
+    }
+
+    public void execSQL(String sql) {
+        SQLite.execSQL(this, sql);
+    }
+
+    @Override
+    public void close() {
+        // The database stays open: its open helper owns it.
+    }
 }

@@ -2,8 +2,24 @@ package q1;
 
 import androidx.lifecycle.ViewModel;
 
+import data.QueryParams;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * The dictionary screen's view model; word lookups run in its viewModelScope.
+ * The dictionary screen's view model; word lookups (lookup.WordLookupTask) run in its viewModelScope
+ * through the source's API and leave in result the entries found, or the Throwable of a failed
+ * lookup (null before the first).
  */
 public final class b_2 extends ViewModel {
+    public final QueryParams source;
+    public final MutableStateFlow<Object> result = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<Object> resultFlow = FlowKt.asStateFlow(result);
+
+    public b_2(QueryParams source) {
+        this.source = source;
+    }
 }
