@@ -28,6 +28,10 @@ public final class IndexedCallback implements SynchronizationGuard.CriticalSecti
         this.kind = kind;
     }
 
+    public IndexedCallback(int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public Object execute() {
         DefaultScheduler scheduler = (DefaultScheduler) first;

@@ -4,6 +4,4 @@ package database
 import android.database.sqlite.SQLiteDatabase
 import sqlite.DatabaseConnection
 
-class SqliteWrapper(@JvmField val db: SQLiteDatabase) : DatabaseConnection {
-    override fun execSQL(sql: String) = db.execSQL(sql)
-}
+class SqliteWrapper(db: SQLiteDatabase) : DatabaseConnection(db)

@@ -168,19 +168,4 @@ public abstract class RoomDatabase {
             }
         }
     }
-
-    public void assertNotSuspendingTransaction() {
-    }
-
-    public void beginTransaction() {
-        db.beginTransaction();
-    }
-
-    public void setTransactionSuccessful() {
-        db.setTransactionSuccessful();
-    }
-
-    public void endTransaction() {
-        db.endTransaction();
-    }
 }

@@ -369,7 +369,7 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
     @Override
     public void onResult(boolean allow) {
         DictionaryActivity activity = (DictionaryActivity) this.first;
-        b_2 viewModel = (b_2) activity.viewModelDelegate.getValue();
+        b_2 viewModel = (b_2) activity.viewModelLazy.getValue();
         String word = (String) this.second;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new WordLookupTask(viewModel, word, null));

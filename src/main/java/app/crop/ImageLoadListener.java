@@ -203,7 +203,7 @@ public final class ImageLoadListener implements Function1 {
                 PremiumActivity activity = (PremiumActivity) target;
                 String price = (String) o;
                 int flag = PremiumActivity.DEFAULT_FLAG;
-                ((PremiumBinding) activity.bindingLazy.getValue()).priceText.setText(price);
+                ((PremiumBinding) activity.binding.getValue()).priceText.setText(price);
                 return unit;
             }
             case 13: {

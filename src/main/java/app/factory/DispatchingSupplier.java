@@ -50,7 +50,7 @@ import databinding.LanguageBinding;
 import databinding.OnBoardingBinding;
 import databinding.SettingBinding;
 import databinding.TranslatorBinding;
-import dao.TranslationDaoImpl;
+import app.translation.TranslationDaoImpl;
 import contexts.ContextHolder;
 import room.RoomDatabase;
 
@@ -947,7 +947,7 @@ public final class DispatchingSupplier implements Function0 {
                     Activity activity = ((ActivityBinder) target).activity;
                     // The app holder must be initialized before the components are looked up.
                     // Otherwise the registry is not ready for the remote-config component.
-                    FirebaseAppHolder.initialize(activity);
+                    FirebaseAppHolder.initializeApp(activity);
                     // Fetches the remote-config instance registered under the key "firebase" from
                     // the component registry.
                     RemoteConfig remoteConfig = ((ConfigComponent) FirebaseAppHolder.getComponents().get(ConfigComponent.class)).get("firebase");

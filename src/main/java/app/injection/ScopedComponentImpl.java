@@ -40,7 +40,7 @@ public final class ScopedComponentImpl implements ScreenInjector, PageInjector, 
         // View model class names, each mapped to Boolean.TRUE
         return new r_2(LazyClassKeyMap.of(
                 ImmutableMap.of(
-                        "q1.b_2", true, "y1.f_2", true, "B1.f_2", true)),
+                        "q1.b_2", true, "ads.AdStateViewModel", true, "dictionary.search.TranslatorUiState", true)),
                 false,
                 new g1.e_2(
                         this.appComponent, false, this.singletonComponent, 22),

@@ -132,7 +132,7 @@ public final class ServiceProvider implements Provider {
                         return new q1.b_2(source);
                     }
                     case 1:
-                        return new y1.f_2();
+                        return new ads.AdStateViewModel();
                     case 2: {
                         // The view model gets both the translation DAO and the translate API from
                         // app-level providers.
@@ -140,7 +140,7 @@ public final class ServiceProvider implements Provider {
                         TranslationDaoImpl dao = db.getTranslationDao();
                         Objects.requireNonNull(dao);
                         TranslateApi api = (TranslateApi) appComponent.translateServiceProvider.get();
-                        return new B1.f_2(new g1.r_2(dao, api));
+                        return new dictionary.search.TranslatorUiState(new app.bridge.DispatchWrapper(dao, api));
                     }
                     default:
                         // An index with no case throws an AssertionError carrying that index.

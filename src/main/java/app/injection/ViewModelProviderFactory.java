@@ -20,7 +20,7 @@ public final class ViewModelProviderFactory implements Q4.e_2, GeneratedComponen
                              SingletonComponentImpl singletonComponent) {
         this.appComponent = appComponent;
         // Kind 1 selects the view-model branch of ServiceProvider. Indices 0, 1 and 2 build
-        // q1.b_2, y1.f_2 and B1.f_2.
+        // the dictionary, splash and translator view models.
         this.firstViewModelProvider = new ServiceProvider(this, 0, 1);
         this.secondViewModelProvider = new ServiceProvider(this, 1, 1);
         this.thirdViewModelProvider = new ServiceProvider(this, 2, 1);
@@ -29,6 +29,6 @@ public final class ViewModelProviderFactory implements Q4.e_2, GeneratedComponen
     /** The view-model providers by view-model class name. */
     @Override
     public final Map<String, ServiceProvider> getHiltViewModelMap() {
-        return ImmutableMap.of("q1.b_2", firstViewModelProvider, "y1.f_2", secondViewModelProvider, "B1.f_2", thirdViewModelProvider);
+        return ImmutableMap.of("q1.b_2", firstViewModelProvider, "ads.AdStateViewModel", secondViewModelProvider, "dictionary.search.TranslatorUiState", thirdViewModelProvider);
     }
 }

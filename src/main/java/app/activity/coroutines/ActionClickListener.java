@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 TranslatorActivity translatorActivity = (TranslatorActivity) host;
                 TranslatorBinding translatorBinding = (TranslatorBinding) target;
-                MaterialTextView materialTextView = translatorBinding.resultText;
+                MaterialTextView materialTextView = translatorBinding.outputText;
                 // Empty result text shows a toast instead of opening the share chooser.
                 if (materialTextView.length() > 0) {
                     Intent intent = new Intent("android.intent.action.SEND");

@@ -34,7 +34,7 @@ public final class AppsLanguageClickListener implements View.OnClickListener {
                 activity.navigateBack();
                 break;
             default:
-                int i4 = activity.selectedPosition;
+                int i4 = activity.selectedIndex;
                 // -1 means nothing was selected, so the saved language position is left as it was.
                 if (i4 != -1) {
                     ContextHolder holder = activity.getContextHolder();

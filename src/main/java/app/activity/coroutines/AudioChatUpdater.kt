@@ -7,7 +7,7 @@ import databinding.AudioChatBinding
 /** Collector of the audio chat translations: a non-empty one hides the start hint and joins the chat. */
 internal fun AudioChatUpdater(activity: AudioChatActivity, binding: AudioChatBinding): suspend (String) -> Unit = { text ->
     if (text.isNotEmpty()) {
-        binding.startHint.visibility = View.GONE
+        binding.tvStart.visibility = View.GONE
         activity.addTranslation(text)
     }
 }

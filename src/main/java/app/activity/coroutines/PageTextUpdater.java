@@ -32,12 +32,12 @@ public final class PageTextUpdater extends ViewPager2.OnPageChangeCallback {
                 if (i != 2) {
                     return;
                 }
-                onBoardingBinding.nextButton.setText(onBoardingActivity.getString(2131886181));
+                onBoardingBinding.actionText.setText(onBoardingActivity.getString(2131886181));
                 return;
             }
-            onBoardingBinding.nextButton.setText(onBoardingActivity.getString(2131886467));
+            onBoardingBinding.actionText.setText(onBoardingActivity.getString(2131886467));
             return;
         }
-        onBoardingBinding.nextButton.setText(onBoardingActivity.getString(2131886467));
+        onBoardingBinding.actionText.setText(onBoardingActivity.getString(2131886467));
     }
 }

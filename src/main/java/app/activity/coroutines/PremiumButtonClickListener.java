@@ -2,17 +2,20 @@ package app.activity.coroutines;
 
 import android.view.View;
 
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.QueryProductDetailsParams;
 import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
+import com.google.android.gms.internal.play_billing.zzco;
 
 import java.util.HashSet;
 import java.util.List;
 
-import callbacks.ProductQueryCallback;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import purchases.PurchaseHolder;
+import billingclient.ProductItem;
+import billingclient.StoreClient;
+import callbacks.ProductQueryCallback;
+import kotlin.jvm.internal.Intrinsics;
+import productdetails.ProductDetailsParams;
+import query.QueryParams;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler for PremiumActivity. Types 0 and 1 both close the screen, and any other type
@@ -42,12 +45,12 @@ public final class PremiumButtonClickListener implements View.OnClickListener {
                 return;
             default:
                 int i5 = PremiumActivity.DEFAULT_FLAG;
-                // If the holder or its client is null, throwUninitializedPropertyAccessException gets
+                // If the holder or its client is null, throwUninitializedProperty is called with
                 // the field's name.
                 PurchaseHolder purchaseManager = premiumActivity.billingManager;
                 if (purchaseManager != null) {
-                    QueryProductDetailsParams.Product product = QueryProductDetailsParams.Product.newBuilder().setProductId(PurchaseHolder.PRODUCT_ID).setProductType("inapp").build();
-                    QueryProductDetailsParams.Builder params = QueryProductDetailsParams.newBuilder();
+                    ProductItem product = new ProductItem();
+                    QueryParams params = new QueryParams();
                     // The list holds a single product, so the empty check below passes for this
                     // call.
                     List products = CollectionsKt.listOf(product);
@@ -55,7 +58,7 @@ public final class PremiumButtonClickListener implements View.OnClickListener {
                         throw new IllegalArgumentException("Product list cannot be empty.");
                     }
                     HashSet productType = new HashSet<>();
-                    for (QueryProductDetailsParams.Product item : (List<QueryProductDetailsParams.Product>) products) {
+                    for (ProductItem item : (List<ProductItem>) products) {
                         // Calling getClass dereferences the item, so a null entry throws
                         // NullPointerException here.
                         item.getClass();
@@ -66,13 +69,16 @@ public final class PremiumButtonClickListener implements View.OnClickListener {
                     if (productType.size() > 1) {
                         throw new IllegalArgumentException("All products should be of the same product type.");
                     }
-                    params.setProductList(products);
-                    QueryProductDetailsParams productDetailsParams = params.build();
-                    BillingClient build = purchaseManager.billingClient;
+                    params.productList = zzco.zzk(products);
+                    if (params.productList == null) {
+                        throw new IllegalArgumentException("Product list must be set to a non empty list.");
+                    }
+                    ProductDetailsParams productDetailsParams = new ProductDetailsParams(params);
+                    StoreClient build = purchaseManager.billingClient;
                     if (build != null) {
                         // The outcome goes to ProductQueryCallback, which receives both the holder
                         // and the activity.
-                        build.queryProductDetailsAsync(productDetailsParams, new ProductQueryCallback(14, purchaseManager, premiumActivity));
+                        build.queryProductDetails(productDetailsParams, new ProductQueryCallback(14, purchaseManager, premiumActivity));
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("billingClient");

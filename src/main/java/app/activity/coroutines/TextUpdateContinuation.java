@@ -43,9 +43,9 @@ public final class TextUpdateContinuation extends SuspendLambda implements Funct
         // Show the result when there is one, otherwise restore the pending input text
         if (charSequence.length() > 0) {
             this.binding.placeholderView.setVisibility(View.GONE);
-            this.binding.resultContainer.setVisibility(View.VISIBLE);
+            this.binding.resultLayout.setVisibility(View.VISIBLE);
             this.binding.inputCard.setStrokeWidth(0);
-            this.binding.resultText.setText(charSequence);
+            this.binding.outputText.setText(charSequence);
         } else {
             this.binding.placeholderView.setVisibility(View.VISIBLE);
             // Pending text is applied once and then cleared, so a later empty result cannot

@@ -42,7 +42,7 @@ class TranslatorClickListener2(
                         InterstitialManager.showWithLimit(
                             activity.getInterstitialManager(),
                             activity.getHostActivity(),
-                            ViewBindings.interstitialEnabled,
+                            ViewBindings.prefsName,
                             DispatchWrapper(activity, false, binding, 18),
                             ViewBindings.maxShowTime
                         )
@@ -57,10 +57,10 @@ class TranslatorClickListener2(
             // label "text".
             1 -> {
                 // An empty field leaves the clipboard untouched and only shows a prompt.
-                if (binding.resultText.length() > 0) {
+                if (binding.outputText.length() > 0) {
                     val clipboard = activity.getContext()
                         .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    val clip = ClipData.newPlainText("text", binding.resultText.text)
+                    val clip = ClipData.newPlainText("text", binding.outputText.text)
                     clipboard.setPrimaryClip(clip)
                     Toast.makeText(
                         activity.getContext(),
@@ -101,7 +101,7 @@ class TranslatorClickListener2(
             3 -> {
                 TranslatorActivity.playTts(
                     binding.inputText.text.toString(),
-                    activity.languages[activity.fromLanguageIndex].code
+                    activity.languages[activity.fromLanguageIndex].langCode
                 )
                 // Logged whenever playTts returns, without checking language support.
                 Log.e("TTS", "This Language is supported")
@@ -109,8 +109,8 @@ class TranslatorClickListener2(
 
             else -> {
                 TranslatorActivity.playTts(
-                    binding.resultText.text.toString(),
-                    activity.languages[activity.toLanguageIndex].code
+                    binding.outputText.text.toString(),
+                    activity.languages[activity.toLanguageIndex].langCode
                 )
                 Log.e("TTS", "This Language is supported")
             }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.translation.HistoryItem;
+import app.translation.TranslationEntity;
 
 import java.util.List;
 
@@ -36,10 +36,10 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         HistoryViewHolder historyViewHolder = (HistoryViewHolder) viewHolder;
-        HistoryItem historyItem = (HistoryItem) this.items.get(i);
+        TranslationEntity historyItem = (TranslationEntity) this.items.get(i);
         bridge.RowBinding rowBinding = historyViewHolder.binding;
-        ((MaterialTextView) rowBinding.second).setText(historyItem.fromText);
-        ((MaterialTextView) rowBinding.third).setText(historyItem.toLanguage);
+        ((MaterialTextView) rowBinding.second).setText(historyItem.sourceText);
+        ((MaterialTextView) rowBinding.third).setText(historyItem.translatedText);
         ((ShapeableImageView) rowBinding.first).setOnClickListener(new HistoryClickListener(historyViewHolder, 0));
         historyViewHolder.itemView.setOnClickListener(new HistoryClickListener(historyViewHolder, 1));
     }

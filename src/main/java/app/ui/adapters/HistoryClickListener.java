@@ -8,7 +8,7 @@ import callbacks.ConstructorCreator;
 import com.mirefen.translate.talkingtranslator.dictionary.HistoryActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 
-import app.translation.HistoryItem;
+import app.translation.TranslationEntity;
 
 // kind 0 deletes the clicked history row, any other kind opens it in the translator.
 public final class HistoryClickListener implements View.OnClickListener {
@@ -49,12 +49,12 @@ public final class HistoryClickListener implements View.OnClickListener {
                         ConstructorCreator host = historyAdapter.host;
                         // Without a host, opening a history row does nothing.
                         if (host != null) {
-                            HistoryItem item = (HistoryItem) historyAdapter.items.get(adapterPosition);
+                            TranslationEntity item = (TranslationEntity) historyAdapter.items.get(adapterPosition);
                             // The cast assumes the host's activity is a HistoryActivity.
                             HistoryActivity historyActivity = (HistoryActivity) host.activity;
                             Intent intentPutExtra = new Intent(historyActivity.getContext(), TranslatorActivity.class).putExtra("isFromHistory", true)
-                                    .putExtra("selectedFromLanguage", item.fromLanguage).putExtra("selectedFromText", item.fromText)
-                                    .putExtra("selectedToLanguage", item.toLanguage).putExtra("selectedToText", item.toText);
+                                    .putExtra("selectedFromLanguage", item.sourceLanguage).putExtra("selectedFromText", item.sourceText)
+                                    .putExtra("selectedToLanguage", item.targetLanguage).putExtra("selectedToText", item.translatedText);
                             historyActivity.startActivity(intentPutExtra);
                             // Finishing the history screen leaves the translator screen on top of
                             // the back stack.

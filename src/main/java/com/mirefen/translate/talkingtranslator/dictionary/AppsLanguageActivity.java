@@ -52,8 +52,8 @@ public final class AppsLanguageActivity extends ActivityHost {
         adapter = new SearchAdapter(DiffCallbacks.itemComparator);
         adapter.items = languages;
         adapter.binding = new ImageLoadListener(this, 9);
-        b.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        b.recyclerView.setAdapter(adapter);
+        b.languageList.setLayoutManager(new LinearLayoutManager(this));
+        b.languageList.setAdapter(adapter);
         adapter.submitList(languages);
         adapter.setSelectedKey(((LanguageItem) languages.get(getContextHolder().getLanguageAppsPos())).langCode);
 

@@ -117,7 +117,7 @@ public final class OnBoardingActivity extends ActivityHost {
         dotsIndicator.attachTo(viewPager);
         PageTextUpdater pageCallback = new PageTextUpdater(b, this);
         viewPager.registerOnPageChangeCallback(pageCallback);
-        b.nextButton.setOnClickListener(new OnBoardingClickListener(2, b, this));
+        b.actionText.setOnClickListener(new OnBoardingClickListener(2, b, this));
     }
 
     @Override

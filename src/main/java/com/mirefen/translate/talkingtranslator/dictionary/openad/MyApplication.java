@@ -2,7 +2,7 @@ package com.mirefen.translate.talkingtranslator.dictionary.openad;
 
 import app.ads.AppOpenManager;
 
-import com.google.firebase.FirebaseApp;
+import firebase.FirebaseAppHolder;
 
 import android.app.Activity;
 import android.app.Application;
@@ -85,7 +85,7 @@ public final class MyApplication extends Application implements GeneratedCompone
         // Must be set before anything reads the static context; it holds the application context,
         // never an activity.
         MyApplication.appContext = getApplicationContext();
-        FirebaseApp.initializeApp(this);
+        FirebaseAppHolder.initializeApp(this);
         registerActivityLifecycleCallbacks(this);
         ContextHolder purchasePreferences = purchasePrefs;
         // Injection runs first in onCreate, so purchasePrefs is normally set here; a null means

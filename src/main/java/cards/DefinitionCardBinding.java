@@ -1,4 +1,4 @@
-package databinding;
+package cards;
 
 
 import com.google.android.material.card.MaterialCardView;

@@ -1,4 +1,4 @@
-package databinding;
+package lists;
 
 import android.view.View;
 

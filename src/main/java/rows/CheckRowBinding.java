@@ -1,4 +1,4 @@
-package databinding;
+package rows;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
