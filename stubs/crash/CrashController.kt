@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Tasks
 import java.io.File
 import java.io.FilenameFilter
 import java.util.concurrent.Executor
-import crashlytics.CrashFileStore
+import storage.FileStore
 import storage.ReportStore
 
 class CrashController(root: File) {
@@ -17,7 +17,7 @@ class CrashController(root: File) {
     class CollectionGate(@JvmField val tokenSource: Any? = TaskCompletionSource<Any?>())
     class BackgroundWorker(@JvmField val executor: Executor = Executor { it.run() })
 
-    @JvmField val fileStore = CrashFileStore(root)
+    @JvmField val fileStore = FileStore(root)
     @JvmField val reportingCoordinator = ReportingCoordinator(ReportStore(fileStore))
     @JvmField val unsentReportsHandled = TaskCompletionSource<Void?>()
     @JvmField val collectionGate = CollectionGate()

@@ -8,6 +8,6 @@ public class DatabaseConfig {
     public String name;
     public Object callback;
     public boolean noBackup;
-    public boolean allowDataLossOnRecovery;
+    public int version = 1;
     public boolean writeAheadLogging;
 }

@@ -10,13 +10,11 @@ import errors.ErrorHandler;
 public class DatabaseHelper extends SQLiteOpenHelper {
     public final ErrorHandler dbRef;
     public final Object callback;
-    public final boolean allowDataLossOnRecovery;
 
-    public DatabaseHelper(Context context, String name, ErrorHandler dbRef, Object callback, boolean allowDataLossOnRecovery) {
-        super(context, name, null, 1);
+    public DatabaseHelper(Context context, String name, ErrorHandler dbRef, int version, Object callback) {
+        super(context, name, null, version);
         this.dbRef = dbRef;
         this.callback = callback;
-        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
 
     @Override

@@ -3,7 +3,7 @@ package storage
 
 import java.io.File
 
-class ReportStore(@JvmField val fileStore: crashlytics.CrashFileStore) {
+class ReportStore(@JvmField val fileStore: FileStore) {
     companion object {
         @JvmStatic
         fun deleteAll(files: List<File>) { for (file in files) file.delete() }

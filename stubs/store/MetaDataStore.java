@@ -3,7 +3,7 @@ package store;
 
 import android.util.Log;
 
-import crashlytics.CrashFileStore;
+import storage.FileStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,9 +19,9 @@ import org.json.JSONObject;
 
 public final class MetaDataStore {
     public static final Charset CHARSET = StandardCharsets.UTF_8;
-    public final CrashFileStore fileStore;
+    public final FileStore fileStore;
 
-    public MetaDataStore(CrashFileStore fileStore) {
+    public MetaDataStore(FileStore fileStore) {
         this.fileStore = fileStore;
     }
 

@@ -57,7 +57,7 @@ import org.json.JSONException
 import rollout.RolloutAssignment
 import rollout.RolloutAssignmentBuilder
 import rollout.RolloutSet
-import crashlytics.CrashFileStore
+import storage.FileStore
 import storage.ReportStore
 import strategy.FallbackTrimmer
 import tasks.SendContinuation
@@ -225,14 +225,14 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
         if (cached == null) {
             // A factory failure is cached as a failure result, so a type that fails is not retried
             // on later lookups.
-            val result: Result<KSerializer<*>?> = try {
+            val result: Any? = try {
                 Result.success((payload as Function2<Any?, Any?, Any?>).invoke(type, typeArgs) as KSerializer<*>?)
             } catch (e: Throwable) {
                 Result.failure(e)
             }
             // Wrapping in Result lets a null serializer be stored and told apart from a key that
             // is absent.
-            val created: Any = result
+            val created: Any = result!!
             // If two threads miss at once, both may run the factory, but putIfAbsent keeps the
             // first stored Result and both callers return that same one.
             cached = serializers.putIfAbsent(keys, created)
@@ -283,7 +283,7 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
         }
         val strategies = payload as Array<TraceTrimmer>
         var arr = a
-        for (index in strategies.indices) {
+        for (index in 0 until 1) {
             val strategy = strategies[index]
             if (arr.size <= 1024) {
                 break
@@ -719,13 +719,13 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
             }
             val fileStore = controller.fileStore
             val filter = CrashController.REPORT_FILTER
-            for (file in CrashFileStore.toList((fileStore.sessionsDir as File).listFiles(filter)) as List<File>) {
+            for (file in FileStore.toList((fileStore.sessionsDir as File).listFiles(filter)) as List<File>) {
                 file.delete()
             }
             val reportFiles = (controller.reportingCoordinator.store as ReportStore).fileStore
-            ReportStore.deleteAll(CrashFileStore.toList((reportFiles.reportsDir as File).listFiles()))
-            ReportStore.deleteAll(CrashFileStore.toList((reportFiles.priorityDir as File).listFiles()))
-            ReportStore.deleteAll(CrashFileStore.toList((reportFiles.nativeDir as File).listFiles()))
+            ReportStore.deleteAll(FileStore.toList((reportFiles.reportsDir as File).listFiles()))
+            ReportStore.deleteAll(FileStore.toList((reportFiles.priorityDir as File).listFiles()))
+            ReportStore.deleteAll(FileStore.toList((reportFiles.nativeDir as File).listFiles()))
             controller.unsentReportsHandled.trySetResult(null)
             return Tasks.forResult(null)
         }

@@ -54,7 +54,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import crashlytics.CrashFileStore;
+import storage.FileStore;
 
 import database.DbUtil;
 
@@ -183,10 +183,10 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
     }
 
     /**
-     * DEFINED_BY_JAVASCRIPT is rejected here when the impression owner is native.
+     * DEFINED_BY_JAVASCRIPT is rejected here regardless of the owner passed in.
      */
     public static MixedDelegate createImpression(ImpressionType impressionType, Owner owner) {
-        if (impressionType == ImpressionType.DEFINED_BY_JAVASCRIPT && owner == Owner.NATIVE) {
+        if (impressionType == ImpressionType.DEFINED_BY_JAVASCRIPT) {
             throw new IllegalArgumentException("ImpressionType/CreativeType can only be defined as DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript");
         }
         return new MixedDelegate(impressionType, false, owner, 20);
@@ -195,7 +195,7 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
     public void createMarkerFile() {
         String str = (String) this.first;
         try {
-            CrashFileStore store = (CrashFileStore) this.second;
+            FileStore store = (FileStore) this.second;
             new File((File) store.filesDir, str).createNewFile();
         } catch (IOException e) {
             Log.e("FirebaseCrashlytics", "Error creating marker: ".concat(str), e);

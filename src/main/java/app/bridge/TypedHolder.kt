@@ -172,12 +172,12 @@ class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<
     suspend fun runSuspend(collector: FlowCollector<Any?>): Nothing { (this.target as MutableStateFlow<Any?>).collect(collector) }
 
     /**
-     * Kind 19 hands the response to the await helper (body or HttpException); every other kind
-     * resumes the continuation with the response itself.
+     * Kind 19 forwards to the billing result target; every other kind completes a ResultHandler
+     * with the response.
      */
     override fun onResponse(call: Call<Any?>, response: Response<Any?>) { when (this.kind) { 19 -> com.google.android.gms.internal.play_billing.a_2.w((this.target as Continuation<Any?>), response) else -> (this.target as Continuation<Any?>).resumeWith(Result.success(response)) } }
     /**
-     * Errors follow the same split; other kinds resume the continuation with the throwable.
+     * Errors follow the same split; non-billing kinds wrap the throwable as a failure result.
      */
     override fun onFailure(call: Call<Any?>, e: Throwable) { when (this.kind) { 19 -> com.google.android.gms.internal.play_billing.a_2.y((this.target as Continuation<Any?>), e) else -> (this.target as Continuation<Any?>).resumeWith(Result.failure(e)) } }
 
@@ -207,8 +207,8 @@ class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<
         if (enumFactory != null) {
             return enumFactory
         }
-        val filters = Collections.emptyList<ReflectionAccessFilter>()
-        ReflectionAccessFilterHelper.getFilterResult(filters, rawType)
+        val filters = Collections.EMPTY_LIST
+        ReflectionAccessFilterHelper.getFilterResult(filters as List<ReflectionAccessFilter>, rawType)
         var instanceMaker: ObjectConstructor<*>? = null
         // Abstract types are skipped because a declared no-arg constructor on them still cannot be
         // invoked.

@@ -51,7 +51,7 @@ import databinding.OnBoardingBinding;
 import databinding.SettingBinding;
 import databinding.TranslatorBinding;
 import app.translation.TranslationDaoImpl;
-import contexts.ContextHolder;
+import prefs.ContextHolder;
 import room.RoomDatabase;
 
 import coroutines.AppPreferences;
@@ -202,9 +202,9 @@ public final class DispatchingSupplier implements Function0 {
                         File file = new File(noBackupFilesDir, name);
                         // The absolute path replaces the bare name. SQLiteOpenHelper then opens
                         // that exact file instead of one in the default databases directory.
-                        databaseHelper = new DatabaseHelper(databaseConfig.context, file.getAbsolutePath(), new ErrorHandler(3), databaseConfig.callback, databaseConfig.allowDataLossOnRecovery);
+                        databaseHelper = new DatabaseHelper(databaseConfig.context, file.getAbsolutePath(), new ErrorHandler(3), databaseConfig.version, databaseConfig.callback);
                     } else {
-                        databaseHelper = new DatabaseHelper(databaseConfig.context, databaseConfig.name, new ErrorHandler(3), databaseConfig.callback, databaseConfig.allowDataLossOnRecovery);
+                        databaseHelper = new DatabaseHelper(databaseConfig.context, databaseConfig.name, new ErrorHandler(3), databaseConfig.version, databaseConfig.callback);
                     }
                     // Set right after construction. SQLiteOpenHelper opens the database lazily, so
                     // the write-ahead-logging choice applies from the first open onward.
@@ -213,7 +213,7 @@ public final class DispatchingSupplier implements Function0 {
                 }
                 case 6: {
                     ObjectSerializer unitFunction = (ObjectSerializer) target;
-                    // Unit is described with its fixed serial name and the object kind, and has no
+                    // Unit is described with its fixed serial name and the unit kind, and has no
                     // element descriptors. The listener receives the unit function that supplies
                     // the rest.
                     return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ImageLoadListener(unitFunction, 3));

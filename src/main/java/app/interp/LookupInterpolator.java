@@ -2,6 +2,8 @@ package app.interp;
 
 import android.view.animation.Interpolator;
 
+import mathutil.MathUtils;
+
 /**
  * Maps input in [0,1] by linear interpolation between evenly spaced table samples; the table needs
  * at least two entries.
@@ -32,6 +34,6 @@ public abstract class LookupInterpolator implements Interpolator {
         float stepSize = this.step;
         float localStep = input - clamped * stepSize;
         float v0 = table[clamped];
-        return v0 + (localStep / stepSize) * (table[clamped + 1] - v0);
+        return MathUtils.lerp(table[clamped + 1], v0, localStep / stepSize, v0);
     }
 }

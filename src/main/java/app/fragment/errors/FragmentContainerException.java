@@ -11,7 +11,8 @@ public final class FragmentContainerException extends FragmentException {
     public final ViewGroup container;
 
     public FragmentContainerException(Fragment fragment, ViewGroup viewGroup, int i) {
-        // The message is built before super, since the superclass takes it only at construction.
+        // The message must be built before super, since the superclass takes it only at
+        // construction.
         super(fragment, message(fragment, viewGroup, i));
         this.container = viewGroup;
     }

@@ -1,19 +1,19 @@
 // Stands for Crashlytics FileStore: the directory Crashlytics keeps its files in, and its report folders.
-package crashlytics;
+package storage;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class CrashFileStore {
+public final class FileStore {
     public final Object filesDir;
     public final Object sessionsDir;
     public final Object reportsDir;
     public final Object priorityDir;
     public final Object nativeDir;
 
-    public CrashFileStore(File filesDir) {
+    public FileStore(File filesDir) {
         this.filesDir = filesDir;
         this.sessionsDir = new File(filesDir, "sessions");
         this.reportsDir = new File(filesDir, "reports");
