@@ -267,8 +267,8 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
     override fun onDismissed() {
         (payload as Job).cancel(null)
         val activity = target as AdStateViewModel
-        // The ready flag makes sure the event is posted at most once, even if both dismissal,
-        // failure and the delayed fallback report.
+        // The ready flag makes sure the event is posted at most once, even if both dismissal
+        // and failure are reported.
         if (!activity.ready) {
             activity.ready = true
             activity.mutableEvent.postValue(Unit)
