@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 /** Stand-in for androidx CardView: a plain FrameLayout. */
 public class CardView extends FrameLayout {
-    /** Content padding and shadow insets, as CardView's delegate keeps them. */
-    public final Rect mContentPadding = new Rect();
-    public final Rect mShadowBounds = new Rect();
+    /** Content padding (c) and shadow insets (d), as CardView's delegate keeps them. */
+    public final Rect c = new Rect();
+    public final Rect d = new Rect();
 
     public CardView(Context context) {
         super(context);
@@ -17,5 +17,10 @@ public class CardView extends FrameLayout {
 
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Sets the card's own padding, past its content padding. */
+    public static void a(CardView card, int left, int top, int right, int bottom) {
+        card.setPadding(left, top, right, bottom);
     }
 }

@@ -378,36 +378,36 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
                 val top = systemBars.top
                 val right = systemBars.right
                 val left = systemBars.left
-                sheetBehavior.insetTop = top
+                sheetBehavior.w = top
                 val rtl = ViewLayout.isRtl(view)
                 var paddingBottom = view.paddingBottom
                 var paddingLeft = view.paddingLeft
                 var paddingRight = view.paddingRight
-                val fitsBottom = sheetBehavior.paddingBottomSystemWindowInsets
+                val fitsBottom = sheetBehavior.o
                 if (fitsBottom) {
                     val insetBottom = insets.getBottomInset()
-                    sheetBehavior.insetBottom = insetBottom
+                    sheetBehavior.v_3 = insetBottom
                     paddingBottom = insetBottom + bottom
                 }
-                if (sheetBehavior.paddingLeftSystemWindowInsets) {
+                if (sheetBehavior.p) {
                     // In right-to-left layouts the left side is the end, so the end padding is
                     // used there.
                     paddingLeft = (if (rtl) end else start) + left
                 }
-                if (sheetBehavior.paddingRightSystemWindowInsets) {
+                if (sheetBehavior.q) {
                     paddingRight = (if (!rtl) end else start) + right
                 }
                 val marginLayoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
                 var changed = false
-                if (sheetBehavior.marginLeftSystemWindowInsets && marginLayoutParams.leftMargin != left) {
+                if (sheetBehavior.s && marginLayoutParams.leftMargin != left) {
                     marginLayoutParams.leftMargin = left
                     changed = true
                 }
-                if (sheetBehavior.marginRightSystemWindowInsets && marginLayoutParams.rightMargin != right) {
+                if (sheetBehavior.t && marginLayoutParams.rightMargin != right) {
                     marginLayoutParams.rightMargin = right
                     changed = true
                 }
-                if (sheetBehavior.marginTopSystemWindowInsets && marginLayoutParams.topMargin != systemBars.top) {
+                if (sheetBehavior.u && marginLayoutParams.topMargin != systemBars.top) {
                     marginLayoutParams.topMargin = systemBars.top
                     changed = true
                 }
@@ -419,11 +419,11 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
                 view.setPadding(paddingLeft, view.paddingTop, paddingRight, paddingBottom)
                 val gestureInsets = holder.applyGestureInsets
                 if (gestureInsets) {
-                    sheetBehavior.gestureInsetBottom = gestures.bottom
+                    sheetBehavior.m = gestures.bottom
                 }
                 // Only runs when a bottom or gesture inset was recorded above.
                 if (fitsBottom || gestureInsets) {
-                    sheetBehavior.updatePeekHeight(false)
+                    sheetBehavior.I()
                 }
                 // Insets are returned unconsumed, so children still receive them.
                 insets
@@ -758,9 +758,9 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
 
     fun setPaddingRect(i: Int, i0: Int, i1: Int, i2: Int) {
         val card = target as CardView
-        card.mShadowBounds.set(i, i0, i1, i2)
-        val rect0 = card.mContentPadding
-        card.setPadding(i + rect0.left, i0 + rect0.top, i1 + rect0.right, i2 + rect0.bottom)
+        card.d.set(i, i0, i1, i2)
+        val rect0 = card.c
+        CardView.a(card, i + rect0.left, i0 + rect0.top, i1 + rect0.right, i2 + rect0.bottom)
     }
 
     fun getStatusLiveData(j: WorkSpecId?): WorkSpecEntry? {
