@@ -1,6 +1,5 @@
 package app.activity.coroutines;
 
-import android.app.AlertDialog;
 import android.view.View;
 
 import com.mirefen.translate.talkingtranslator.dictionary.SettingActivity;
@@ -11,9 +10,9 @@ import com.mirefen.translate.talkingtranslator.dictionary.SettingActivity;
  */
 public final class DialogButtonListener implements View.OnClickListener {
     public final int type;
-    public final AlertDialog dialogInstance;
+    public final dialog.AppDialog dialogInstance;
 
-    public DialogButtonListener(AlertDialog dialogFragment2Instance, int i2) {
+    public DialogButtonListener(dialog.AppDialog dialogFragment2Instance, int i2) {
         this.type = i2;
         this.dialogInstance = dialogFragment2Instance;
     }
@@ -21,7 +20,7 @@ public final class DialogButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i2 = this.type;
-        AlertDialog dialogFragment2 = this.dialogInstance;
+        dialog.AppDialog dialogFragment2 = this.dialogInstance;
         switch (i2) {
             case 0:
                 int i3 = SettingActivity.DEFAULT_FLAG;

@@ -1,7 +1,6 @@
 package app.activity.coroutines;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,12 +16,12 @@ import com.mirefen.translate.talkingtranslator.dictionary.FeedBackActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.R;
 import com.mirefen.translate.talkingtranslator.dictionary.SettingActivity;
+import com.applovin.impl.P0_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.bridge.MixedDelegate;
 
@@ -45,13 +44,13 @@ public final class SettingClickListener implements View.OnClickListener {
         int i1 = this.action;
         SettingActivity activity = this.activity;
         switch (i1) {
-            case 0:
+            case 5:
                 int i2 = SettingActivity.DEFAULT_FLAG;
                 Context context = activity.getActivity();
                 Intent intent = new Intent(context, PremiumActivity.class);
                 activity.startActivity(intent);
                 break;
-            case 1:
+            case 0:
                 int i3 = SettingActivity.DEFAULT_FLAG;
                 activity.navigateBack();
                 break;
@@ -107,18 +106,19 @@ public final class SettingClickListener implements View.OnClickListener {
                                             // early exit from any null check falls through to the
                                             // throw.
                                             MixedDelegate mixedDelegate = new MixedDelegate((ConstraintLayout) inflate, materialButton, shapeableImageView, materialButton2, appCompatRatingBar);
-                                            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                                            builder.setView((ConstraintLayout) inflate);
+                                            alert.DialogBuilder builder = new alert.DialogBuilder(activity);
+                                            dialogs.DialogParams params = (dialogs.DialogParams) builder.params;
+                                            params.view = (ConstraintLayout) inflate;
                                             // Cancelable lets back or an outside tap dismiss the
                                             // dialog, alongside the close and cancel buttons.
-                                            builder.setCancelable(true);
-                                            AlertDialog dialog = builder.create();
+                                            params.cancelable = true;
+                                            dialogs.Dialog2 dialog = builder.create();
                                             shapeableImageView.setOnClickListener(new DialogButtonListener(dialog, 1));
                                             materialButton.setOnClickListener(new DialogButtonListener(dialog, 0));
                                             // The submit button gets the delegate holding the
                                             // rating bar, so the chosen rating can be read when it
                                             // is pressed.
-                                            materialButton2.setOnClickListener(new RateSubmitListener(dialog, mixedDelegate, activity));
+                                            materialButton2.setOnClickListener(new P0_2(dialog, mixedDelegate, activity, 1));
                                             dialog.show();
                                             return;
                                         }
@@ -132,20 +132,20 @@ public final class SettingClickListener implements View.OnClickListener {
                 // id readable in the crash.
                 String resourceName = inflate.getResources().getResourceName(i6);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
-            case 4:
+            case 6:
                 int i7 = SettingActivity.DEFAULT_FLAG;
                 Context context2 = activity.getActivity();
                 Intent intent3 = new Intent(context2, FeedBackActivity.class);
                 activity.startActivity(intent3);
                 break;
-            case 5:
+            case 4:
                 int i8 = SettingActivity.DEFAULT_FLAG;
                 // Open the privacy policy in Chrome with the toolbar tinted
-                CustomTabsIntent.Builder tabsBuilder = new CustomTabsIntent.Builder();
+                browser.TabsIntentBuilder tabsBuilder = new browser.TabsIntentBuilder();
                 // OR-ing with 0xff000000 forces the alpha byte to fully opaque, since a toolbar
                 // color must not be translucent.
-                tabsBuilder.setToolbarColor(activity.getActivity().getColor(2131034693) | 0xff000000);
-                CustomTabsIntent tabsIntent = tabsBuilder.build();
+                tabsBuilder.colorParams.toolbarColor = Integer.valueOf(compat.ContextHelper.getColor(activity.getActivity(), 2131034693) | 0xff000000);
+                browser.TabsIntent tabsIntent = tabsBuilder.build();
                 Activity hostActivity = activity.getActivity();
                 Uri uri = Uri.parse("https://www.privacypolicyonline.com/live.php?token=YOUR_POLICY_TOKEN");
                 Intent intent4 = tabsIntent.intent;
@@ -153,9 +153,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 // chosen.
                 intent4.setPackage("com.android.chrome");
                 intent4.setData(uri);
-                hostActivity.startActivity(intent4, tabsIntent.startAnimationBundle);
+                compat.ContextHelper.startActivity(hostActivity, intent4, tabsIntent.options);
                 break;
-            // Any code other than 0 to 5 opens the app-language screen through the result
+            // Code 1 (any code without a case) opens the app-language screen through the result
             // launcher, so its outcome returns to the settings screen. A null launcher makes the
             // tap do nothing.
             default:

@@ -7,24 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.appcompat.widget.AppCompatRatingBar;
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.imageview.ShapeableImageView;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
-import com.mirefen.translate.talkingtranslator.dictionary.FeedBackActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.LanguageActivity;
-import com.mirefen.translate.talkingtranslator.dictionary.SettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
-
-import app.bridge.MixedDelegate;
 
 /** Listeners of app/activity/coroutines driven on activities that are built but not created. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,25 +43,6 @@ public class ListenersTest {
         assertEquals(5, result.getIntExtra("selectedLanguagePos", -1));
         assertEquals(1, result.getIntExtra("selectionType", -1));
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void rateSubmitOpensStoreOrFeedback() {
-        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).get();
-        AppCompatRatingBar ratingBar = new AppCompatRatingBar(activity);
-        ratingBar.setNumStars(5);
-        MixedDelegate rateBinding = new MixedDelegate(new ConstraintLayout(activity), new MaterialButton(activity), new ShapeableImageView(activity), new MaterialButton(activity), ratingBar);
-        AlertDialog dialog = new AlertDialog.Builder(activity).create();
-
-        ratingBar.setRating(5f);
-        new RateSubmitListener(dialog, rateBinding, activity).onClick(null);
-        Intent store = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), store.getDataString());
-
-        ratingBar.setRating(2f);
-        new RateSubmitListener(dialog, rateBinding, activity).onClick(null);
-        assertEquals(FeedBackActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -64,15 +64,13 @@ public final class SettingActivity extends ActivityHost {
         // onCreate.
         resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(12, this, b));
 
-        // SettingClickListener codes: 0 premium, 1 back, 2 share, 3 rate, 4 feedback, 5 privacy,
-        // 6 app language.
-        b.backButton.setOnClickListener(new SettingClickListener(this, 1));
-        b.languageButton.setOnClickListener(new SettingClickListener(this, 6));
+        b.backButton.setOnClickListener(new SettingClickListener(this, 0));
+        b.languageButton.setOnClickListener(new SettingClickListener(this, 1));
         b.shareButton.setOnClickListener(new SettingClickListener(this, 2));
         b.rateButton.setOnClickListener(new SettingClickListener(this, 3));
-        b.privacyButton.setOnClickListener(new SettingClickListener(this, 5));
-        b.moreAppsButton.setOnClickListener(new SettingClickListener(this, 0));
-        b.feedbackButton.setOnClickListener(new SettingClickListener(this, 4));
+        b.privacyButton.setOnClickListener(new SettingClickListener(this, 4));
+        b.moreAppsButton.setOnClickListener(new SettingClickListener(this, 5));
+        b.feedbackButton.setOnClickListener(new SettingClickListener(this, 6));
 
     }
 

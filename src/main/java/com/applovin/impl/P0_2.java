@@ -1,6 +1,5 @@
-package app.activity.coroutines;
+package com.applovin.impl;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -11,17 +10,18 @@ import com.mirefen.translate.talkingtranslator.dictionary.FeedBackActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.SettingActivity;
 
 import app.bridge.MixedDelegate;
+import dialogs.Dialog2;
 
 /**
- * Submit button of the rate dialog: four or five stars open the app's store page, fewer open the
- * feedback screen; the dialog closes either way.
+ * Submit button of the settings rate dialog (kind 1, the only one used): four or five stars open
+ * the app's store page, fewer open the feedback screen; the dialog closes either way.
  */
-public final class RateSubmitListener implements View.OnClickListener {
-    public final AlertDialog dialog;
+public final class P0_2 implements View.OnClickListener {
+    public final Dialog2 dialog;
     public final MixedDelegate rateBinding;
     public final SettingActivity activity;
 
-    public RateSubmitListener(AlertDialog dialog, MixedDelegate rateBinding, SettingActivity activity) {
+    public P0_2(Dialog2 dialog, MixedDelegate rateBinding, SettingActivity activity, int kind) {
         this.dialog = dialog;
         this.rateBinding = rateBinding;
         this.activity = activity;

@@ -1,0 +1,11 @@
+// Stands for androidx.appcompat.app.AppCompatDialog: a platform Dialog.
+package dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public class AppDialog extends Dialog {
+    public AppDialog(Context context) {
+        super(context);
+    }
+}
