@@ -15,8 +15,8 @@ class AdStateViewModel : ViewModel() {
     val liveEvent: MutableLiveData<Unit> = mutableEvent
     var pending: Boolean = false
     suspend fun fetchCountWithTimeout(taskTyped: ActivityBinder): Int {
-        // Waits at most defaultDelay seconds; on timeout, defaultDelay itself is returned.
-        return withTimeoutOrNull(ViewBindings.defaultDelay * 1000L) {
+        // Waits at most defaultDelay milliseconds; on timeout, defaultDelay itself is returned.
+        return withTimeoutOrNull(ViewBindings.defaultDelay.toLong()) {
             taskAwait(taskTyped)
         } ?: ViewBindings.defaultDelay
     }

@@ -31,9 +31,8 @@ internal suspend fun CoroutineScope.interstitialLoad(
                 adRequest,
                 InterstitialLoadCallback(interstitialLoader)
             )
-            // The wait ends after dec seconds: the ad shows then, or the callback hears that it
-            // could not; for example, dec 3 gives 3000 ms, five seconds before the delayed-ready
-            // fallback.
+            // Fires after dec seconds; for example, dec 3 gives 3000 ms, five seconds before the
+            // delayed-ready fallback.
             handler.postDelayed(
                 Runnable { onWaitOver() },
                 (dec.toLong()) * 1000

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import config.ViewBindings;
-import analytics.AnalyticsLogger;
+import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         manager.ad = appOpenAd;
         manager.loading = false;
         manager.showPending = false;
-        AnalyticsLogger.logEvent("Open_Other_Loaded");
+        Analytics.logEvent("Open_Other_Loaded");
         AppOpenAd ad = manager.ad;
         if (ad == null || ViewBindings.interShowing) {
             return;

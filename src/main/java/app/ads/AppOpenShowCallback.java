@@ -3,15 +3,13 @@ package app.ads;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ads.AdManager;
-
 import config.ViewBindings;
-import analytics.AnalyticsLogger;
+import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 handles an app-open ad owned by AppOpenManager; other kinds treat owner as the splash
- * AdManager.
+ * kind 0 handles an app-open ad owned by AppOpenManager; other kinds treat owner as a
+ * SplashAdManager.
  */
 public final class AppOpenShowCallback extends FullScreenContentCallback {
     public final int kind;
@@ -27,12 +25,12 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdClicked();
-                AnalyticsLogger.logEvent("Open_Other_AdClicked");
+                Analytics.logEvent("Open_Other_AdClicked");
                 break;
             }
             default: {
                 super.onAdClicked();
-                AnalyticsLogger.logEvent("Inter_Splash_ads_click");
+                Analytics.logEvent("Inter_Splash_ads_click");
                 break;
             }
         }
@@ -46,21 +44,21 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
                 ((AppOpenManager) owner).ad = null;
                 // Clears the flag set at load time, letting interstitials show again.
                 ViewBindings.interShowing = false;
-                AnalyticsLogger.logEvent("Open_Other_Dismissed_content");
+                Analytics.logEvent("Open_Other_Dismissed_content");
                 break;
             }
             default: {
                 // Listener runs before the manager state is cleared, so it can still read the ad
                 // and handler.
-                AdManager manager = (AdManager) owner;
+                SplashAdManager manager = (SplashAdManager) owner;
                 FullScreenListener listener = manager.callback;
                 if (listener != null) {
                     listener.onDismissed();
                 }
-                AnalyticsLogger.logEvent("Inter_Splash_ads_Dismissed");
-                ((AdManager) manager).ad = null;
-                ((AdManager) manager).handler.removeCallbacksAndMessages(null);
-                ((AdManager) manager).callback = null;
+                Analytics.logEvent("Inter_Splash_ads_Dismissed");
+                ((SplashAdManager) manager).ad = null;
+                ((SplashAdManager) manager).handler.removeCallbacksAndMessages(null);
+                ((SplashAdManager) manager).callback = null;
                 break;
             }
         }
@@ -74,20 +72,20 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
                 ViewBindings.openShowing = false;
                 ((AppOpenManager) owner).ad = null;
                 ViewBindings.interShowing = false;
-                AnalyticsLogger.logEvent("Open_Other_Failed_content");
+                Analytics.logEvent("Open_Other_Failed_content");
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                AdManager manager = (AdManager) owner;
+                SplashAdManager manager = (SplashAdManager) owner;
                 FullScreenListener listener = manager.callback;
                 if (listener != null) {
                     listener.onFailed();
                 }
-                AnalyticsLogger.logEvent("Inter_Splash_ads_FailedToShow");
-                ((AdManager) manager).ad = null;
-                ((AdManager) manager).handler.removeCallbacksAndMessages(null);
-                ((AdManager) manager).callback = null;
+                Analytics.logEvent("Inter_Splash_ads_FailedToShow");
+                ((SplashAdManager) manager).ad = null;
+                ((SplashAdManager) manager).handler.removeCallbacksAndMessages(null);
+                ((SplashAdManager) manager).callback = null;
                 break;
             }
         }
@@ -98,12 +96,12 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdImpression();
-                AnalyticsLogger.logEvent("Open_Other_Impr");
+                Analytics.logEvent("Open_Other_Impr");
                 break;
             }
             default: {
                 super.onAdImpression();
-                AnalyticsLogger.logEvent("Inter_Splash_ads_Impr");
+                Analytics.logEvent("Inter_Splash_ads_Impr");
                 break;
             }
         }
@@ -115,13 +113,13 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
             case 0: {
                 super.onAdShowedFullScreenContent();
                 ViewBindings.openShowing = true;
-                AnalyticsLogger.logEvent("Open_Other_showed_content");
+                Analytics.logEvent("Open_Other_showed_content");
                 break;
             }
             default: {
                 super.onAdShowedFullScreenContent();
-                AnalyticsLogger.logEvent("Inter_Splash_ads_Showed");
-                ((AdManager) owner).handler.removeCallbacksAndMessages(null);
+                Analytics.logEvent("Inter_Splash_ads_Showed");
+                ((SplashAdManager) owner).handler.removeCallbacksAndMessages(null);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stores the loaded ad on the manager (or on the splash loader) and reopens loading either way.
+ * Stores the loaded ad on the manager and reopens loading either way.
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialManager manager;

@@ -14,6 +14,8 @@ import config.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import home.HomeAdCallback;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -159,7 +161,7 @@ public final class InterstitialManager {
     /**
      * Same as showAd but leaves the counter unchanged.
      */
-    public void showAdDirect(Activity activity, ResultCallback callback) {
+    public void showAdDirect(Activity activity, HomeAdCallback callback) {
         try {
             InterstitialAd ad = this.ad;
             if (ad != null) {

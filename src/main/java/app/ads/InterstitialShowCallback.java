@@ -6,8 +6,9 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import config.ViewBindings;
-import analytics.AnalyticsLogger;
+import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
+import home.HomeAdCallback;
 
 /**
  * kind selects the analytics names and dismissal handling: 0 and 1 for home items, anything else
@@ -33,17 +34,17 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdClicked();
-                AnalyticsLogger.logEvent("Inter_Home_Items_ads_click");
+                Analytics.logEvent("Inter_Home_Items_ads_click");
                 break;
             }
             case 1: {
                 super.onAdClicked();
-                AnalyticsLogger.logEvent("Inter_Home_Items_ads_click");
+                Analytics.logEvent("Inter_Home_Items_ads_click");
                 break;
             }
             default: {
                 super.onAdClicked();
-                AnalyticsLogger.logEvent("Inter_Translator_btn_ads_click");
+                Analytics.logEvent("Inter_Translator_btn_ads_click");
                 break;
             }
         }
@@ -57,9 +58,9 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 ViewBindings.interShowing = false;
                 InterstitialManager manager = this.manager;
                 manager.ad = null;
-                AnalyticsLogger.logEvent("Inter_Home_Items_close_click");
+                Analytics.logEvent("Inter_Home_Items_close_click");
                 ResultCallback resultCallback = this.callback;
-                resultCallback.onResult(true);
+                ((HomeAdCallback) resultCallback).onResult(true);
                 // Each dismissal lengthens the wait before the reload task runs: total 10 plus
                 // step 5 gives 15 s, then 20 s.
                 if (ViewBindings.delayEnabled) {
@@ -83,9 +84,9 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 ViewBindings.interShowing = false;
                 InterstitialManager manager = this.manager;
                 manager.ad = null;
-                AnalyticsLogger.logEvent("Inter_Home_Items_close_click");
+                Analytics.logEvent("Inter_Home_Items_close_click");
                 ResultCallback resultCallback = this.callback;
-                resultCallback.onResult(true);
+                ((HomeAdCallback) resultCallback).onResult(true);
                 Activity activity = this.activity;
                 manager.dismissDialog(activity);
                 manager.loadAd(activity, this.adUnitId);
@@ -98,7 +99,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 manager.ad = null;
                 ((ResultCallback) this.callback).onResult(true);
                 manager.loadAd(this.activity, this.adUnitId);
-                AnalyticsLogger.logEvent("Inter_Translator_btn_close_click");
+                Analytics.logEvent("Inter_Translator_btn_close_click");
                 break;
             }
         }
@@ -115,8 +116,8 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 // on another caller.
                 this.manager.ad = null;
                 ResultCallback resultCallback = this.callback;
-                resultCallback.onResult(false);
-                AnalyticsLogger.logEvent("Inter_Home_Items_failed_click");
+                ((HomeAdCallback) resultCallback).onResult(false);
+                Analytics.logEvent("Inter_Home_Items_failed_click");
                 break;
             }
             case 1: {
@@ -124,9 +125,9 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 super.onAdFailedToShowFullScreenContent(adError);
                 ViewBindings.interShowing = false;
                 this.manager.ad = null;
-                AnalyticsLogger.logEvent("Inter_Home_Items_failed_click");
+                Analytics.logEvent("Inter_Home_Items_failed_click");
                 ResultCallback resultCallback = this.callback;
-                resultCallback.onResult(false);
+                ((HomeAdCallback) resultCallback).onResult(false);
                 break;
             }
             default: {
@@ -135,7 +136,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 ViewBindings.interShowing = false;
                 this.manager.ad = null;
                 ((ResultCallback) this.callback).onResult(false);
-                AnalyticsLogger.logEvent("Inter_Translator_btn_failed_click");
+                Analytics.logEvent("Inter_Translator_btn_failed_click");
                 break;
             }
         }
@@ -146,17 +147,17 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdImpression();
-                AnalyticsLogger.logEvent("Inter_Home_Items_ads_Impr");
+                Analytics.logEvent("Inter_Home_Items_ads_Impr");
                 break;
             }
             case 1: {
                 super.onAdImpression();
-                AnalyticsLogger.logEvent("Inter_Home_Items_ads_Impr");
+                Analytics.logEvent("Inter_Home_Items_ads_Impr");
                 break;
             }
             default: {
                 super.onAdImpression();
-                AnalyticsLogger.logEvent("Inter_Translator_btn_ads_Impr");
+                Analytics.logEvent("Inter_Translator_btn_ads_Impr");
                 break;
             }
         }
@@ -169,19 +170,19 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 super.onAdShowedFullScreenContent();
                 // Shared flag lets app-open ads skip showing while an interstitial is on screen.
                 ViewBindings.interShowing = true;
-                AnalyticsLogger.logEvent("Inter_Home_Items_show_click");
+                Analytics.logEvent("Inter_Home_Items_show_click");
                 break;
             }
             case 1: {
                 super.onAdShowedFullScreenContent();
                 ViewBindings.interShowing = true;
-                AnalyticsLogger.logEvent("Inter_Home_Items_show_click");
+                Analytics.logEvent("Inter_Home_Items_show_click");
                 break;
             }
             default: {
                 super.onAdShowedFullScreenContent();
                 ViewBindings.interShowing = true;
-                AnalyticsLogger.logEvent("Inter_Translator_btn_show_click");
+                Analytics.logEvent("Inter_Translator_btn_show_click");
                 break;
             }
         }

@@ -1,5 +1,0 @@
-// BORROWED by LISTENERS (owner ADS): Play Billing BillingResult; only the members app/activity/coroutines calls. Replace with the owner's version.
-package com.android.billingclient.api;
-
-public final class BillingResult {
-}
