@@ -1,4 +1,4 @@
-// Stands in for the image cropper's CropImageActivity: keeps the whole image, writes it as PNG into the cache dir and returns its uri.
+// Stands in for the image cropper's CropImageActivity: keeps the whole image, copies it into the cache dir and returns its uri.
 package com.canhub.cropper;
 
 import android.app.Activity;
@@ -13,9 +13,8 @@ import app.crop.CropResult2;
 import app.crop.SampledBitmapException;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
 
 public class CropImageActivity extends Activity {
     public static final String EXTRA_SOURCE = "CROP_IMAGE_EXTRA_SOURCE";
@@ -35,13 +34,11 @@ public class CropImageActivity extends Activity {
             return;
         }
         CropResult2 result;
+        File file = new File(getCacheDir(), "cropped_" + System.currentTimeMillis() + ".png");
         try (InputStream in = getContentResolver().openInputStream(B)) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            Files.copy(in, file.toPath());
+            Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
             if (bitmap == null) throw new IllegalArgumentException("not an image");
-            File file = new File(getCacheDir(), "cropped_" + System.currentTimeMillis() + ".png");
-            try (OutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
             Rect whole = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
             result = new CropResult2(B, Uri.fromFile(file), null, new float[0], whole, whole, 0, 1);
         } catch (Exception e) {

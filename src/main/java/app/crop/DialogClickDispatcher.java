@@ -5,8 +5,6 @@ import android.content.DialogInterface;
 import com.canhub.cropper.CropImageActivity;
 import com.vungle.ads.internal.presenter.NativeAdPresenter;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 0 turns a dialog item choice into a PickSource. Other kinds forward to NativeAdPresenter.
  */
@@ -25,7 +23,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
         Object obj = this.target;
         switch (kind) {
             case 0:
-                Function1 callback = (Function1) obj;
+                PickSourceCallback callback = (PickSourceCallback) obj;
                 int flag = CropImageActivity.I;
                 // Only index 0 means camera. Any other value, including negative button ids, means
                 // gallery.

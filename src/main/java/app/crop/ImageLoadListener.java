@@ -172,10 +172,10 @@ public final class ImageLoadListener implements Function1 {
             }
             case 10: {
                 HomeActivity activity = (HomeActivity) target;
-                Text text = (Text) o;
+                j4.e_2 text = (j4.e_2) o;
                 int flag = HomeActivity.DEFAULT_FLAG;
                 Log.d("TAGTAG", "processImage:success ");
-                String extracted = text.getText();
+                String extracted = text.a;
                 activity.resultText = extracted;
                 Log.d("TAGTAG", "processImage: extractedText:".concat(extracted));
                 // The progress dialog is dismissed before the result is checked, so it closes on
@@ -186,11 +186,11 @@ public final class ImageLoadListener implements Function1 {
                 }
                 String result = activity.resultText;
                 // Empty text keeps the user here with a toast. Only non-empty text is stored in
-                // LanguageList.selectedLanguage and opens TranslatorActivity.
+                // TextCache.pendingText and opens TranslatorActivity.
                 if (TextUtils.isEmpty(result)) {
                     Toast.makeText(activity.getActivityContext(), activity.getString(2131886472), 0).show();
                 } else {
-                    LanguageList.selectedLanguage = activity.resultText;
+                    app.activity.coroutines.TextCache.pendingText = activity.resultText;
                     activity.openActivity(TranslatorActivity.class);
                 }
                 return unit;

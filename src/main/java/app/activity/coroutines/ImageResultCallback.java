@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import app.crop.ConstructorCreator;
 import app.crop.CropOptions;
 import app.crop.CropRequest;
 import app.crop.CropResult;
@@ -17,10 +18,6 @@ import app.crop.GuidelineMode;
 import app.crop.ImageLoadListener;
 import com.mirefen.translate.talkingtranslator.dictionary.HomeActivity;
 import com.google.android.gms.tasks.Task;
-import com.google.mlkit.vision.common.InputImage;
-import com.google.mlkit.vision.text.TextRecognition;
-import com.google.mlkit.vision.text.TextRecognizer;
-import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,6 +25,11 @@ import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import bridge.LabelerFactory;
+import labelconfig.ImageLabelerConfig;
+import labeling.LabelProcessor;
+import vision.ImageInput;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -53,11 +55,11 @@ public final class ImageResultCallback implements ActivityResultCallback {
                 case 0: {
                     ActivityResult activityResult = (ActivityResult) responseObject;
                     HomeActivity homeActivity = activity;
-                    int i = HomeActivity.DEFAULT_FLAG;
+                    int i = HomeActivity.REQUEST_CODE;
                     Intrinsics.checkNotNullParameter(activityResult, "result");
                     // -1 is Activity.RESULT_OK; a cancelled or failed pick does nothing.
-                    if (activityResult.getResultCode() == -1) {
-                        Intent intent = activityResult.getData();
+                    if (activityResult.resultCode == -1) {
+                        Intent intent = activityResult.data;
                         // The uri may be null when the result carries no intent or no data, and it
                         // is passed to the crop request as it is.
                         Uri uri = intent != null ? intent.getData() : null;
@@ -74,9 +76,9 @@ public final class ImageResultCallback implements ActivityResultCallback {
                 case 1: {
                     ActivityResult activityResult = (ActivityResult) responseObject;
                     HomeActivity homeActivity = activity;
-                    int i = HomeActivity.DEFAULT_FLAG;
+                    int i = HomeActivity.REQUEST_CODE;
                     Intrinsics.checkNotNullParameter(activityResult, "result");
-                    if (activityResult.getResultCode() == -1) {
+                    if (activityResult.resultCode == -1) {
                         ActivityResultLauncher activityLauncher = homeActivity.cropLauncher;
                         Uri uri = homeActivity.imageUri;
                         // The camera branch reads the uri stored on the activity before the
@@ -96,7 +98,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
                 }
                 default: {
                     CropResult cropResult = (CropResult) responseObject;
-                    int i = HomeActivity.DEFAULT_FLAG;
+                    int i = HomeActivity.REQUEST_CODE;
                     Intrinsics.checkNotNullParameter(cropResult, "result");
                     Uri croppedUri = cropResult.resultUri;
                     // A crop with an error, or with no uri, ends here silently.
@@ -164,7 +166,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
                                 Intrinsics.checkNotNull(file.getPath());
                             }
                         }
-                        // Text recognition reads the cropped uri, not the cache copy made above.
+                        // Labeling reads the cropped uri, not the cache copy made above.
                         if (croppedUri != null) {
                             HomeActivity homeActivity = this.activity;
                             // The dialog is stored on the activity and cannot be cancelled, so
@@ -176,19 +178,19 @@ public final class ImageResultCallback implements ActivityResultCallback {
                             progressDialog.setProgressStyle(0);
                             progressDialog.setCancelable(false);
                             progressDialog.show();
-                            homeActivity.imageInput = InputImage.fromFilePath(homeActivity.getHostContext(), croppedUri);
-                            TextRecognizer client = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
-                            InputImage imageInput = homeActivity.imageInput;
+                            homeActivity.imageInput = ImageInput.fromUri(homeActivity.getHostContext(), croppedUri);
+                            LabelProcessor client = LabelerFactory.create(ImageLabelerConfig.DEFAULT);
+                            ImageInput imageInput = homeActivity.imageInput;
                             // This check reads the field just assigned, so it fails only if
-                            // InputImage.fromFilePath returned null.
+                            // ImageInput.fromUri returned null.
                             if (imageInput == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("image");
                                 throw null;
                             }
                             Task task = client.process(imageInput);
                             ImageLoadListener listener = new ImageLoadListener(homeActivity, 10);
-                            task.addOnSuccessListener(listener::invoke)
-                                    .addOnFailureListener(Exception::printStackTrace);
+                            task.addOnSuccessListener(new ConstructorCreator(listener, 22))
+                                    .addOnFailureListener(new com.applovin.impl.sdk.ad.g_2(7));
                         }
                     }
                     return;

@@ -35,43 +35,43 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.DEFAULT_FLAG;
+                int i = HomeActivity.REQUEST_CODE;
                 homeActivity.startScreen(TranslatorActivity.class);
                 return;
             }
             case 1: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.DEFAULT_FLAG;
+                int i = HomeActivity.REQUEST_CODE;
                 homeActivity.startScreen(DictionaryActivity.class);
                 return;
             }
             case 2: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.DEFAULT_FLAG;
+                int i = HomeActivity.REQUEST_CODE;
                 homeActivity.startScreen(HistoryActivity.class);
                 return;
             }
             case 3: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.DEFAULT_FLAG;
+                int i = HomeActivity.REQUEST_CODE;
                 homeActivity.startScreen(AudioChatActivity.class);
                 return;
             }
             case 4: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.DEFAULT_FLAG;
+                int i = HomeActivity.REQUEST_CODE;
                 homeActivity.startScreen(SettingActivity.class);
                 return;
             }
             case 5: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.DEFAULT_FLAG;
+                int i = HomeActivity.REQUEST_CODE;
                 homeActivity.startScreen(PremiumActivity.class);
                 return;
             }
             case 6: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.DEFAULT_FLAG;
+                int i = HomeActivity.REQUEST_CODE;
                 Log.d("22556633", "onClick: btn clicked");
                 // From API 33 on, READ_MEDIA_IMAGES is requested; older versions use
                 // READ_EXTERNAL_STORAGE. The listener mode differs between the two, but both modes
@@ -98,7 +98,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             default: {
                 HomeActivity homeActivity = activity;
-                int i = HomeActivity.DEFAULT_FLAG;
+                int i = HomeActivity.REQUEST_CODE;
                 // The result goes to the gallery launcher and arrives in the mode 0 branch of
                 // ImageResultCallback.
                 Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);

@@ -11,7 +11,7 @@ import common.ActivityHost
 import app.ads.AdShowTask
 import app.ads.AppOpenLoadCallback
 import app.ads.InterstitialShowCallback
-import app.ads.ResultCallback
+import app.bridge.GradientStops
 import app.crop.CropRequest
 import app.crop.CropResult
 import android.app.Dialog
@@ -35,8 +35,9 @@ import com.canhub.cropper.CropImageContract
 import com.mirefen.translate.talkingtranslator.dictionary.openad.MyApplication
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
-import com.google.mlkit.vision.common.InputImage
+import com.google.android.material.datepicker.k_2
 import hooks.ContextReadyHook
+import vision.ImageInput
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -53,10 +54,10 @@ class HomeActivity : ActivityHost(0) {
 
     private val binding by lazy(DispatchingSupplier(this, 16))
     /**
-     * Set only by openCamera; null before a capture starts.
+     * Set only by openCamera; reading it before a capture starts throws
+     * UninitializedPropertyAccessException.
      */
-    @JvmField
-    var imageUri: Uri? = null
+    lateinit var imageUri: Uri
     private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImageResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
     @JvmField
     val cropLauncher: ActivityResultLauncher<CropRequest> = registerForActivityResult(CropImageContract(), ImageResultCallback(this, 2) as ActivityResultCallback<CropResult>)
@@ -66,7 +67,7 @@ class HomeActivity : ActivityHost(0) {
     @JvmField
     var galleryLauncher: ActivityResultLauncher<Intent>? = null
     @JvmField
-    var imageInput: InputImage? = null
+    var imageInput: ImageInput? = null
     @JvmField
     var progressDialog: ProgressDialog? = null
     /** Text read from the cropped photo (ImageLoadListener kind 10). */
@@ -148,7 +149,7 @@ class HomeActivity : ActivityHost(0) {
             setContentView(R.layout.exitad_sheet)
             setCanceledOnTouchOutside(true)
 
-            findViewById<View>(R.id.cancel)?.setOnClickListener { dismiss() }
+            findViewById<View>(R.id.cancel)?.setOnClickListener(k_2(this, 2))
 
             findViewById<View>(R.id.yes)?.setOnClickListener(ActionClickListener(this, this@HomeActivity, 0))
         }
@@ -177,7 +178,7 @@ class HomeActivity : ActivityHost(0) {
         val activity = getHostActivity()
         val adsEnabled = ViewBindings.interstitialEnabled
 
-        val onFinish = ResultCallback { openActivity(targetActivity) }
+        val onFinish = GradientStops(this, false, targetActivity, 18)
         val interstitialAdUnitId = activity.getString(R.string.Interstitial)
         val handler = interstitialManager.handler
 
@@ -245,6 +246,8 @@ class HomeActivity : ActivityHost(0) {
     }
 
     companion object {
+        const val REQUEST_CODE = 0
+
         @JvmStatic
         fun openCamera(activity: HomeActivity) {
             // This stamp is only to the second; createTempFile adds random digits, so two captures
