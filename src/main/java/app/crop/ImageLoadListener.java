@@ -208,10 +208,10 @@ public final class ImageLoadListener implements Function1 {
             }
             case 13: {
                 TranslatorActivity activity = (TranslatorActivity) target;
-                Text text = (Text) o;
+                j4.e_2 text = (j4.e_2) o;
                 int flag = TranslatorActivity.DEFAULT_FLAG;
                 Log.d("TAGTAG", "processImage:success ");
-                String extracted = text.getText();
+                String extracted = text.a;
                 activity.resultText = extracted;
                 Log.d("TAGTAG", "processImage: extractedText:".concat(extracted));
                 Dialog dialog = activity.progressDialog;

@@ -1,8 +1,10 @@
 package dictionary.search;
 
-import java.util.Objects;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import text.StringFormatter;
+
+import util.IteratorGuard;
 
 /**
  * Immutable value over five language strings; equals and hashCode both cover all five fields.
@@ -54,7 +56,7 @@ public final class LanguageItem {
         // Field-by-field hash with multiplier 31. languageName and langSpeakCode are dereferenced
         // directly, so both must be non-null when an item is hashed, even though equals accepts
         // nulls.
-        int hash = (((this.languageName.hashCode() * 31 + Objects.hashCode(this.languageLocalName)) * 31 + Objects.hashCode(this.langCode)) * 31 + Objects.hashCode(this.langAbbreviation)) * 31;
+        int hash = IteratorGuard.hashCombine(IteratorGuard.hashCombine(IteratorGuard.hashCombine(this.languageName.hashCode() * 31, 31, this.languageLocalName), 31, this.langCode), 31, this.langAbbreviation);
         return this.langSpeakCode.hashCode() + hash;
     }
 
@@ -62,8 +64,8 @@ public final class LanguageItem {
     public final String toString() {
         // The output starts with "LanguageModel(", not this class's name, so search logs for that
         // prefix.
-        StringBuilder sb = new StringBuilder("LanguageModel(languageName=").append(this.languageName).append(", languageLocalName=").append(this.languageLocalName).append(", langCode=");
-        sb.append(this.langCode).append(", langAbbreviation=").append(this.langAbbreviation).append(", langSpeakCode=");
-        return sb.append(this.langSpeakCode).append(")").toString();
+        StringBuilder sb = StringFormatter.startBuilder("LanguageModel(languageName=", this.languageName, ", languageLocalName=", this.languageLocalName, ", langCode=");
+        StringFormatter.appendPair(sb, this.langCode, ", langAbbreviation=", this.langAbbreviation, ", langSpeakCode=");
+        return StringFormatter.finish(sb, this.langSpeakCode, ")");
     }
 }

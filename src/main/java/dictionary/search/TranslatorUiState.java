@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * ViewModel holding the saved translations (results) and the last translated text (query) as
- * mutable state, with read-only views of each for observers; searchEvents tells that a search ended.
+ * ViewModel holding search results and the query as mutable state, with read-only views of each
+ * for observers.
  */
 public final class TranslatorUiState extends ViewModel {
 

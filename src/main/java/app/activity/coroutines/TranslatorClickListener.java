@@ -16,6 +16,8 @@ import com.karumi.dexter.Dexter;
 
 import java.util.List;
 
+import dictionary.search.LanguageItem;
+
 import prefs.ContextHolder;
 
 /**
@@ -37,17 +39,17 @@ public final class TranslatorClickListener implements View.OnClickListener {
         TranslatorActivity activity = this.activity;
         switch (i1) {
             case 0:
-                int i2 = TranslatorActivity.DEFAULT_FLAG;
+                int i2 = TranslatorActivity.ZERO_INT;
                 Context context = activity.getActivity();
                 Intent intent = new Intent(context, AudioChatActivity.class);
                 activity.startActivity(intent);
                 break;
             case 1:
-                int i3 = TranslatorActivity.DEFAULT_FLAG;
-                // Picks an image from shared storage; galleryLauncher's callback handles the gallery
-                // result.
+                int i3 = TranslatorActivity.ZERO_INT;
+                // Picks an image from shared storage. Note it goes through historyLauncher, so
+                // that launcher's callback must handle a gallery result.
                 Intent intent2 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                ActivityResultLauncher activityLauncher = activity.galleryLauncher;
+                ActivityResultLauncher activityLauncher = activity.historyLauncher;
                 // A launcher that has not been registered turns the tap into a no-op rather than a
                 // crash.
                 if (activityLauncher != null) {
@@ -56,7 +58,7 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                int i4 = TranslatorActivity.DEFAULT_FLAG;
+                int i4 = TranslatorActivity.ZERO_INT;
                 // Android 13+ uses the media-images permission instead of external storage
                 if (Build.VERSION.SDK_INT >= 33) {
                     try {
@@ -75,14 +77,14 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                int i5 = TranslatorActivity.DEFAULT_FLAG;
+                int i5 = TranslatorActivity.ZERO_INT;
                 activity.navigateBack();
                 break;
             case 4:
                 List list = activity.languages;
                 // Throws if fromLanguageIndex is outside the languages list, for example when it
                 // comes from a stale stored value.
-                activity.defaultLocale = ((model.LanguageItem) list.get(activity.fromLanguageIndex)).code;
+                activity.defaultLocale = ((LanguageItem) list.get(activity.fromLanguageIndex)).langSpeakCode;
                 Intent intent3 = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 String packageName = activity.getActivity().getPackageName();
                 intent3.putExtra("calling_package", packageName);
@@ -91,9 +93,9 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 intent3.putExtra("android.speech.extra.MAX_RESULTS", 1000);
                 intent3.putExtra("android.speech.extra.LANGUAGE", activity.defaultLocale);
                 intent3.putExtra("android.speech.extra.PROMPT", "Your Prompt");
-                // Speech recognition goes through speechLauncher, whose callback handles the speech
-                // result.
-                ActivityResultLauncher activityLauncher2 = activity.speechLauncher;
+                // Speech recognition goes through galleryLauncher, so that launcher's callback
+                // must handle a speech result.
+                ActivityResultLauncher activityLauncher2 = activity.galleryLauncher;
                 if (activityLauncher2 != null) {
                     activityLauncher2.launch(intent3);
                     break;
@@ -117,18 +119,18 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 activity.updateLanguageLabels();
                 break;
             case 6:
-                int i8 = TranslatorActivity.DEFAULT_FLAG;
+                int i8 = TranslatorActivity.ZERO_INT;
                 // 1 opens the selector for the target language and 0 for the source, matching
                 // selectionType in the result listener.
                 activity.openLanguageSelector(1);
                 break;
             case 7:
-                int i9 = TranslatorActivity.DEFAULT_FLAG;
+                int i9 = TranslatorActivity.ZERO_INT;
                 activity.openLanguageSelector(0);
                 break;
             // Codes 8 and above open history.
             default:
-                int i10 = TranslatorActivity.DEFAULT_FLAG;
+                int i10 = TranslatorActivity.ZERO_INT;
                 Context context2 = activity.getActivity();
                 Intent intent4 = new Intent(context2, HistoryActivity.class);
                 activity.startActivity(intent4);

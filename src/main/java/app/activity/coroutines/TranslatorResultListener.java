@@ -14,10 +14,9 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.google.android.gms.tasks.Task;
-import com.google.mlkit.vision.common.InputImage;
-import com.google.mlkit.vision.text.TextRecognition;
-import com.google.mlkit.vision.text.TextRecognizer;
-import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
+
+import bridge.LabelerFactory;
+import labelconfig.ImageLabelerConfig;
 
 import app.crop.CropOptions;
 import app.crop.CropRequest;
@@ -25,7 +24,6 @@ import app.crop.CropResult;
 import app.crop.GuidelineMode;
 import app.crop.ImageLoadListener;
 
-import java.io.IOException;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +49,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
             case 0:
                 // Language picked in the selector screen
                 ActivityResult activityResult = (ActivityResult) obj;
-                int i2 = TranslatorActivity.DEFAULT_FLAG;
+                int i2 = TranslatorActivity.ZERO_INT;
                 // -1 is RESULT_OK; a cancel or a result with no extras leaves both languages
                 // unchanged.
                 if (activityResult.getResultCode() == -1) {
@@ -85,7 +83,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
             case 1:
                 // Camera shot taken: send it to cropping
                 ActivityResult activityResult2 = (ActivityResult) obj;
-                int i5 = TranslatorActivity.DEFAULT_FLAG;
+                int i5 = TranslatorActivity.ZERO_INT;
                 if (activityResult2.getResultCode() == -1) {
                     ActivityResultLauncher activityLauncher = activity.imagePickerLauncher;
                     // imageUri must be set before the camera launch; without it the code throws an
@@ -109,9 +107,9 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                     break;
                 }
             case 2:
-                // Cropped image ready: run text recognition on it
+                // Cropped image ready: run text/label recognition on it
                 CropResult cropResult = (CropResult) obj;
-                int i6 = TranslatorActivity.DEFAULT_FLAG;
+                int i6 = TranslatorActivity.ZERO_INT;
                 // A failed or empty crop is ignored silently, with no progress dialog shown.
                 if (cropResult.error == null && cropResult.resultUri != null) {
                     ProgressDialog progressDialog = new ProgressDialog(activity.getActivity());
@@ -122,13 +120,9 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                     // the result handler is expected to close it.
                     progressDialog.setCancelable(false);
                     progressDialog.show();
-                    try {
-                        activity.imageInput = InputImage.fromFilePath(activity.getActivity(), cropResult.resultUri);
-                    } catch (IOException e) {
-                        throw new RuntimeException(e);
-                    }
-                    TextRecognizer image_labeling = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
-                    InputImage inputImage = activity.imageInput;
+                    activity.adManager = vision.ImageInput.fromUri(activity.getActivity(), cropResult.resultUri);
+                    labeling.LabelProcessor image_labeling = LabelerFactory.create(ImageLabelerConfig.DEFAULT);
+                    vision.ImageInput inputImage = activity.adManager;
                     if (inputImage != null) {
                         Task task = image_labeling.process(inputImage);
                         ((Task) task.addOnSuccessListener(new ImageLoadListener(activity, 13)::invoke)).addOnFailureListener(Exception::printStackTrace);
@@ -152,7 +146,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
             default:
                 // Gallery image picked: send it to cropping
                 ActivityResult activityResult3 = (ActivityResult) obj;
-                int i7 = TranslatorActivity.DEFAULT_FLAG;
+                int i7 = TranslatorActivity.ZERO_INT;
                 if (activityResult3.getResultCode() == -1) {
                     Intent intent2 = activityResult3.getData();
                     // A null result intent gives a null uri, which is still passed to the cropper.

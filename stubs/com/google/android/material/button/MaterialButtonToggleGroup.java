@@ -8,9 +8,12 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import menu.MenuItemListener;
+
 /** Stand-in for Material MaterialButtonToggleGroup: a LinearLayout of buttons, one of them checked, that tells listeners when a check changes. */
 public class MaterialButtonToggleGroup extends LinearLayout {
-    private final List<OnButtonCheckedListener> mListeners = new ArrayList<>();
+    /** The listeners (the app's code adds to this list). */
+    public final List<MenuItemListener> c = new ArrayList<>();
     private int mCheckedId = View.NO_ID;
 
     public MaterialButtonToggleGroup(Context context) {
@@ -29,10 +32,10 @@ public class MaterialButtonToggleGroup extends LinearLayout {
         int previous = mCheckedId;
         mCheckedId = id;
         if (previous != View.NO_ID) {
-            dispatch(previous, false);
+            dispatch(previous);
         }
         if (id != View.NO_ID) {
-            dispatch(id, true);
+            dispatch(id);
         }
     }
 
@@ -41,18 +44,9 @@ public class MaterialButtonToggleGroup extends LinearLayout {
         return mCheckedId;
     }
 
-    public void addOnButtonCheckedListener(OnButtonCheckedListener listener) {
-        mListeners.add(listener);
-    }
-
-    private void dispatch(int id, boolean checked) {
-        for (OnButtonCheckedListener listener : new ArrayList<>(mListeners)) {
-            listener.onButtonChecked(this, id, checked);
+    private void dispatch(int id) {
+        for (MenuItemListener listener : new ArrayList<>(c)) {
+            listener.onItemSelected(id);
         }
-    }
-
-    /** Told that the button with checkedId was checked or unchecked. */
-    public interface OnButtonCheckedListener {
-        void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked);
     }
 }

@@ -1,5 +1,7 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
+import G.h_2;
+
 import app.ui.adapters.PhraseAdapter;
 import app.ui.adapters.PhraseDiffCallback;
 
@@ -126,10 +128,10 @@ public final class LanguageActivity extends ActivityHost {
 
         // Colours must be resolved before the extras are read, because the select methods below
         // apply them right away.
-        fromBackgroundColor = getActivity().getColor(2131035000);
-        toBackgroundColor = getActivity().getColor(2131035018);
-        fromTextColor = getActivity().getColor(2131035021);
-        toTextColor = getActivity().getColor(2131034167);
+        fromBackgroundColor = h_2.getColor(getActivity(), 2131035000);
+        toBackgroundColor = h_2.getColor(getActivity(), 2131035018);
+        fromTextColor = h_2.getColor(getActivity(), 2131035021);
+        toTextColor = h_2.getColor(getActivity(), 2131034167);
 
         LanguageBinding b = (LanguageBinding) binding.getValue();
         Activity activity = getActivity();
@@ -163,7 +165,7 @@ public final class LanguageActivity extends ActivityHost {
         b.applyButton.setOnClickListener(new LanguageResultClickListener(this, 1));
 
         getActivity();
-        languageList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        languageList.setLayoutManager(new LinearLayoutManager(1));
         languageList.setAdapter(getLanguageAdapter());
         // The adapter is lazy, so every getLanguageAdapter call returns the same instance that was
         // attached to the list.
@@ -172,7 +174,7 @@ public final class LanguageActivity extends ActivityHost {
 
         MaterialButtonToggleGroup toggleGroup = b.toggleGroup;
         LanguageMenuListener toggleListener = new LanguageMenuListener(this);
-        toggleGroup.addOnButtonCheckedListener(toggleListener);
+        toggleGroup.c.add(toggleListener);
 
         PhraseAdapter adapter = getLanguageAdapter();
         adapter.headerBinding = new ImageLoadListener(this, 11);

@@ -29,7 +29,6 @@ import app.crop.CropRequest;
 import app.factory.DispatchingSupplier;
 
 import com.canhub.cropper.CropImageContract;
-import com.google.mlkit.vision.common.InputImage;
 
 import common.ActivityHost;
 import common.LanguageCatalog;
@@ -56,6 +55,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import vision.ImageInput;
+
 /**
  * Text translator: two language labels (positions in LanguageCatalog.getTranslationLanguages(), saved as
  * LanguageFrom/LanguageTo), the input, and the translation the view model publishes. Voice, camera and
@@ -76,12 +77,15 @@ public class TranslatorActivity extends ActivityHost {
     /** Shown while a translation runs; UiStateCollector kind 5 dismisses it. */
     public Dialog loadingDialog;
     public String resultText;
-    public InputImage imageInput;
+    /** The cropped image handed to text recognition. */
+    public ImageInput adManager;
     public final ActivityResultLauncher<Intent> languageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 0));
     public final ActivityResultLauncher<Intent> cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 1));
     public final ActivityResultLauncher<CropRequest> imagePickerLauncher = registerForActivityResult(new CropImageContract(), new TranslatorResultListener(this, 2));
-    public final ActivityResultLauncher<Intent> galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 3));
-    public final ActivityResultLauncher<Intent> speechLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 4));
+    /** The gallery pick (result 3), under the name its first caller (TranslatorClickListener 1) uses. */
+    public final ActivityResultLauncher<Intent> historyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 3));
+    /** The speech recognizer (result 4), under the name its first caller (TranslatorClickListener 4) uses. */
+    public final ActivityResultLauncher<Intent> galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 4));
 
     public final TranslatorBinding getBinding() {
         return (TranslatorBinding) bindingLazy.getValue();
