@@ -2,21 +2,21 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-/** Stand-in for androidx ActivityResult: a result code and its data. */
+/** Stand-in for androidx ActivityResult: a result code and its data (also as the fields the app's code reads). */
 public final class ActivityResult {
-    private final int mResultCode;
-    private final Intent mData;
+    public final int resultCode;
+    public final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {
-        mResultCode = resultCode;
-        mData = data;
+        this.resultCode = resultCode;
+        this.data = data;
     }
 
     public int getResultCode() {
-        return mResultCode;
+        return resultCode;
     }
 
     public Intent getData() {
-        return mData;
+        return data;
     }
 }

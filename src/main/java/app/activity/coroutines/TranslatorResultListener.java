@@ -52,8 +52,8 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                 int i2 = TranslatorActivity.ZERO_INT;
                 // -1 is RESULT_OK; a cancel or a result with no extras leaves both languages
                 // unchanged.
-                if (activityResult.getResultCode() == -1) {
-                    Intent intent = activityResult.getData();
+                if (activityResult.resultCode == -1) {
+                    Intent intent = activityResult.data;
                     if (intent != null) {
                         BaseBundle extras = intent.getExtras();
                         if (extras != null) {
@@ -84,7 +84,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                 // Camera shot taken: send it to cropping
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 int i5 = TranslatorActivity.ZERO_INT;
-                if (activityResult2.getResultCode() == -1) {
+                if (activityResult2.resultCode == -1) {
                     ActivityResultLauncher activityLauncher = activity.imagePickerLauncher;
                     // imageUri must be set before the camera launch; without it the code throws an
                     // uninitialized-property error.
@@ -147,8 +147,8 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                 // Gallery image picked: send it to cropping
                 ActivityResult activityResult3 = (ActivityResult) obj;
                 int i7 = TranslatorActivity.ZERO_INT;
-                if (activityResult3.getResultCode() == -1) {
-                    Intent intent2 = activityResult3.getData();
+                if (activityResult3.resultCode == -1) {
+                    Intent intent2 = activityResult3.data;
                     // A null result intent gives a null uri, which is still passed to the cropper.
                     Uri data = intent2 != null ? intent2.getData() : null;
                     ActivityResultLauncher activityLauncher2 = activity.imagePickerLauncher;
