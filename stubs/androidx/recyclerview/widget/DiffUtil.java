@@ -5,10 +5,10 @@ public class DiffUtil {
     private DiffUtil() {
     }
 
-    /** Tells whether two items stand for the same entry and whether their contents are equal. */
+    /** Tells whether two items' contents are equal (a) and whether they stand for the same entry (b), under the app's names. */
     public abstract static class ItemCallback<T> {
-        public abstract boolean areItemsTheSame(T oldItem, T newItem);
+        public abstract boolean a(T oldItem, T newItem);
 
-        public abstract boolean areContentsTheSame(T oldItem, T newItem);
+        public abstract boolean b(T oldItem, T newItem);
     }
 }
