@@ -2,7 +2,7 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-/** Stand-in for androidx ActivityResult: a result code and its data. */
+/** Stand-in for androidx ActivityResult: a result code and its data (also as the fields the app's code reads). */
 public final class ActivityResult {
     public final int resultCode;
     public final Intent data;

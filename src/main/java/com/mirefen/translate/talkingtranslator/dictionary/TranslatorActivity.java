@@ -14,6 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.activity.coroutines.ActionClickListener;
 import app.activity.coroutines.ActivityViewModelSupplier;
@@ -25,11 +26,12 @@ import app.activity.coroutines.TextCache;
 import app.activity.coroutines.TranslatorClickListener;
 import app.activity.coroutines.TranslatorClickListener2;
 import app.activity.coroutines.TranslatorResultListener;
+import app.bridge.r_2;
 import app.crop.CropRequest;
 import app.factory.DispatchingSupplier;
+import app.injection.ScopedComponentImpl;
 
 import com.canhub.cropper.CropImageContract;
-import com.google.mlkit.vision.common.InputImage;
 
 import common.ActivityHost;
 import common.LanguageCatalog;
@@ -56,6 +58,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import vision.ImageInput;
+
 /**
  * Text translator: two language labels (positions in LanguageCatalog.getTranslationLanguages(), saved as
  * LanguageFrom/LanguageTo), the input, and the translation the view model publishes. Voice, camera and
@@ -76,12 +80,22 @@ public class TranslatorActivity extends ActivityHost {
     /** Shown while a translation runs; UiStateCollector kind 5 dismisses it. */
     public Dialog loadingDialog;
     public String resultText;
-    public InputImage imageInput;
+    /** The cropped image handed to text recognition. */
+    public ImageInput adManager;
     public final ActivityResultLauncher<Intent> languageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 0));
     public final ActivityResultLauncher<Intent> cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 1));
     public final ActivityResultLauncher<CropRequest> imagePickerLauncher = registerForActivityResult(new CropImageContract(), new TranslatorResultListener(this, 2));
-    public final ActivityResultLauncher<Intent> galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 3));
-    public final ActivityResultLauncher<Intent> speechLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 4));
+    /** The gallery pick (result 3), under the name its first caller (TranslatorClickListener 1) uses. */
+    public final ActivityResultLauncher<Intent> historyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 3));
+    /** The speech recognizer (result 4), under the name its first caller (TranslatorClickListener 4) uses. */
+    public final ActivityResultLauncher<Intent> galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 4));
+
+    /** TranslatorUiState comes from the DI graph's view-model map (as a Hilt activity's factory does). */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        r_2 factories = ((ScopedComponentImpl) generatedComponent()).createViewModelFactory();
+        return new Q4.f_2(factories.b, super.getDefaultViewModelProviderFactory(), (g1.e_2) factories.c);
+    }
 
     public final TranslatorBinding getBinding() {
         return (TranslatorBinding) bindingLazy.getValue();
