@@ -18,7 +18,6 @@ import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.splash.ui.SplashScreen;
 import com.canhub.cropper.CropImageActivity;
-import com.google.mlkit.vision.text.Text;
 
 import app.activity.coroutines.LanguageList;
 import config.ViewBindings;
