@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -22,10 +23,10 @@ public final class DictionaryServer {
     private DictionaryServer() {
     }
 
-    /** Serves on 127.0.0.1 at a free port and points the app's dictionary client there (dictionary.baseUrl). */
+    /** Serves on the loopback address at a free port and points the app's dictionary client there (dictionary.baseUrl). */
     public static HttpServer start() throws IOException {
         JsonObject entries = JsonParser.parseString(Files.readString(Paths.get("stubs/servers/dictionary.json"))).getAsJsonObject();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(PATH, exchange -> {
             String path = exchange.getRequestURI().getRawPath();
             String word = URLDecoder.decode(path.substring(PATH.length()), StandardCharsets.UTF_8).trim().toLowerCase(Locale.ROOT);
@@ -37,7 +38,7 @@ public final class DictionaryServer {
             }
         });
         server.start();
-        System.setProperty("dictionary.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        System.setProperty("dictionary.baseUrl", "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
         return server;
     }
 }

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,17 +30,17 @@ public final class TranslateServer {
         }
     }
 
-    /** Serves on 127.0.0.1 at a free port and points the app's translate client there (translate.baseUrl). */
+    /** Serves on the loopback address at a free port and points the app's translate client there (translate.baseUrl). */
     public static HttpServer start() throws IOException {
         TranslateServer table = new TranslateServer(Files.readAllLines(Paths.get("stubs/servers/words.tsv"), StandardCharsets.UTF_8));
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/translate_a/single", exchange -> {
             Map<String, String> query = ServerUtil.query(exchange.getRequestURI().getRawQuery());
             String body = table.answer(query.getOrDefault("sl", "auto"), query.getOrDefault("tl", "en"), query.getOrDefault("q", ""));
             ServerUtil.send(exchange, 200, body);
         });
         server.start();
-        System.setProperty("translate.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        System.setProperty("translate.baseUrl", "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
         return server;
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import adconfig.AdConfig;
 
@@ -46,6 +47,13 @@ public class ActivityHost extends ComponentActivity implements GeneratedComponen
             component = new ScopedComponentImpl(app, new SingletonComponentImpl(app));
         }
         return component;
+    }
+
+    /** Hilt's activity factory: the injected view models (ScopedComponentImpl.createViewModelFactory), others by default. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        app.bridge.r_2 factories = ((ScopedComponentImpl) generatedComponent()).createViewModelFactory();
+        return new Q4.f_2(factories.b, super.getDefaultViewModelProviderFactory(), (g1.e_2) factories.c);
     }
 
     /** Screens with their own injector override this; the others get the common three bindings. */

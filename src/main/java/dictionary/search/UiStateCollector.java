@@ -109,7 +109,7 @@ public final class UiStateCollector implements FlowCollector {
                     if (resultValue != null) {
                         if (!(resultValue instanceof Throwable)) {
                             List responseData = (List) resultValue;
-                            int marker = DictionaryActivity.initMarker;
+                            int marker = DictionaryActivity.DEFAULT_FLAG;
                             DictionaryBinding binding = dictionaryActivity.getBinding();
                             // 8 is View.GONE and 0 is View.VISIBLE: hide the spinner and show the
                             // content.
@@ -152,7 +152,7 @@ public final class UiStateCollector implements FlowCollector {
                         // does anything.
                         Throwable exceptionOrNull = resultValue instanceof Throwable ? (Throwable) resultValue : null;
                         if (exceptionOrNull != null) {
-                            int marker = DictionaryActivity.initMarker;
+                            int marker = DictionaryActivity.DEFAULT_FLAG;
                             DictionaryBinding binding = dictionaryActivity.getBinding();
                             binding.progress.setVisibility(8);
                             binding.content.setVisibility(0);

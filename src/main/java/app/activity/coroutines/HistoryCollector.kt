@@ -2,13 +2,16 @@ package app.activity.coroutines
 
 import android.view.View
 import com.mirefen.translate.talkingtranslator.dictionary.HistoryActivity
+import com.mirefen.translate.talkingtranslator.dictionary.R
 import databinding.HistoryBinding
 
-/** Collector of the saved translations: hands each list to the history adapter; an empty list hides the list. */
+/** Collector of the saved translations: hands each list to the history adapter; an empty list shows the empty text instead. */
 internal fun HistoryCollector(activity: HistoryActivity, binding: HistoryBinding): suspend (List<*>) -> Unit = { items ->
     activity.historyAdapter?.let {
         it.items = items
         it.notifyDataSetChanged()
     }
+    binding.toolbarIcon.visibility = View.GONE
     binding.historyList.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
+    binding.root.findViewById<View>(R.id.tvEmpty)!!.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
 }

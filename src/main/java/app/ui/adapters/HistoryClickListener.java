@@ -32,8 +32,9 @@ public final class HistoryClickListener implements View.OnClickListener {
                     // ignored.
                     int adapterPosition = historyViewHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
-                        // Removes from the backing list first, so the notify calls describe the
-                        // list already changed.
+                        // Removes from the database and from the backing list first, so the notify
+                        // calls describe the list already changed.
+                        ((HistoryActivity) historyAdapter.activity).viewModelLazy.getValue().delete((TranslationEntity) historyAdapter.items.get(adapterPosition));
                         historyAdapter.items.remove(adapterPosition);
                         historyAdapter.notifyItemRemoved(adapterPosition);
                         // Redraws the rows that follow so each one binds its new position.

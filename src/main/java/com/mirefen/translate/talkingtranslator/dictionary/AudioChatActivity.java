@@ -58,7 +58,10 @@ public class AudioChatActivity extends ActivityHost {
     public int toLanguageIndex;
     /** True while the second speaker (micTo) is talking: the translation then goes the other way. */
     public boolean reversed;
+    /** One entry per turn: the spoken text and, below it, its translation. */
     public final ArrayList<String> messages = new ArrayList<>();
+    /** The text being translated; its translation completes the turn. */
+    public String spokenText = "";
     public final ChatAdapter chatAdapter = new ChatAdapter();
     public final ActivityResultLauncher<Intent> speechLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
@@ -110,14 +113,21 @@ public class AudioChatActivity extends ActivityHost {
             toLanguageIndex = from;
             saveLanguages();
         });
-        b.tvSub1.setOnClickListener(view -> languageLauncher.launch(new Intent(this, LanguageActivity.class).putExtra("selectionType", 2)
-                .putExtra("From_Language", languages.get(fromLanguageIndex).languageName)
-                .putExtra("To_Language", languages.get(toLanguageIndex).languageName)));
+        b.tvSub1.setOnClickListener(view -> pickLanguage(2));
+        findViewById(R.id.fromLabel).setOnClickListener(view -> pickLanguage(2));
+        findViewById(R.id.toLabel).setOnClickListener(view -> pickLanguage(3));
 
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> AudioChatFlowCollectorKt.AudioChatFlowCollector(this, b, continuation));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> AudioChatStateCollectorKt.AudioChatStateCollector(this, continuation));
+    }
+
+    /** The language picker for the first (2) or the second (3) speaker. */
+    private void pickLanguage(int selectionType) {
+        languageLauncher.launch(new Intent(this, LanguageActivity.class).putExtra("selectionType", selectionType)
+                .putExtra("From_Language", languages.get(fromLanguageIndex).languageName)
+                .putExtra("To_Language", languages.get(toLanguageIndex).languageName));
     }
 
     private void saveLanguages() {
@@ -127,6 +137,8 @@ public class AudioChatActivity extends ActivityHost {
 
     public final void updateLanguageLabels() {
         getBinding().tvSub2.setText(languages.get(fromLanguageIndex).languageName + " \u21c4 " + languages.get(toLanguageIndex).languageName);
+        ((TextView) findViewById(R.id.fromLabel)).setText(languages.get(fromLanguageIndex).languageName);
+        ((TextView) findViewById(R.id.toLabel)).setText(languages.get(toLanguageIndex).languageName);
     }
 
     /** Asks the device's speech recognizer for the speaker's language. */
@@ -150,14 +162,13 @@ public class AudioChatActivity extends ActivityHost {
         loadingDialog = dialog;
         LanguageItem from = languages.get(reversed ? toLanguageIndex : fromLanguageIndex);
         LanguageItem to = languages.get(reversed ? fromLanguageIndex : toLanguageIndex);
-        messages.add(text);
-        chatAdapter.notifyItemInserted(messages.size() - 1);
+        spokenText = text;
         viewModelLazy.getValue().search(from.langCode, to.langCode, text);
     }
 
-    /** A translation joins the chat. */
+    /** A translation joins the chat with the text it translates. */
     public final void addTranslation(String text) {
-        messages.add(text);
+        messages.add(spokenText + "\n" + text);
         chatAdapter.notifyItemInserted(messages.size() - 1);
         getBinding().tvStart.setVisibility(View.GONE);
     }
@@ -167,7 +178,7 @@ public class AudioChatActivity extends ActivityHost {
         finish();
     }
 
-    /** The chat: one text row per message, spoken text and its translation in turn. */
+    /** The chat: one text row per turn. */
     public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -1,13 +1,10 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Toast;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,8 +22,6 @@ import config.ViewBindings;
 
 import databinding.DictionaryBinding;
 
-import java.util.ArrayList;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,22 +37,9 @@ import q1.b_2;
  * view model q1.b_2; UiStateCollector kind 4 then fills the definition list.
  */
 public class DictionaryActivity extends ActivityHost {
-    public static int initMarker = 0;
-
     public final Lazy<b_2> viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(b_2.class), new ViewModelLambda(this, 1), new ViewModelLambda(this, 0), new ViewModelLambda(this, 2));
     public final Lazy bindingLazy = LazyKt.lazy(new DispatchingSupplier(this, 13));
     public DefinitionAdapter adapter;
-    /** Speech input: the first result becomes the word and is looked up. */
-    public final ActivityResultLauncher<Intent> speechLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-            ArrayList<String> spoken = result.getData().getStringArrayListExtra("android.speech.extra.RESULTS");
-            if (spoken != null && !spoken.isEmpty()) {
-                getBinding().ibSearch.setText(spoken.get(0));
-                lookUp();
-            }
-        }
-    });
-
     public final DictionaryBinding getBinding() {
         return (DictionaryBinding) bindingLazy.getValue();
     }
@@ -78,8 +60,7 @@ public class DictionaryActivity extends ActivityHost {
             lookUp();
             return actionId == EditorInfo.IME_ACTION_SEARCH;
         });
-        b.speak.setOnClickListener(view -> speechLauncher.launch(new Intent("android.speech.action.RECOGNIZE_SPEECH")
-                .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", "en-US")));
+        b.speak.setOnClickListener(view -> TranslatorActivity.playTts(String.valueOf(b.ibSearch.getText()).trim(), "en"));
         b.cameraButton.setVisibility(View.GONE);
 
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
