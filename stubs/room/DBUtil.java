@@ -4,10 +4,6 @@ package room;
 import kotlin.jvm.functions.Function1;
 
 import sqlite.DatabaseConnection;
-import sqlite.SQLite;
-import sqlite.SqlStatement;
-
-import java.util.ArrayList;
 
 public final class DBUtil {
     private DBUtil() {
@@ -16,20 +12,5 @@ public final class DBUtil {
     public static <R> R performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super DatabaseConnection, ? extends R> block) {
         db.assertNotMainThread();
         return db.useConnection(isReadOnly, inTransaction, block);
-    }
-
-    /** Drops the triggers Room keeps for FTS tables (named room_fts_content_sync_*). */
-    public static void dropFtsSyncTriggers(DatabaseConnection connection) {
-        ArrayList<String> triggers = new ArrayList<>();
-        try (SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
-            while (statement.step()) {
-                triggers.add(statement.getText(0));
-            }
-        }
-        for (String trigger : triggers) {
-            if (trigger.startsWith("room_fts_content_sync_")) {
-                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + trigger);
-            }
-        }
     }
 }

@@ -9,11 +9,17 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+
+import I0.a_2;
+
+import androidx.recyclerview.widget.L_2;
+
+import database.v_2;
 
 import sqlite.DatabaseConnection;
 
@@ -21,35 +27,35 @@ public abstract class RoomDatabase {
     private SQLiteOpenHelper openHelper;
     private InvalidationTracker invalidationTracker;
 
-    public List createAutoMigrations(Map autoMigrationSpecs) {
+    public List d(LinkedHashMap autoMigrationSpecs) {
         return Collections.emptyList();
     }
 
-    public InvalidationTracker createInvalidationTracker() {
+    public InvalidationTracker e() {
         return new InvalidationTracker(this, Collections.emptyMap(), Collections.emptyMap());
     }
 
-    public RoomOpenDelegate createOpenDelegate() {
+    public L_2 f() {
         throw new UnsupportedOperationException(getClass().getName() + " has no open delegate");
     }
 
-    public Set getRequiredAutoMigrationSpecClasses() {
+    public Set k() {
         return Collections.emptySet();
     }
 
-    public Map getRequiredTypeConverterClasses() {
-        return Collections.emptyMap();
+    public LinkedHashMap m() {
+        return new LinkedHashMap();
     }
 
     void init(Context context, String name, boolean requireMigration) {
-        invalidationTracker = createInvalidationTracker();
-        RoomOpenDelegate delegate = createOpenDelegate();
+        invalidationTracker = e();
+        L_2 delegate = f();
         openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                DatabaseConnection connection = new DatabaseConnection(db);
-                delegate.createAllTables(connection);
-                delegate.onCreate(connection);
+                a_2 connection = new a_2(db);
+                delegate.a(connection);
+                delegate.r(connection);
             }
 
             @Override
@@ -57,9 +63,9 @@ public abstract class RoomDatabase {
                 if (requireMigration) {
                     throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
                 }
-                DatabaseConnection connection = new DatabaseConnection(db);
-                delegate.dropAllTables(connection);
-                delegate.createAllTables(connection);
+                a_2 connection = new a_2(db);
+                delegate.c(connection);
+                delegate.a(connection);
             }
 
             @Override
@@ -69,12 +75,12 @@ public abstract class RoomDatabase {
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                DatabaseConnection connection = new DatabaseConnection(db);
-                RoomOpenDelegate.ValidationResult result = delegate.onValidateSchema(connection);
+                a_2 connection = new a_2(db);
+                v_2 result = delegate.v(connection);
                 if (!result.isValid) {
                     throw new IllegalStateException("Room schema check failed: " + result.expectedFoundMsg);
                 }
-                delegate.onOpen(connection);
+                delegate.s(connection);
             }
         };
     }
@@ -84,7 +90,7 @@ public abstract class RoomDatabase {
     }
 
     /** Writes go through {@link #useConnection}, which tells the tracker, so no triggers are set up here. */
-    public void internalInitInvalidationTracker(DatabaseConnection connection) {
+    public void r(DatabaseConnection connection) {
     }
 
     /** Runs block on the open database, in a transaction if asked; a write then tells the tracker. */
@@ -95,7 +101,7 @@ public abstract class RoomDatabase {
             db.beginTransaction();
         }
         try {
-            result = block.invoke(new DatabaseConnection(db));
+            result = block.invoke(new a_2(db));
             if (inTransaction) {
                 db.setTransactionSuccessful();
             }

@@ -15,7 +15,7 @@ public class DatabaseConnection implements AutoCloseable {
     }
 
     public void execSQL(String sql) {
-        SQLite.execSQL(this, sql);
+        D1.a_2.R(this, sql);
     }
 
     @Override

@@ -6,4 +6,8 @@ import android.content.Context;
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(Context context) {
     }
+
+    /** The shrunk form the app's code calls: only the orientation (1 = vertical). */
+    public LinearLayoutManager(int orientation) {
+    }
 }

@@ -289,13 +289,13 @@ public final class ImageLoadListener implements Function1 {
             }
             case 16: {
                 TranslationEntity item = (TranslationEntity) target;
-                DatabaseConnection connection = (DatabaseConnection) o;
+                I0.a_2 connection = (I0.a_2) o;
                 // INSERT OR REPLACE overwrites a row with a clashing key. nullif(?, 0) binds NULL
                 // for id 0, so a zero id is never written as key 0.
-                SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `translations` (`id`,`sourceText`,`translatedText`,`sourceLanguage`,`targetLanguage`,`isFavourite`) VALUES (nullif(?, 0),?,?,?,?,?)");
+                I0.c_2 statement = connection.q("INSERT OR REPLACE INTO `translations` (`id`,`sourceText`,`translatedText`,`sourceLanguage`,`targetLanguage`,`isFavourite`) VALUES (nullif(?, 0),?,?,?,?,?)");
                 try {
                     TranslationDaoImpl.bindTranslation(statement, item);
-                    statement.step();
+                    statement.T();
                 } catch (Throwable e) {
                     // closeFinally runs exactly once on either path. On failure it receives the throwable,
                     // which is then rethrown.

@@ -3,7 +3,6 @@ package app.translation;
 import app.crop.ImageLoadListener;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -63,9 +62,5 @@ public final class TranslationDaoImpl {
         statement.bindText(4, entity.sourceLanguage);
         statement.bindText(5, entity.targetLanguage);
         statement.bindLong(6, entity.isFavourite ? 1 : 0);
-    }
-
-    public static List getRequiredConverters() {
-        return Collections.emptyList();
     }
 }

@@ -1,10 +1,11 @@
 package app.translation;
 
-import kotlin.jvm.internal.Intrinsics;
+import F0.i;
+import F0.l_2;
 
-import room.DBUtil;
-import room.RoomOpenDelegate;
-import room.TableInfo;
+import X0.B_2;
+
+import androidx.recyclerview.widget.L_2;
 
 import com.mirefen.translate.talkingtranslator.dictionary.dbhelper.TranslationDatabase_Impl;
 
@@ -13,10 +14,11 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import sqlite.DatabaseConnection;
-import sqlite.SQLite;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TranslationDatabaseOpenDelegate extends RoomOpenDelegate {
+import database.v_2;
+
+public final class TranslationDatabaseOpenDelegate extends L_2 {
     public final TranslationDatabase_Impl database;
 
     public TranslationDatabaseOpenDelegate(TranslationDatabase_Impl database) {
@@ -26,66 +28,66 @@ public final class TranslationDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void createAllTables(DatabaseConnection connection) {
+    public final void a(I0.a_2 connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // The column names, types and NOT NULL flags here must match the expected columns built in
-        // onValidateSchema, or validation fails.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `translations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceText` TEXT NOT NULL, `translatedText` TEXT NOT NULL, `sourceLanguage` TEXT NOT NULL, `targetLanguage` TEXT NOT NULL, `isFavourite` INTEGER NOT NULL)");
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // v, or validation fails.
+        D1.a_2.R(connection, "CREATE TABLE IF NOT EXISTS `translations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceText` TEXT NOT NULL, `translatedText` TEXT NOT NULL, `sourceLanguage` TEXT NOT NULL, `targetLanguage` TEXT NOT NULL, `isFavourite` INTEGER NOT NULL)");
+        D1.a_2.R(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // OR REPLACE keeps a single row with id 42 even when this runs more than once.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '68e421690a7485eed3659a49d3cdd143')");
+        D1.a_2.R(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '68e421690a7485eed3659a49d3cdd143')");
     }
 
     @Override
-    public final void dropAllTables(DatabaseConnection connection) {
+    public final void c(I0.a_2 connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Only translations is dropped; room_master_table is left alone.
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `translations`");
+        D1.a_2.R(connection, "DROP TABLE IF EXISTS `translations`");
     }
 
     @Override
-    public final void onCreate(DatabaseConnection connection) {
+    public final void r(I0.a_2 connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void onOpen(DatabaseConnection connection) {
+    public final void s(I0.a_2 connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        this.database.internalInitInvalidationTracker(connection);
+        this.database.r(connection);
     }
 
     @Override
-    public final void onPreMigrate(DatabaseConnection connection) {
+    public final void t(I0.a_2 connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void onPostMigrate(DatabaseConnection connection) {
+    public final void u(I0.a_2 connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        DBUtil.dropFtsSyncTriggers(connection);
+        B_2.l(connection);
     }
 
     @Override
-    public final RoomOpenDelegate.ValidationResult onValidateSchema(DatabaseConnection connection) {
+    public final v_2 v(I0.a_2 connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // LinkedHashMap keeps the columns in declaration order, matching the CREATE statement.
         Map columns = new LinkedHashMap();
-        // The key position is 1 only for id, the primary key, and 0 for every other column.
-        columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        columns.put("sourceText", new TableInfo.Column("sourceText", "TEXT", true, 0, null, 1));
-        columns.put("translatedText", new TableInfo.Column("translatedText", "TEXT", true, 0, null, 1));
-        columns.put("sourceLanguage", new TableInfo.Column("sourceLanguage", "TEXT", true, 0, null, 1));
-        columns.put("targetLanguage", new TableInfo.Column("targetLanguage", "TEXT", true, 0, null, 1));
-        columns.put("isFavourite", new TableInfo.Column("isFavourite", "INTEGER", true, 0, null, 1));
+        // The first argument is 1 only for id, the primary key, and 0 for every other column.
+        columns.put("id", new i(1, "id", "INTEGER", null, true, 1));
+        columns.put("sourceText", new i(0, "sourceText", "TEXT", null, true, 1));
+        columns.put("translatedText", new i(0, "translatedText", "TEXT", null, true, 1));
+        columns.put("sourceLanguage", new i(0, "sourceLanguage", "TEXT", null, true, 1));
+        columns.put("targetLanguage", new i(0, "targetLanguage", "TEXT", null, true, 1));
+        columns.put("isFavourite", new i(0, "isFavourite", "INTEGER", null, true, 1));
         Set foreignKeys = new LinkedHashSet();
         Set indices = new LinkedHashSet();
-        TableInfo tableInfo = new TableInfo("translations", columns, foreignKeys, indices);
-        TableInfo tableInfoRead = TableInfo.read(connection, "translations");
+        l_2 tableInfo = new l_2("translations", columns, foreignKeys, indices);
+        l_2 tableInfoRead = e6.b_2.F(connection, "translations");
         // On a mismatch, the failure message holds both the expected and the found table info for
         // comparison.
         if (!tableInfo.equals(tableInfoRead)) {
-            return new RoomOpenDelegate.ValidationResult(false, "translations(app.translation.TranslationEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
+            return new v_2(false, "translations(app.translation.TranslationEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
         }
-        return new RoomOpenDelegate.ValidationResult(true, null);
+        return new v_2(true, null);
     }
 }

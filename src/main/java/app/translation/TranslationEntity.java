@@ -61,14 +61,14 @@ public final class TranslationEntity {
         // Fields are folded in the same order equals compares them, with multiplier 31.
         int result = this.id * 31;
         String str = this.sourceText;
-        int result2 = (result + str.hashCode()) * 31;
+        int result2 = A3.a_2.e(result, 31, str);
         String str2 = this.translatedText;
-        int result3 = (result2 + str2.hashCode()) * 31;
+        int result3 = A3.a_2.e(result2, 31, str2);
         String str3 = this.sourceLanguage;
-        int result4 = (result3 + str3.hashCode()) * 31;
+        int result4 = A3.a_2.e(result3, 31, str3);
         String str4 = this.targetLanguage;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return (result4 + str4.hashCode()) * 31 + (this.isFavourite ? 1231 : 1237);
+        return A3.a_2.e(result4, 31, str4) + (this.isFavourite ? 1231 : 1237);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class TranslationEntity {
         sb.append(", sourceText=");
         sb.append(this.sourceText);
         sb.append(", translatedText=");
-        sb.append(this.translatedText).append(", sourceLanguage=").append(this.sourceLanguage).append(", targetLanguage=");
+        v.a_2.g(sb, this.translatedText, ", sourceLanguage=", this.sourceLanguage, ", targetLanguage=");
         return sb.append(this.targetLanguage).append(", isFavourite=").append(this.isFavourite).append(")").toString();
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import viewbindings.ViewBindings;
+import views.ViewLookup;
 
 /**
  * Plain adapter over a mutable list; callers must notify it after changing definitions.
@@ -59,34 +59,34 @@ public final class DefinitionAdapter extends RecyclerView.Adapter {
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492937, viewGroup, false);
         // i2 always holds the ID being checked, so the error names the first missing view.
         int i2 = 2131296491;
-        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(2131296491, viewInflate);
+        MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findView(2131296491, viewInflate);
         if (materialTextView != null) {
             i2 = 2131296541;
-            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(2131296541, viewInflate);
+            MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findView(2131296541, viewInflate);
             if (materialTextView2 != null) {
                 i2 = 2131296971;
-                MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(2131296971, viewInflate);
+                MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findView(2131296971, viewInflate);
                 if (materialTextView3 != null) {
                     i2 = 2131296977;
-                    MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(2131296977, viewInflate);
+                    MaterialTextView materialTextView4 = (MaterialTextView) ViewLookup.findView(2131296977, viewInflate);
                     if (materialTextView4 != null) {
                         i2 = 2131297104;
-                        MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(2131297104, viewInflate);
+                        MaterialTextView materialTextView5 = (MaterialTextView) ViewLookup.findView(2131297104, viewInflate);
                         if (materialTextView5 != null) {
                             i2 = 2131297168;
-                            MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(2131297168, viewInflate);
+                            MaterialTextView materialTextView6 = (MaterialTextView) ViewLookup.findView(2131297168, viewInflate);
                             if (materialTextView6 != null) {
                                 i2 = 2131297169;
-                                MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(2131297169, viewInflate);
+                                MaterialTextView materialTextView7 = (MaterialTextView) ViewLookup.findView(2131297169, viewInflate);
                                 if (materialTextView7 != null) {
                                     i2 = 2131297170;
-                                    MaterialTextView materialTextView8 = (MaterialTextView) ViewBindings.findChildViewById(2131297170, viewInflate);
+                                    MaterialTextView materialTextView8 = (MaterialTextView) ViewLookup.findView(2131297170, viewInflate);
                                     if (materialTextView8 != null) {
                                         i2 = 2131297171;
-                                        MaterialTextView materialTextView9 = (MaterialTextView) ViewBindings.findChildViewById(2131297171, viewInflate);
+                                        MaterialTextView materialTextView9 = (MaterialTextView) ViewLookup.findView(2131297171, viewInflate);
                                         if (materialTextView9 != null) {
                                             i2 = 2131297172;
-                                            MaterialTextView materialTextView10 = (MaterialTextView) ViewBindings.findChildViewById(2131297172, viewInflate);
+                                            MaterialTextView materialTextView10 = (MaterialTextView) ViewLookup.findView(2131297172, viewInflate);
                                             if (materialTextView10 != null) {
                                                 // The first five lookups only check presence; the
                                                 // binding keeps the card and the last five text

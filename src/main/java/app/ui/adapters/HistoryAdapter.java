@@ -17,7 +17,7 @@ import app.translation.TranslationEntity;
 
 import java.util.List;
 
-import viewbindings.ViewBindings;
+import views.ViewLookup;
 
 /**
  * host, items and activity must be set before use; the code shown never assigns them.
@@ -50,13 +50,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         // set first.
         View viewInflate = LayoutInflater.from(this.activity).inflate(2131492938, viewGroup, false);
         int i2 = 2131296492;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(2131296492, viewInflate);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findView(2131296492, viewInflate);
         if (shapeableImageView != null) {
             i2 = 2131296622;
-            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(2131296622, viewInflate);
+            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findView(2131296622, viewInflate);
             if (materialTextView != null) {
                 i2 = 2131296961;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(2131296961, viewInflate);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findView(2131296961, viewInflate);
                 if (materialTextView2 != null) {
                     MaterialCardView materialCardView = (MaterialCardView) viewInflate;
                     // The trailing 6 is passed into RowBinding as given.

@@ -102,11 +102,11 @@ public final class HistoryActivity extends ActivityHost {
 
         RecyclerView historyList = b.historyList;
         getActivity();
-        historyList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        historyList.setLayoutManager(new LinearLayoutManager(1));
         historyList.setItemAnimator(new DefaultItemAnimator());
 
-        HistoryAdapter adapter = new HistoryAdapter();
-        historyAdapter = adapter;
+        historyAdapter = new HistoryAdapter();
+        HistoryAdapter adapter = historyAdapter;
         adapter.activity = this;
         adapter.items = new ArrayList();
         adapter.host = new ConstructorCreator(this, 21);

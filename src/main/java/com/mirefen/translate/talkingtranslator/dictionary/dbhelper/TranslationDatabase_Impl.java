@@ -1,5 +1,9 @@
 package com.mirefen.translate.talkingtranslator.dictionary.dbhelper;
 
+import androidx.recyclerview.widget.L_2;
+
+import converters.DaoFactory;
+
 import app.translation.TranslationDaoImpl;
 import app.translation.TranslationDatabaseOpenDelegate;
 
@@ -9,7 +13,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
@@ -17,7 +20,6 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 import room.InvalidationTracker;
-import room.RoomOpenDelegate;
 
 /**
  * Room database with a single DAO; it declares no migrations and no auto-migration specs, and
@@ -28,32 +30,32 @@ public final class TranslationDatabase_Impl extends TranslationDatabase {
   public final Lazy _translationDao = LazyKt.lazy(new DispatchingSupplier(this, 22));
 
   @Override
-  public final List createAutoMigrations(Map map) {
+  public final List d(LinkedHashMap map) {
     return new ArrayList<>();
   }
 
   @Override
-  public final InvalidationTracker createInvalidationTracker() {
+  public final InvalidationTracker e() {
     // The tracker watches only the "translations" table and has no view mappings, so writes to
     // other tables never signal observers.
     return new InvalidationTracker(this, new LinkedHashMap<String, String>(), new LinkedHashMap<String, Set<String>>(), "translations");
   }
 
   @Override
-  public final RoomOpenDelegate createOpenDelegate() {
+  public final L_2 f() {
     return new TranslationDatabaseOpenDelegate(this);
   }
 
   @Override
-  public final Set getRequiredAutoMigrationSpecClasses() {
+  public final Set k() {
     final Set _autoMigrationSpecsSet = new LinkedHashSet<>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final Map getRequiredTypeConverterClasses() {
+  public final LinkedHashMap m() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TranslationDaoImpl.class), TranslationDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TranslationDaoImpl.class), DaoFactory.requiredConverters);
     return _typeConvertersMap;
   }
 

@@ -1,0 +1,33 @@
+// Stand-in for androidx.room.util.TableInfo (l_2) and its Column (i), under the names the app's Room code uses.
+package F0
+
+data class l_2(
+    @JvmField val name: String,
+    @JvmField val columns: Map<String, i>,
+    @JvmField val foreignKeys: Set<Any>,
+    @JvmField val indices: Set<Any>?,
+) {
+    override fun equals(other: Any?): Boolean =
+        other is l_2 && name == other.name && columns == other.columns && foreignKeys == other.foreignKeys
+
+    override fun hashCode(): Int = name.hashCode()
+}
+
+/** Compares name, type, NOT NULL and key position; createdFrom tells where the column was seen. */
+class i(
+    @JvmField val primaryKeyPosition: Int,
+    @JvmField val name: String,
+    @JvmField val type: String,
+    @JvmField val defaultValue: String?,
+    @JvmField val notNull: Boolean,
+    @JvmField val createdFrom: Int,
+) {
+    override fun equals(other: Any?): Boolean = other is i && name == other.name &&
+        type.equals(other.type, true) && notNull == other.notNull &&
+        primaryKeyPosition == other.primaryKeyPosition && defaultValue == other.defaultValue
+
+    override fun hashCode(): Int = name.hashCode()
+
+    override fun toString(): String =
+        "Column{name='$name', type='$type', notNull=$notNull, primaryKeyPosition=$primaryKeyPosition, defaultValue='$defaultValue'}"
+}

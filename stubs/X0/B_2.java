@@ -1,0 +1,27 @@
+// Stand-in for androidx.room.util.DBUtil.dropFtsSyncTriggers, under the name the app's Room code uses: drops the
+// triggers Room keeps for FTS tables (named room_fts_content_sync_*).
+package X0;
+
+import sqlite.DatabaseConnection;
+import sqlite.SqlStatement;
+
+import java.util.ArrayList;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    public static void l(DatabaseConnection connection) {
+        ArrayList<String> triggers = new ArrayList<>();
+        try (SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
+            }
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                D1.a_2.R(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+}
