@@ -103,10 +103,11 @@ public final class UiStateCollector implements FlowCollector {
                 {
                     // The dictionary view model emits the response list, or the Throwable of a
                     // failed lookup.
-                    Object resultValue = value;
+                    Object result = value;
                     DictionaryActivity dictionaryActivity = (DictionaryActivity) target;
                     // A null result is ignored and the loading view is left as it is.
-                    if (resultValue != null) {
+                    if (result != null) {
+                        Object resultValue = result;
                         if (!(resultValue instanceof Throwable)) {
                             List responseData = (List) resultValue;
                             int marker = DictionaryActivity.DEFAULT_FLAG;

@@ -10,7 +10,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 
 import app.translation.TranslationEntity;
 
-// kind 0 deletes the clicked history row, any other kind opens it in the translator.
+// kind 0 deletes the clicked history row (from the database too), any other kind opens it in the translator.
 public final class HistoryClickListener implements View.OnClickListener {
     public final int kind;
     public final HistoryViewHolder holder;
@@ -32,9 +32,9 @@ public final class HistoryClickListener implements View.OnClickListener {
                     // ignored.
                     int adapterPosition = historyViewHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
-                        // Removes from the database and from the backing list first, so the notify
-                        // calls describe the list already changed.
                         ((HistoryActivity) historyAdapter.activity).viewModelLazy.getValue().delete((TranslationEntity) historyAdapter.items.get(adapterPosition));
+                        // Removes from the backing list first, so the notify calls describe the
+                        // list already changed.
                         historyAdapter.items.remove(adapterPosition);
                         historyAdapter.notifyItemRemoved(adapterPosition);
                         // Redraws the rows that follow so each one binds its new position.
