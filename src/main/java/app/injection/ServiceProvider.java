@@ -90,7 +90,7 @@ public final class ServiceProvider implements Provider {
                         // before build() makes the result. The system property points the app at
                         // a replacement server.
                         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-                        retrofitBuilder.baseUrl(System.getProperty("dictionary.url", "https://api.dictionaryapi.dev/"));
+                        retrofitBuilder.baseUrl(System.getProperty("dictionary.baseUrl", "https://api.dictionaryapi.dev/"));
                         Gson gson = new Gson();
                         GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
                         retrofitBuilder.addConverterFactory(converterFactory);

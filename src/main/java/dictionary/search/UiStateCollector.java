@@ -103,13 +103,14 @@ public final class UiStateCollector implements FlowCollector {
                 {
                     // The dictionary view model emits the response list, or the Throwable of a
                     // failed lookup.
-                    Object resultValue = value;
+                    Object result = value;
                     DictionaryActivity dictionaryActivity = (DictionaryActivity) target;
                     // A null result is ignored and the loading view is left as it is.
-                    if (resultValue != null) {
+                    if (result != null) {
+                        Object resultValue = result;
                         if (!(resultValue instanceof Throwable)) {
                             List responseData = (List) resultValue;
-                            int marker = DictionaryActivity.initMarker;
+                            int marker = DictionaryActivity.DEFAULT_FLAG;
                             DictionaryBinding binding = dictionaryActivity.getBinding();
                             // 8 is View.GONE and 0 is View.VISIBLE: hide the spinner and show the
                             // content.
@@ -152,7 +153,7 @@ public final class UiStateCollector implements FlowCollector {
                         // does anything.
                         Throwable exceptionOrNull = resultValue instanceof Throwable ? (Throwable) resultValue : null;
                         if (exceptionOrNull != null) {
-                            int marker = DictionaryActivity.initMarker;
+                            int marker = DictionaryActivity.DEFAULT_FLAG;
                             DictionaryBinding binding = dictionaryActivity.getBinding();
                             binding.progress.setVisibility(8);
                             binding.content.setVisibility(0);
