@@ -54,8 +54,6 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonElement;
 
-import sqlite.DatabaseConnection;
-import sqlite.SqlStatement;
 
 /**
  * Bundles many unrelated callbacks into one Function1. target is cast to the type its kind

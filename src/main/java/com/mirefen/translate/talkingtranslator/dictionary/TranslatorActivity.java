@@ -14,7 +14,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.activity.coroutines.ActionClickListener;
 import app.activity.coroutines.ActivityViewModelSupplier;
@@ -26,10 +25,8 @@ import app.activity.coroutines.TextCache;
 import app.activity.coroutines.TranslatorClickListener;
 import app.activity.coroutines.TranslatorClickListener2;
 import app.activity.coroutines.TranslatorResultListener;
-import app.bridge.r_2;
 import app.crop.CropRequest;
 import app.factory.DispatchingSupplier;
-import app.injection.ScopedComponentImpl;
 
 import com.canhub.cropper.CropImageContract;
 
@@ -89,13 +86,6 @@ public class TranslatorActivity extends ActivityHost {
     public final ActivityResultLauncher<Intent> historyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 3));
     /** The speech recognizer (result 4), under the name its first caller (TranslatorClickListener 4) uses. */
     public final ActivityResultLauncher<Intent> galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 4));
-
-    /** TranslatorUiState comes from the DI graph's view-model map (as a Hilt activity's factory does). */
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        r_2 factories = ((ScopedComponentImpl) generatedComponent()).createViewModelFactory();
-        return new Q4.f_2(factories.b, super.getDefaultViewModelProviderFactory(), (g1.e_2) factories.c);
-    }
 
     public final TranslatorBinding getBinding() {
         return (TranslatorBinding) bindingLazy.getValue();
