@@ -51,7 +51,7 @@ import databinding.OnBoardingBinding;
 import databinding.SettingBinding;
 import databinding.TranslatorBinding;
 import app.translation.TranslationDaoImpl;
-import contexts.ContextHolder;
+import prefs.ContextHolder;
 import room.RoomDatabase;
 
 import coroutines.AppPreferences;

@@ -25,7 +25,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 
 import binding.ActivityBinder;
 import remoteconfig.RemoteConfig;
-import contexts.ContextHolder;
+import prefs.ContextHolder;
 import databinding.AppsLanguageBinding;
 import databinding.AudioChatBinding;
 import databinding.DictionaryBinding;

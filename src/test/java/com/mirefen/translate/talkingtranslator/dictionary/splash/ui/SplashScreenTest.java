@@ -1,0 +1,63 @@
+package com.mirefen.translate.talkingtranslator.dictionary.splash.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.crop.ImageLoadListener;
+
+import com.mirefen.translate.talkingtranslator.dictionary.AppsLanguageActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.HomeActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.OnBoardingActivity;
+
+import config.ViewBindings;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenTest {
+
+    @Test
+    public void firstRunOpensTheAppLanguageScreenAfterTheAdWait() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(AppsLanguageActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isFromSplash", false));
+        assertTrue(splash.isFinishing());
+    }
+
+    /** Without the language screen (Remote Config), the "isTutorialShow" preference picks onboarding or Home, once. */
+    @Test
+    public void withoutTheLanguageScreenTheTutorialPreferenceRoutes() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        splash.getPrefsHelper().getPreferences().edit().putBoolean("isTutorialShow", false).commit();
+        ViewBindings.languageSetup = false;
+        ViewBindings.onboardingNeeded = true;
+        new ImageLoadListener(splash, 21).invoke(Unit.INSTANCE);
+        assertEquals(OnBoardingActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        new ImageLoadListener(splash, 21).invoke(Unit.INSTANCE);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        splash.getPrefsHelper().getPreferences().edit().putBoolean("isTutorialShow", true).commit();
+        SplashScreen later = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewBindings.languageSetup = false;
+        new ImageLoadListener(later, 21).invoke(Unit.INSTANCE);
+        assertEquals(HomeActivity.class.getName(), shadowOf(later).getNextStartedActivity().getComponent().getClassName());
+    }
+}
