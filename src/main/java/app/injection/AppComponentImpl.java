@@ -45,8 +45,8 @@ public final class AppComponentImpl implements ApplicationInjector, O4.a_2, R4.c
         this.self = this;
         this.module = module;
         // Index numbers, not field order, pick each binding. The dictionary and translate services
-        // use 4 and 7, and their builders use 5 and 8; 0 yields AppOpenManager, 2
-        // InterstitialManager and 3 PurchaseHolder.
+        // use 4 and 7, and their builders use 5 and 8. Whatever the field names say, 0 yields
+        // AppOpenManager, 2 InterstitialManager and 3 PurchaseHolder.
         this.appOpenManagerProvider = DoubleCheck.provider(new ServiceProvider(self, 0, 0));
         this.contextHolderProvider = DoubleCheck.provider(new ServiceProvider(self, 1, 0));
         this.interstitialManagerProvider = DoubleCheck.provider(new ServiceProvider(self, 2, 0));

@@ -90,7 +90,7 @@ public final class ServiceProvider implements Provider {
                         // before build() makes the result. The system property points the app at
                         // a replacement server.
                         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-                        retrofitBuilder.baseUrl(System.getProperty("dictionary.url", "https://api.dictionaryapi.dev/"));
+                        retrofitBuilder.baseUrl(System.getProperty("dictionary.baseUrl", "https://api.dictionaryapi.dev/"));
                         Gson gson = new Gson();
                         GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
                         retrofitBuilder.addConverterFactory(converterFactory);
@@ -109,7 +109,7 @@ public final class ServiceProvider implements Provider {
                     }
                     case 8: {
                         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-                        retrofitBuilder.baseUrl(System.getProperty("translate.url", "https://translate.googleapis.com/"));
+                        retrofitBuilder.baseUrl(System.getProperty("translate.baseUrl", "https://translate.googleapis.com/"));
                         Gson gson = new Gson();
                         GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
                         retrofitBuilder.addConverterFactory(converterFactory);

@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.view.WindowInsets;
-import android.view.WindowInsetsController;
 import android.widget.LinearLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -23,6 +21,7 @@ import app.injection.AppComponentImpl;
 import app.injection.ScopedComponentImpl;
 
 import common.ActivityHost;
+import compat.WebViewProxies;
 import common.OnBoardingClickListener;
 
 import databinding.OnBoardingBinding;
@@ -31,12 +30,17 @@ import app.factory.DispatchingSupplier;
 
 import hooks.ContextReadyHook;
 
+import insets.InsetsController;
+
 import app.ads.InterstitialManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import prefs.ContextHolder;
+
+import viewinsets.InsetsHolder;
+import viewinsets.ViewInsets;
 
 /**
  * First-run tutorial pager; finishing it or pressing back always leads to the premium screen.
@@ -86,11 +90,12 @@ public final class OnBoardingActivity extends ActivityHost {
         AnalyticsLogger.logEvent("OnBoarding_Screen_Launch");
 
         // Draws the content edge to edge under the system bars.
-        getWindow().setDecorFitsSystemWindows(false);
-        WindowInsetsController controller = getWindow().getDecorView().getWindowInsetsController();
-        if (controller != null) {
-            controller.hide(WindowInsets.Type.systemBars());
-            controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        WebViewProxies.setFullscreen(getWindow(), false);
+        InsetsHolder insetsController = ViewInsets.rootInsets(getWindow().getDecorView());
+        if (insetsController != null) {
+            InsetsController controller = insetsController.controller;
+            controller.setSystemBarsHidden();
+            controller.applyEdgeToEdge();
         }
 
         // Defaults to false when the extras or the key are missing, and then the interstitial

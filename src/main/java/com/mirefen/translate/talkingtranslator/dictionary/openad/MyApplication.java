@@ -26,8 +26,8 @@ import di.RestorePurchases;
 
 import dictionary.search.LanguageItem;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import hilt.ComponentLazy;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ import locale.LocaleUtils;
 import prefs.ContextHolder;
 
 public final class MyApplication extends Application implements GeneratedComponentManager<Object>, Application.ActivityLifecycleCallbacks {
-    public final Lazy componentLazy = LazyKt.lazy(new ComponentSupplier(this, 26));
+    public final ComponentLazy componentLazy = new ComponentLazy(new ComponentSupplier(this, 26));
     public boolean injected = false;
 
     public AppOpenManager appOpenManager;
@@ -56,7 +56,7 @@ public final class MyApplication extends Application implements GeneratedCompone
     public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponentImpl entryPoint = (AppComponentImpl) componentLazy.getValue();
+            AppComponentImpl entryPoint = (AppComponentImpl) componentLazy.get();
             AppOpenManager provideAppOpenManager = (AppOpenManager) entryPoint.appOpenManagerProvider.get();
             appOpenManager = provideAppOpenManager;
             purchasePrefs = (ContextHolder) entryPoint.contextHolderProvider.get();
@@ -77,7 +77,7 @@ public final class MyApplication extends Application implements GeneratedCompone
 
     @Override
     public final Object generatedComponent() {
-        return componentLazy.getValue();
+        return componentLazy.get();
     }
     @Override
     public final void onCreate() {

@@ -7,8 +7,6 @@ import analytics.AnalyticsLogger;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.WindowInsets;
-import android.view.WindowInsetsController;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -19,12 +17,16 @@ import common.ViewModelLambda;
 
 import callbacks.ResumeCallback;
 
+import compat.WebViewProxies;
+
 import config.ViewBindings;
 
 import app.bridge.TypedHolder;
 
 import app.crop.ImageLoadListener;
 import app.factory.DispatchingSupplier;
+
+import insets.InsetsController;
 
 import java.util.LinkedHashMap;
 
@@ -42,6 +44,9 @@ import observers.ObserverAdapter;
 import splashmodel.LoadAdsAction;
 
 import tracking.Tracker;
+
+import viewinsets.InsetsHolder;
+import viewinsets.ViewInsets;
 
 /**
  * Splash activity that logs the next destination, observes the startup state and loads ads while
@@ -68,11 +73,12 @@ public final class SplashScreen extends ActivityHost {
         this.setContentView(2131492900);
         AnalyticsLogger.logEvent("Splash_Screen_Launch");
         this.adManager = new AdManager(this);
-        this.getWindow().setDecorFitsSystemWindows(false);
-        final WindowInsetsController controller = this.getWindow().getDecorView().getWindowInsetsController();
-        if (controller != null) {
-            controller.hide(WindowInsets.Type.systemBars());
-            controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        WebViewProxies.setFullscreen(this.getWindow(), false);
+        final InsetsHolder holder = ViewInsets.rootInsets(this.getWindow().getDecorView());
+        if (holder != null) {
+            InsetsController controller = holder.controller;
+            controller.setSystemBarsHidden();
+            controller.applyEdgeToEdge();
         }
 
         // The tracked destination follows the same priority: language setup first, then
@@ -100,8 +106,9 @@ public final class SplashScreen extends ActivityHost {
         LiveData startupState = ((AdStateViewModel) viewModelLazy.getValue()).getLiveEvent();
         ImageLoadListener listener = new ImageLoadListener(this, 21);
         ObserverAdapter observer = new ObserverAdapter(listener);
-        // Observes the startup state for as long as this activity is not destroyed; an observer
-        // attached to a destroyed lifecycle is dropped without being registered.
+        // Observes the startup state for as long as this activity is not destroyed.
+        // The same steps as LiveData.observe: an observer attached to a destroyed lifecycle is
+        // dropped without being registered.
         startupState.observe(this, observer);
 
         // Offline launches load no ads; a holder is built with three string resources instead.
