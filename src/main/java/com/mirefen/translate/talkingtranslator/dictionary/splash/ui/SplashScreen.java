@@ -109,6 +109,12 @@ public final class SplashScreen extends ActivityHost {
         // Observes the startup state for as long as this activity is not destroyed.
         // The same steps as LiveData.observe: an observer attached to a destroyed lifecycle is
         // dropped without being registered.
+        // An observer that is already registered keeps its existing wrapper; the new wrapper
+        // is only appended to the end of the list.
+        // One observer may be bound to a single lifecycle; re-adding it under a different
+        // owner is rejected.
+        // The lifecycle observer is added only for a new registration, so a repeated call does
+        // not deliver twice.
         startupState.observe(this, observer);
 
         // Offline launches load no ads; a holder is built with three string resources instead.
