@@ -59,5 +59,6 @@ public class SplashScreenTest {
         ViewBindings.languageSetup = false;
         new ImageLoadListener(later, 21).invoke(Unit.INSTANCE);
         assertEquals(HomeActivity.class.getName(), shadowOf(later).getNextStartedActivity().getComponent().getClassName());
+        ViewBindings.languageSetup = true;
     }
 }
