@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppsLanguageActivityTest {
 
-    /** From the splash: tap French, apply; the choice is saved, onboarding follows and the app starts in French. */
+    /** From the splash: search "FREN", tap the one row left (French), apply; the choice is saved, onboarding follows and the app starts in French. */
     @Test
-    public void chosenLanguageIsSavedAndBecomesTheAppLocale() {
+    public void chosenLanguageIsSavedAndBecomesTheAppLocale() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppsLanguageActivity.class).putExtra("isFromSplash", true);
         AppsLanguageActivity activity = Robolectric.buildActivity(AppsLanguageActivity.class, intent).setup().get();
         activity.getContextHolder().getPreferences().edit().putBoolean("isTutorialShow", false).commit();
@@ -37,7 +37,12 @@ public class AppsLanguageActivityTest {
         while (!"fr".equals(((LanguageItem) LanguageList.getLanguages().get(french)).langCode)) {
             french++;
         }
-        ((ViewGroup) b.languageList).getChildAt(french).performClick();
+        b.searchView.setQuery("FREN", false);
+        for (int i = 0; i < 100 && ((ViewGroup) b.languageList).getChildCount() != 1; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ((ViewGroup) b.languageList).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         b.backButton.performClick();
         assertEquals(french, activity.getContextHolder().getLanguageAppsPos());
