@@ -1,5 +1,7 @@
 package app.bridge;
 
+import org.junit.Before;
+import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +41,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BridgeRolesTest {
+    @Before
+    public void freshPreferences() {
+        // The app keeps its preferences in a static: each test starts from its own app's file.
+        AppPreferences.preferences = null;
+    }
+
     @Test
     public void offlineDialogShowsTextsAndOkClosesTheScreen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -1,5 +1,7 @@
 package app.factory;
 
+import org.junit.Before;
+import coroutines.AppPreferences;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
@@ -20,6 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 /** The app's lazies: a screen's binding (kind 19) and the preferences file (kind 23). */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingSupplierTest {
+    @Before
+    public void freshPreferences() {
+        // The app keeps its preferences in a static: each test starts from its own app's file.
+        AppPreferences.preferences = null;
+    }
+
     @Test
     public void screenBindingAndPreferencesLazies() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();

@@ -1,5 +1,7 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
+import org.junit.Before;
+import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +27,12 @@ import servers.TranslateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioChatActivityTest {
+    @Before
+    public void freshPreferences() {
+        // The app keeps its preferences in a static: each test starts from its own app's file.
+        AppPreferences.preferences = null;
+    }
+
     private static HttpServer server;
 
     @BeforeClass
@@ -49,7 +57,7 @@ public class AudioChatActivityTest {
     static void awaitTurns(AudioChatActivity activity, int turns) throws InterruptedException {
         for (int i = 0; i < 250 && (activity.messages.size() < turns || activity.loadingDialog.isShowing()); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
         assertEquals(turns, activity.messages.size());
     }

@@ -1,5 +1,7 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
+import org.junit.Before;
+import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +24,12 @@ import servers.DictionaryServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryActivityTest {
+    @Before
+    public void freshPreferences() {
+        // The app keeps its preferences in a static: each test starts from its own app's file.
+        AppPreferences.preferences = null;
+    }
+
     private static HttpServer server;
 
     @BeforeClass
@@ -41,7 +49,7 @@ public class DictionaryActivityTest {
         assertEquals(View.VISIBLE, activity.getBinding().progress.getVisibility());
         for (int i = 0; i < 250 && activity.getBinding().progress.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
         assertEquals(View.GONE, activity.getBinding().progress.getVisibility());
     }

@@ -1,5 +1,7 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
+import org.junit.Before;
+import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,6 +21,12 @@ import org.robolectric.shadows.ShadowToast;
 /** The feedback screen sends what was written and refuses an empty form. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {
+    @Before
+    public void freshPreferences() {
+        // The app keeps its preferences in a static: each test starts from its own app's file.
+        AppPreferences.preferences = null;
+    }
+
 
     @Test
     public void sendsWrittenTextAndRefusesAnEmptyOne() {

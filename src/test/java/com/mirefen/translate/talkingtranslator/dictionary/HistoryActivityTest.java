@@ -1,5 +1,7 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
+import org.junit.Before;
+import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +31,12 @@ import servers.TranslateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {
+    @Before
+    public void freshPreferences() {
+        // The app keeps its preferences in a static: each test starts from its own app's file.
+        AppPreferences.preferences = null;
+    }
+
     private static HttpServer server;
 
     @BeforeClass
@@ -44,7 +52,7 @@ public class HistoryActivityTest {
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
         assertTrue(done.getAsBoolean());
     }

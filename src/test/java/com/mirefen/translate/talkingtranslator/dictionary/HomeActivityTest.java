@@ -1,5 +1,6 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
+import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -38,6 +39,12 @@ import org.robolectric.shadows.ShadowToast;
 /** Home: the eight options, the image-to-text path through crop and tesseract, and the exit sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
+    @Before
+    public void freshPreferences() {
+        // The app keeps its preferences in a static: each test starts from its own app's file.
+        AppPreferences.preferences = null;
+    }
+
     private HomeActivity home;
 
     @Before

@@ -1,5 +1,7 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
+import org.junit.Before;
+import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,6 +32,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** The settings screen: each button's job, the app-language round trip and the rate dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
+    @Before
+    public void freshPreferences() {
+        // The app keeps its preferences in a static: each test starts from its own app's file.
+        AppPreferences.preferences = null;
+    }
+
     private final SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
     private final SettingBinding b = (SettingBinding) activity.binding.getValue();
 
