@@ -17,6 +17,9 @@ import app.injection.SingletonComponentImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import prefs.ContextHolder;
+import locale.LocaleUtils;
+import app.activity.coroutines.LanguageList;
+import dictionary.search.LanguageItem;
 
 /**
  * Base of every screen: holds the injected interstitial manager, ad config and preferences,
@@ -65,6 +68,14 @@ public class ActivityHost extends ComponentActivity implements GeneratedComponen
             appConfig = app.appConfig();
             contextHolder = (ContextHolder) app.contextHolderProvider.get();
         }
+    }
+
+    /** Each screen takes the saved app language, so a screen opened after a change shows it. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        int position = new ContextHolder(base).getLanguageAppsPos();
+        LocaleUtils.applyLocale(base, ((LanguageItem) LanguageList.getLanguages().get(position)).langSpeakCode);
+        super.attachBaseContext(base);
     }
 
     @Override

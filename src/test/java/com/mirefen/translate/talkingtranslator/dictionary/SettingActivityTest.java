@@ -89,6 +89,8 @@ public class SettingActivityTest {
         assertEquals(HomeActivity.class.getName(), screen(home));
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
         assertTrue(activity.isFinishing());
+        HomeActivity restarted = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        assertEquals(chosen.langCode, restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     private Dialog openRateDialog() {
