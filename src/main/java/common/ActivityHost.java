@@ -2,6 +2,7 @@ package common;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -17,9 +18,10 @@ import app.injection.SingletonComponentImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import prefs.ContextHolder;
-import locale.LocaleUtils;
 import app.activity.coroutines.LanguageList;
 import dictionary.search.LanguageItem;
+
+import java.util.Locale;
 
 /**
  * Base of every screen: holds the injected interstitial manager, ad config and preferences,
@@ -74,8 +76,9 @@ public class ActivityHost extends ComponentActivity implements GeneratedComponen
     @Override
     protected void attachBaseContext(Context base) {
         int position = new ContextHolder(base).getLanguageAppsPos();
-        LocaleUtils.applyLocale(base, ((LanguageItem) LanguageList.getLanguages().get(position)).langSpeakCode);
-        super.attachBaseContext(base);
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(Locale.forLanguageTag(((LanguageItem) LanguageList.getLanguages().get(position)).langSpeakCode));
+        super.attachBaseContext(base.createConfigurationContext(configuration));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads;
 
+import org.junit.After;
+import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -31,6 +33,12 @@ public class InterstitialManagerTest {
     private final ContextHolder prefs = new ContextHolder(activity);
     private final InterstitialManager manager = new InterstitialManager(new AdConfig(activity), prefs);
     private final List<Boolean> results = new ArrayList<>();
+
+    @After
+    public void freshPreferences() {
+        // The app keeps its preferences in a static: the next test's app starts from its own file.
+        AppPreferences.preferences = null;
+    }
 
     @Before
     public void clearPrefs() {

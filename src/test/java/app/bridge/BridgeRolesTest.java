@@ -1,6 +1,6 @@
 package app.bridge;
 
-import org.junit.Before;
+import org.junit.After;
 import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,9 +41,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BridgeRolesTest {
-    @Before
+    @After
     public void freshPreferences() {
-        // The app keeps its preferences in a static: each test starts from its own app's file.
+        // The app keeps its preferences in a static: the next test's app starts from its own file.
         AppPreferences.preferences = null;
     }
 

@@ -1,6 +1,6 @@
 package app.factory;
 
-import org.junit.Before;
+import org.junit.After;
 import coroutines.AppPreferences;
 import static org.junit.Assert.assertSame;
 
@@ -22,9 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 /** The app's lazies: a screen's binding (kind 19) and the preferences file (kind 23). */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingSupplierTest {
-    @Before
+    @After
     public void freshPreferences() {
-        // The app keeps its preferences in a static: each test starts from its own app's file.
+        // The app keeps its preferences in a static: the next test's app starts from its own file.
         AppPreferences.preferences = null;
     }
 

@@ -1,6 +1,6 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
-import org.junit.Before;
+import org.junit.After;
 import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,9 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppsLanguageActivityTest {
-    @Before
+    @After
     public void freshPreferences() {
-        // The app keeps its preferences in a static: each test starts from its own app's file.
+        // The app keeps its preferences in a static: the next test's app starts from its own file.
         AppPreferences.preferences = null;
     }
 

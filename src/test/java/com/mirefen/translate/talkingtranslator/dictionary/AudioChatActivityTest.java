@@ -1,5 +1,6 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
+import org.junit.After;
 import org.junit.Before;
 import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
@@ -27,9 +28,9 @@ import servers.TranslateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioChatActivityTest {
-    @Before
+    @After
     public void freshPreferences() {
-        // The app keeps its preferences in a static: each test starts from its own app's file.
+        // The app keeps its preferences in a static: the next test's app starts from its own file.
         AppPreferences.preferences = null;
     }
 

@@ -1,6 +1,6 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
-import org.junit.Before;
+import org.junit.After;
 import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,9 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The feedback screen sends what was written and refuses an empty form. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {
-    @Before
+    @After
     public void freshPreferences() {
-        // The app keeps its preferences in a static: each test starts from its own app's file.
+        // The app keeps its preferences in a static: the next test's app starts from its own file.
         AppPreferences.preferences = null;
     }
 

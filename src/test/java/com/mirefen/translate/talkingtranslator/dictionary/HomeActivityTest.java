@@ -1,5 +1,6 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
+import org.junit.After;
 import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,9 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Home: the eight options, the image-to-text path through crop and tesseract, and the exit sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    @Before
+    @After
     public void freshPreferences() {
-        // The app keeps its preferences in a static: each test starts from its own app's file.
+        // The app keeps its preferences in a static: the next test's app starts from its own file.
         AppPreferences.preferences = null;
     }
 

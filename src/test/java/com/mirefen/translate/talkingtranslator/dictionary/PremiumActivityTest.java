@@ -1,6 +1,6 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
-import org.junit.Before;
+import org.junit.After;
 import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,9 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumActivityTest {
-    @Before
+    @After
     public void freshPreferences() {
-        // The app keeps its preferences in a static: each test starts from its own app's file.
+        // The app keeps its preferences in a static: the next test's app starts from its own file.
         AppPreferences.preferences = null;
     }
 

@@ -1,5 +1,6 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
+import org.junit.After;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,9 +66,9 @@ public class TranslatorActivityTest {
         server.stop(0);
     }
 
-    @Before
+    @After
     public void freshPreferences() {
-        // The app caches its preferences in a static field; each test starts on its own.
+        // The app keeps its preferences in a static: the next test's app starts from its own file.
         AppPreferences.preferences = null;
     }
 
