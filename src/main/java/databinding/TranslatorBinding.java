@@ -20,7 +20,7 @@ public final class TranslatorBinding {
     public final ShapeableImageView backButton;
     public final MaterialButton cameraButton;
     public final Group placeholderView;
-    public final ShapeableImageView clearInput;
+    public final ShapeableImageView galleryButton;
     public final ShapeableImageView copyInput;
     public final ShapeableImageView copyOutput;
     public final MaterialCardView tvH1;
@@ -41,13 +41,13 @@ public final class TranslatorBinding {
     public final MaterialTextView tvSub2;
     public final MaterialTextView toLanguageText;
 
-    public TranslatorBinding(ConstraintLayout root, LinearLayout adContainer, ShapeableImageView backButton, MaterialButton cameraButton, Group placeholderView, ShapeableImageView clearInput, ShapeableImageView copyInput, ShapeableImageView copyOutput, MaterialCardView tvH1, MaterialCardView tvH3, MaterialCardView tvH4, MaterialCardView tvH6, MaterialTextView fromLanguageText, MaterialCardView inputCard, ShapeableImageView micButton, TextInputEditText inputText, Group resultLayout, MaterialTextView outputText, ShapeableImageView shareResult, MaterialTextView tvStart, ShapeableImageView speakInput, ShapeableImageView speakOutput, ShapeableImageView swapLanguages, MaterialTextView tvSub2, MaterialTextView toLanguageText) {
+    public TranslatorBinding(ConstraintLayout root, LinearLayout adContainer, ShapeableImageView backButton, MaterialButton cameraButton, Group placeholderView, ShapeableImageView galleryButton, ShapeableImageView copyInput, ShapeableImageView copyOutput, MaterialCardView tvH1, MaterialCardView tvH3, MaterialCardView tvH4, MaterialCardView tvH6, MaterialTextView fromLanguageText, MaterialCardView inputCard, ShapeableImageView micButton, TextInputEditText inputText, Group resultLayout, MaterialTextView outputText, ShapeableImageView shareResult, MaterialTextView tvStart, ShapeableImageView speakInput, ShapeableImageView speakOutput, ShapeableImageView swapLanguages, MaterialTextView tvSub2, MaterialTextView toLanguageText) {
         this.root = root;
         this.adContainer = adContainer;
         this.backButton = backButton;
         this.cameraButton = cameraButton;
         this.placeholderView = placeholderView;
-        this.clearInput = clearInput;
+        this.galleryButton = galleryButton;
         this.copyInput = copyInput;
         this.copyOutput = copyOutput;
         this.tvH1 = tvH1;

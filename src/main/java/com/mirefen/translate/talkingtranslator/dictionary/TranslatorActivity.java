@@ -126,7 +126,7 @@ public class TranslatorActivity extends ActivityHost {
         b.speakInput.setOnClickListener(new TranslatorClickListener2(this, b, 3));
         b.speakOutput.setOnClickListener(new TranslatorClickListener2(this, b, 4));
         b.shareResult.setOnClickListener(new ActionClickListener(b, this, 1));
-        b.clearInput.setOnClickListener(view -> b.inputText.setText(""));
+        b.galleryButton.setOnClickListener(new TranslatorClickListener(this, 1));
 
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchContinuation(null, this, b));
     }

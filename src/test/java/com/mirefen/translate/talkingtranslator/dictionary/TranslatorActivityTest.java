@@ -182,9 +182,14 @@ public class TranslatorActivityTest {
     }
 
     @Test
-    public void cameraImageIsCroppedAndReadIntoTheInput() throws Exception {
+    public void galleryOrCameraImageIsCroppedAndReadIntoTheInput() throws Exception {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         TranslatorActivity activity = open(null);
+        activity.getBinding().galleryButton.performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/1")));
+        assertEquals(CropImageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.getBinding().cameraButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent camera = shadowOf(activity).getNextStartedActivity();
