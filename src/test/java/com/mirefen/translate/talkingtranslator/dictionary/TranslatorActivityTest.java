@@ -126,6 +126,9 @@ public class TranslatorActivityTest {
         LanguageActivity picker = Robolectric.buildActivity(LanguageActivity.class, pick).setup().get();
         LanguageBinding lb = (LanguageBinding) picker.binding.getValue();
         assertEquals(17, picker.getLanguageAdapter().selectedPosition);
+        lb.fromButton.performClick();
+        assertEquals(R.id.filterBack, lb.toggleGroup.getCheckedButtonId());
+        assertEquals(picker.getColor(R.color.toggle_selected_text), lb.fromButton.getCurrentTextColor());
         lb.languageList.getChildAt(45).performClick();
         lb.applyButton.performClick();
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
