@@ -1,4 +1,4 @@
-// Stands for androidx.sqlite FrameworkSQLiteOpenHelper: what its lazy open helper is built from (borrowed, minimal).
+// Stands for androidx.sqlite FrameworkSQLiteOpenHelper: what its lazy open helper is built from.
 package sqlite;
 
 import android.content.Context;

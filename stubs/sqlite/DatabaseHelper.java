@@ -1,4 +1,4 @@
-// Stands for androidx.sqlite FrameworkSQLiteOpenHelper.OpenHelper (borrowed, minimal): a plain SQLiteOpenHelper.
+// Stands for androidx.sqlite FrameworkSQLiteOpenHelper.OpenHelper: a plain SQLiteOpenHelper.
 package sqlite;
 
 import android.content.Context;
