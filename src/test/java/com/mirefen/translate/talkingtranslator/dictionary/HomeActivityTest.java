@@ -24,6 +24,8 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import javax.imageio.ImageIO;
 
@@ -70,20 +72,27 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void cameraCaptureGoesToTheCropOrToastsWhenCancelled() {
+    public void cameraPhotoGoesThroughTheCropToTheTranslatorOrToastsWhenCancelled() throws Exception {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         Intent capture = click(R.id.cameraButton);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         assertEquals(home.imageUri, capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
         shadowOf(home).receiveResult(capture, Activity.RESULT_CANCELED, null);
         assertEquals(home.getString(2131886220), ShadowToast.getTextOfLatestToast());
+        // The camera writes its photo to the content uri that the app made.
+        try (OutputStream photo = home.getContentResolver().openOutputStream(home.imageUri)) {
+            writeImageWithText("GOOD MORNING", photo);
+        }
+        TextCache.pendingText = "";
         shadowOf(home).receiveResult(capture, Activity.RESULT_OK, null);
-        assertEquals(home.imageUri, shadowOf(home).getNextStartedActivity().getParcelableExtra(CropImageActivity.EXTRA_SOURCE));
+        Intent crop = shadowOf(home).getNextStartedActivity();
+        assertEquals(home.imageUri, crop.getParcelableExtra(CropImageActivity.EXTRA_SOURCE));
+        assertEquals(TranslatorActivity.class.getName(), cropAndFollow(crop).getComponent().getClassName());
+        assertEquals("GOOD MORNING", TextCache.pendingText);
     }
 
-    /** Picks a white image with the given text from the gallery, crops it and returns what Home starts next. */
-    private Intent pickImageWithText(String text) throws Exception {
-        Intent pick = click(R.id.speak);
+    /** Writes a white PNG with the given text in black. */
+    private static void writeImageWithText(String text, OutputStream out) throws Exception {
         BufferedImage image = new BufferedImage(600, 160, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);
@@ -92,15 +101,27 @@ public class HomeActivityTest {
         g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 64));
         g.drawString(text, 30, 110);
         g.dispose();
-        File png = new File(home.getCacheDir(), "pick.png");
-        ImageIO.write(image, "png", png);
-        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        Intent crop = shadowOf(home).getNextStartedActivity();
+        ImageIO.write(image, "png", out);
+    }
+
+    /** Runs the crop screen on Home's crop request, hands its result back and returns what Home starts next. */
+    private Intent cropAndFollow(Intent crop) {
         Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).create().get();
         shadowOf(home).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         ShadowLooper.idleMainLooper();
         assertFalse(home.progressDialog.isShowing());
         return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Picks a white image with the given text from the gallery, crops it and returns what Home starts next. */
+    private Intent pickImageWithText(String text) throws Exception {
+        Intent pick = click(R.id.speak);
+        File png = new File(home.getCacheDir(), "pick.png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            writeImageWithText(text, out);
+        }
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        return cropAndFollow(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
