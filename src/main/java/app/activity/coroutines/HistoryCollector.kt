@@ -5,10 +5,11 @@ import com.mirefen.translate.talkingtranslator.dictionary.HistoryActivity
 import com.mirefen.translate.talkingtranslator.dictionary.R
 import databinding.HistoryBinding
 
-/** Collector of the saved translations: hands each list to the history adapter; an empty list shows the empty text instead. */
+/** Collector of the saved translations: hands a copy of each list to the history adapter; an empty list shows the empty text instead. */
 internal fun HistoryCollector(activity: HistoryActivity, binding: HistoryBinding): suspend (List<*>) -> Unit = { items ->
     activity.historyAdapter?.let {
-        it.items = items
+        // Its own copy: a delete removes the row from the adapter's list in place.
+        it.items = items.toMutableList()
         it.notifyDataSetChanged()
     }
     binding.toolbarIcon.visibility = View.GONE

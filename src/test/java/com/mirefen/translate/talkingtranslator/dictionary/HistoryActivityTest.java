@@ -63,13 +63,19 @@ public class HistoryActivityTest {
     }
 
     @Test
-    public void savedTranslationsShowDeleteAndOpenInTheTranslator() throws Exception {
+    public void savedTranslationsShowOpenInTheTranslatorAndDeleteToTheEmptyText() throws Exception {
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         RecyclerView list = ((HistoryBinding) activity.binding.getValue()).historyList;
         await(() -> activity.findViewById(R.id.tvEmpty).getVisibility() == View.VISIBLE && list.getVisibility() == View.GONE);
 
         // Saved the translator's way: each search stores its translation.
         TranslatorUiState translator = activity.viewModelLazy.getValue();
+        translator.search("en", "es", "Hello world");
+        await(() -> list.getChildCount() == 1 && list.getVisibility() == View.VISIBLE);
+        // Deleting the last one shows the empty text in place of the list.
+        list.getChildAt(0).findViewById(R.id.deleteItem).performClick();
+        await(() -> activity.findViewById(R.id.tvEmpty).getVisibility() == View.VISIBLE && list.getVisibility() == View.GONE);
+
         translator.search("en", "es", "Hello world");
         await(() -> list.getChildCount() == 1);
         translator.search("en", "fr", "thank you");
@@ -78,11 +84,7 @@ public class HistoryActivityTest {
         assertEquals("thank you", text(list, 0, R.id.fromText));
         assertEquals("merci vous", text(list, 0, R.id.toText));
 
-        list.getChildAt(0).findViewById(R.id.deleteItem).performClick();
-        await(() -> translator.results.getValue().size() == 1 && list.getChildCount() == 1);
-        assertEquals("Hola mundo", text(list, 0, R.id.toText));
-
-        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(TranslatorActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getBooleanExtra("isFromHistory", false));
