@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -144,6 +145,8 @@ public class TranslatorActivity extends ActivityHost {
     public final void updateLanguageLabels() {
         getBinding().fromLanguageText.setText(languages.get(fromLanguageIndex).languageName);
         getBinding().toLanguageText.setText(languages.get(toLanguageIndex).languageName);
+        ((TextView) findViewById(R.id.fromCode)).setText(languages.get(fromLanguageIndex).langAbbreviation);
+        ((TextView) findViewById(R.id.toCode)).setText(languages.get(toLanguageIndex).langAbbreviation);
     }
 
     /** Opens the language picker for the source (0) or the target (1); the choice comes back as result 0. */

@@ -17,6 +17,7 @@ import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import com.canhub.cropper.CropImageActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -132,7 +133,9 @@ public class TranslatorActivityTest {
         lb.languageList.getChildAt(45).performClick();
         lb.applyButton.performClick();
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        assertEquals(((LanguageItem) picker.getLanguageAdapter().getCurrentList().get(45)).languageName, b.toLanguageText.getText().toString());
+        LanguageItem picked = (LanguageItem) picker.getLanguageAdapter().getCurrentList().get(45);
+        assertEquals(picked.languageName, b.toLanguageText.getText().toString());
+        assertEquals(picked.langAbbreviation, ((TextView) activity.findViewById(R.id.toCode)).getText().toString());
         assertEquals(45, activity.getContextHolder().getPreferences().getInt("LanguageTo", -1));
     }
 
