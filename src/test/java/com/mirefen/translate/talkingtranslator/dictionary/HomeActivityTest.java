@@ -46,6 +46,8 @@ public class HomeActivityTest {
     public void freshPreferences() {
         // The app keeps its preferences in a static: the next test's app starts from its own file.
         AppPreferences.preferences = null;
+        // Text read from an image waits in a static for the translator, which these tests do not open.
+        TextCache.pendingText = "";
     }
 
     private HomeActivity home;
@@ -83,7 +85,6 @@ public class HomeActivityTest {
         try (OutputStream photo = home.getContentResolver().openOutputStream(home.imageUri)) {
             writeImageWithText("GOOD MORNING", photo);
         }
-        TextCache.pendingText = "";
         shadowOf(home).receiveResult(capture, Activity.RESULT_OK, null);
         Intent crop = shadowOf(home).getNextStartedActivity();
         assertEquals(home.imageUri, crop.getParcelableExtra(CropImageActivity.EXTRA_SOURCE));
