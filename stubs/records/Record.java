@@ -1,14 +1,16 @@
-// Stands in for an AutoValue token result (token, expiry, response code).
+// Stands in for the library record that the record builder makes: its type, values and round.
 package records;
 
-public final class Record {
-    public final String token;
-    public final Long expiresIn;
-    public final int responseCode;
+import java.util.List;
 
-    public Record(String token, Long expiresIn, int responseCode) {
-        this.token = token;
-        this.expiresIn = expiresIn;
-        this.responseCode = responseCode;
+public final class Record {
+    public final String type;
+    public final List values;
+    public final int round;
+
+    public Record(String type, List values, int round) {
+        this.type = type;
+        this.values = values;
+        this.round = round;
     }
 }

@@ -5,11 +5,11 @@ import binding.ActivityBinderListener
 import config.CompletionListener
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import remoteconfig.RemoteConfig
 
 internal suspend fun taskAwait(taskTyped: ActivityBinder): Int {
-    return suspendCoroutine { continuation ->
+    return suspendCancellableCoroutine { continuation ->
         val onSuccess = { value: Int -> continuation.resume(value) }
         val onFailure = { throwable: Throwable -> continuation.resumeWithException(throwable) }
         val source: RemoteConfig = taskTyped.remoteConfig.value

@@ -183,10 +183,10 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
     }
 
     /**
-     * DEFINED_BY_JAVASCRIPT is rejected here regardless of the owner passed in.
+     * DEFINED_BY_JAVASCRIPT is rejected here unless the owner is JavaScript.
      */
     public static MixedDelegate createImpression(ImpressionType impressionType, Owner owner) {
-        if (impressionType == ImpressionType.DEFINED_BY_JAVASCRIPT) {
+        if (impressionType == ImpressionType.DEFINED_BY_JAVASCRIPT && owner != Owner.JAVASCRIPT) {
             throw new IllegalArgumentException("ImpressionType/CreativeType can only be defined as DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript");
         }
         return new MixedDelegate(impressionType, false, owner, 20);

@@ -66,7 +66,7 @@ public final class ParsedColorBuilder {
         if (!"".isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(""));
         }
-        return new Record((String) this.values, (Long) this.extras, this.count);
+        return new Record((String) this.extras, (ArrayList) this.values, this.count);
     }
 
     /**

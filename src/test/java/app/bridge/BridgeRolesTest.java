@@ -4,6 +4,7 @@ import org.junit.After;
 import coroutines.AppPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
+
+import measurement.ImpressionType;
+import measurement.Owner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,5 +100,12 @@ public class BridgeRolesTest {
         assertTrue(fallback.isCancelled());
         assertTrue(adState.getReady());
         assertEquals(Unit.INSTANCE, adState.getMutableEvent().getValue());
+    }
+
+    /** Open Measurement's impression check: a JavaScript-defined impression needs a JavaScript owner. */
+    @Test
+    public void javascriptImpressionNeedsAJavascriptOwner() {
+        assertEquals(ImpressionType.DEFINED_BY_JAVASCRIPT, MixedDelegate.createImpression(ImpressionType.DEFINED_BY_JAVASCRIPT, Owner.JAVASCRIPT).second);
+        assertThrows(IllegalArgumentException.class, () -> MixedDelegate.createImpression(ImpressionType.DEFINED_BY_JAVASCRIPT, Owner.NATIVE));
     }
 }

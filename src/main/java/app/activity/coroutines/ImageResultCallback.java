@@ -190,7 +190,10 @@ public final class ImageResultCallback implements ActivityResultCallback {
                             Task task = client.process(imageInput);
                             ImageLoadListener listener = new ImageLoadListener(homeActivity, 10);
                             task.addOnSuccessListener(new ConstructorCreator(listener, 22))
-                                    .addOnFailureListener(new com.applovin.impl.sdk.ad.g_2(7));
+                                    .addOnFailureListener(e -> {
+                                        e.printStackTrace();
+                                        progressDialog.dismiss();
+                                    });
                         }
                     }
                     return;

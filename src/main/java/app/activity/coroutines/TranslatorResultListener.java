@@ -125,7 +125,10 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                     vision.ImageInput inputImage = activity.adManager;
                     if (inputImage != null) {
                         Task task = image_labeling.process(inputImage);
-                        ((Task) task.addOnSuccessListener(new ImageLoadListener(activity, 13)::invoke)).addOnFailureListener(Exception::printStackTrace);
+                        ((Task) task.addOnSuccessListener(new ImageLoadListener(activity, 13)::invoke)).addOnFailureListener(e -> {
+                            e.printStackTrace();
+                            progressDialog.dismiss();
+                        });
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("image");
                         throw null;

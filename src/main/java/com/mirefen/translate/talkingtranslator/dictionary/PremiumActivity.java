@@ -148,10 +148,10 @@ public final class PremiumActivity extends ActivityHost {
     @Override
     public final void handleBackPressed() {
         if (isFromSplash) {
-            // This activity is not finished here, so it stays on the back stack beneath the home
-            // screen.
+            // The paywall finishes once Home starts, so back from Home does not return to it.
             Intent intent = new Intent(getActivity(), HomeActivity.class).putExtra("isFromSplash", isFromSplash);
             startActivity(intent);
+            finish();
         } else {
             finish();
         }

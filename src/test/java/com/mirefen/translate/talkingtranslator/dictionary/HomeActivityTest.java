@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import app.activity.coroutines.TextCache;
+import app.crop.CropResult2;
 import com.canhub.cropper.CropImageActivity;
 
 import java.awt.Color;
@@ -90,6 +91,11 @@ public class HomeActivityTest {
         assertEquals(home.imageUri, crop.getParcelableExtra(CropImageActivity.EXTRA_SOURCE));
         assertEquals(TranslatorActivity.class.getName(), cropAndFollow(crop).getComponent().getClassName());
         assertEquals("GOOD MORNING", TextCache.pendingText);
+        // A crop that text recognition cannot read still closes the progress dialog.
+        File missing = new File(home.getCacheDir(), "missing.png");
+        shadowOf(home).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(CropImageActivity.EXTRA_RESULT, new CropResult2(home.imageUri, Uri.fromFile(missing), null, null, null, null, 0, 1)));
+        ShadowLooper.idleMainLooper();
+        assertFalse(home.progressDialog.isShowing());
     }
 
     /** Writes a white PNG with the given text in black. */

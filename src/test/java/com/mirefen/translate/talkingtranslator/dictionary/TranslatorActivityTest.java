@@ -217,6 +217,10 @@ public class TranslatorActivityTest {
         CropResult2 result = new CropResult2(activity.imageUri, Uri.fromFile(cropped), null, null, null, null, 0, 1);
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(CropImageActivity.EXTRA_RESULT, result));
         waitFor(() -> "hello".contentEquals(activity.getBinding().inputText.getText()));
+        // A crop that text recognition cannot read still closes the progress dialog.
+        CropResult2 unreadable = new CropResult2(activity.imageUri, Uri.fromFile(new File(activity.getCacheDir(), "missing.png")), null, null, null, null, 0, 1);
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(CropImageActivity.EXTRA_RESULT, unreadable));
+        waitFor(() -> !activity.progressDialog.isShowing());
     }
 
     @Test

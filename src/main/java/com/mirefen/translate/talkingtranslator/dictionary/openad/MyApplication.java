@@ -139,9 +139,11 @@ boolean isActivity= !(activity instanceof AdActivity || activity instanceof Spla
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        // Destroying any activity resets the state, including one that was not current, and
-        // permits ads again until the next start.
-        currentActivity= null;
-        ViewBindings.adAllowed = true;
+        // Destroying the current activity, or any when none is current, resets the state and
+        // permits ads again until the next start; another activity in front keeps its state.
+        if (currentActivity == null || currentActivity == activity) {
+            currentActivity= null;
+            ViewBindings.adAllowed = true;
+        }
     }
 }

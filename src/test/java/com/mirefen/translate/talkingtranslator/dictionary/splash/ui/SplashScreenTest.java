@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import ads.AdStateViewModel;
+
 import app.crop.ImageLoadListener;
+
+import binding.ActivityBinder;
 
 import com.mirefen.translate.talkingtranslator.dictionary.AppsLanguageActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.HomeActivity;
@@ -17,9 +21,13 @@ import com.mirefen.translate.talkingtranslator.dictionary.OnBoardingActivity;
 
 import config.ViewBindings;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +76,17 @@ public class SplashScreenTest {
         new ImageLoadListener(later, 21).invoke(Unit.INSTANCE);
         assertEquals(HomeActivity.class.getName(), shadowOf(later).getNextStartedActivity().getComponent().getClassName());
         ViewBindings.languageSetup = true;
+    }
+
+    /** A Remote Config fetch that has not answered within defaultDelay gives up the wait instead of hanging the ad flow. */
+    @Test
+    public void adWaitFallsBackWhenTheFetchIsLate() throws Exception {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        ActivityBinder binder = new ActivityBinder(splash);
+        AdStateViewModel adState = new AdStateViewModel();
+        // The fetch answers on the main looper, which does not run while this test waits.
+        Future<Object> wait = Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> adState.fetchCountWithTimeout(binder, continuation)));
+        assertEquals(ViewBindings.defaultDelay, wait.get(5, TimeUnit.SECONDS));
     }
 }
