@@ -58,7 +58,7 @@ public class ActivityHost extends ComponentActivity implements GeneratedComponen
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         app.bridge.r_2 factories = ((ScopedComponentImpl) generatedComponent()).createViewModelFactory();
-        return new Q4.f_2(factories.b, super.getDefaultViewModelProviderFactory(), (g1.e_2) factories.c);
+        return new Q4.f_2(factories.b, super.getDefaultViewModelProviderFactory(), (app.injection.ViewModelComponentBuilder) factories.c);
     }
 
     /** Screens with their own injector override this; the others get the common three bindings. */

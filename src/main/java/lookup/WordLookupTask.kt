@@ -1,13 +1,13 @@
 package lookup
 
 import kotlin.coroutines.Continuation
-import q1.b_2
+import dictionary.DictionaryViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Looks one word up and publishes the entries, or the failure, as the view model's result. */
 class WordLookupTask(
-    private val viewModel: b_2,
+    private val viewModel: DictionaryViewModel,
     private val word: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

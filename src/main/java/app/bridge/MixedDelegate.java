@@ -105,7 +105,7 @@ import launcher.WorkLauncher;
 
 import locks.LockEntry;
 
-import q1.b_2;
+import dictionary.DictionaryViewModel;
 import lookup.WordLookupTask;
 
 import measurement.ImpressionType;
@@ -369,7 +369,7 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
     @Override
     public void onResult(boolean allow) {
         DictionaryActivity activity = (DictionaryActivity) this.first;
-        b_2 viewModel = (b_2) activity.viewModelLazy.getValue();
+        DictionaryViewModel viewModel = (DictionaryViewModel) activity.viewModelLazy.getValue();
         String word = (String) this.second;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new WordLookupTask(viewModel, word, null));

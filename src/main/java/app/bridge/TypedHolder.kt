@@ -403,7 +403,7 @@ class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<
         titleView.text = title
         messageView.text = message
         buttonView.text = buttonText
-        buttonView.setOnClickListener(com.applovin.mediation.nativeAds.a_2(this, 3))
+        buttonView.setOnClickListener(OfflineDialogButtonListener(this, 3))
     }
 
     constructor(openHelper: SqliteOpenHelper) {

@@ -40,9 +40,9 @@ public final class ScopedComponentImpl implements ScreenInjector, PageInjector, 
         // View model class names, each mapped to Boolean.TRUE
         return new r_2(LazyClassKeyMap.of(
                 ImmutableMap.of(
-                        "q1.b_2", true, "ads.AdStateViewModel", true, "dictionary.search.TranslatorUiState", true)),
+                        "dictionary.DictionaryViewModel", true, "ads.AdStateViewModel", true, "dictionary.search.TranslatorUiState", true)),
                 false,
-                new g1.e_2(
+                new ViewModelComponentBuilder(
                         this.appComponent, false, this.singletonComponent, 22),
                 10);
     }

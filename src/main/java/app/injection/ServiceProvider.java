@@ -129,7 +129,7 @@ public final class ServiceProvider implements Provider {
                         // given the dictionary API afterward.
                         QueryParams source = new QueryParams();
                         source.api = api;
-                        return new q1.b_2(source);
+                        return new dictionary.DictionaryViewModel(source);
                     }
                     case 1:
                         return new ads.AdStateViewModel();

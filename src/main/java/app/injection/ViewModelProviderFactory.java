@@ -29,6 +29,6 @@ public final class ViewModelProviderFactory implements Q4.e_2, GeneratedComponen
     /** The view-model providers by view-model class name. */
     @Override
     public final Map<String, ServiceProvider> getHiltViewModelMap() {
-        return ImmutableMap.of("q1.b_2", firstViewModelProvider, "ads.AdStateViewModel", secondViewModelProvider, "dictionary.search.TranslatorUiState", thirdViewModelProvider);
+        return ImmutableMap.of("dictionary.DictionaryViewModel", firstViewModelProvider, "ads.AdStateViewModel", secondViewModelProvider, "dictionary.search.TranslatorUiState", thirdViewModelProvider);
     }
 }

@@ -2,6 +2,9 @@ package app.translation;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import text.HashSteps;
+import text.StringFormatter;
+
 public final class TranslationEntity {
 
     public final int id;
@@ -61,14 +64,14 @@ public final class TranslationEntity {
         // Fields are folded in the same order equals compares them, with multiplier 31.
         int result = this.id * 31;
         String str = this.sourceText;
-        int result2 = A3.a_2.e(result, 31, str);
+        int result2 = HashSteps.fold(result, 31, str);
         String str2 = this.translatedText;
-        int result3 = A3.a_2.e(result2, 31, str2);
+        int result3 = HashSteps.fold(result2, 31, str2);
         String str3 = this.sourceLanguage;
-        int result4 = A3.a_2.e(result3, 31, str3);
+        int result4 = HashSteps.fold(result3, 31, str3);
         String str4 = this.targetLanguage;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return A3.a_2.e(result4, 31, str4) + (this.isFavourite ? 1231 : 1237);
+        return HashSteps.fold(result4, 31, str4) + (this.isFavourite ? 1231 : 1237);
     }
 
     @Override
@@ -79,7 +82,7 @@ public final class TranslationEntity {
         sb.append(", sourceText=");
         sb.append(this.sourceText);
         sb.append(", translatedText=");
-        v.a_2.g(sb, this.translatedText, ", sourceLanguage=", this.sourceLanguage, ", targetLanguage=");
+        StringFormatter.appendPair(sb, this.translatedText, ", sourceLanguage=", this.sourceLanguage, ", targetLanguage=");
         return sb.append(this.targetLanguage).append(", isFavourite=").append(this.isFavourite).append(")").toString();
     }
 }

@@ -104,7 +104,7 @@ public final class HiltHostFragment extends Fragment implements GeneratedCompone
         // Combines the injected view-model factories with the default one; the default must be
         // non-null.
         r_2 factories = ((ChildComponentImpl) EntryPoints.get(this, Q4.b_2.class)).componentImpl.createViewModelFactory();
-        return new Q4.f_2(factories.b, Objects.requireNonNull(defaultViewModelProviderFactory), (g1.e_2) factories.c);
+        return new Q4.f_2(factories.b, Objects.requireNonNull(defaultViewModelProviderFactory), (app.injection.ViewModelComponentBuilder) factories.c);
     }
 
     @Override

@@ -16,7 +16,6 @@ import com.mirefen.translate.talkingtranslator.dictionary.FeedBackActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.R;
 import com.mirefen.translate.talkingtranslator.dictionary.SettingActivity;
-import com.applovin.impl.P0_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -118,7 +117,7 @@ public final class SettingClickListener implements View.OnClickListener {
                                             // The submit button gets the delegate holding the
                                             // rating bar, so the chosen rating can be read when it
                                             // is pressed.
-                                            materialButton2.setOnClickListener(new P0_2(dialog, mixedDelegate, activity, 1));
+                                            materialButton2.setOnClickListener(new RateSubmitListener(dialog, mixedDelegate, activity, 1));
                                             dialog.show();
                                             return;
                                         }

@@ -30,14 +30,14 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import q1.b_2;
+import dictionary.DictionaryViewModel;
 
 /**
  * Dictionary: an English word is looked up (after the interstitial gate, MixedDelegate.onResult) by the
- * view model q1.b_2; UiStateCollector kind 4 then fills the definition list.
+ * view model dictionary.DictionaryViewModel; UiStateCollector kind 4 then fills the definition list.
  */
 public class DictionaryActivity extends ActivityHost {
-    public final Lazy<b_2> viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(b_2.class), new ViewModelLambda(this, 1), new ViewModelLambda(this, 0), new ViewModelLambda(this, 2));
+    public final Lazy<DictionaryViewModel> viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DictionaryViewModel.class), new ViewModelLambda(this, 1), new ViewModelLambda(this, 0), new ViewModelLambda(this, 2));
     public final Lazy bindingLazy = LazyKt.lazy(new DispatchingSupplier(this, 13));
     public DefinitionAdapter adapter;
     public final DictionaryBinding getBinding() {

@@ -1,4 +1,4 @@
-package t5;
+package text;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,21 +10,21 @@ import kotlin.text.StringsKt;
  * Case 0 takes a List of string delimiters and default takes a char[]; both return (start index,
  * match length) or null when nothing matches.
  */
-public final class q_2 implements kotlin.jvm.functions.Function2 {
+public final class DelimiterFinder implements kotlin.jvm.functions.Function2 {
 
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object delimiters;
 
-    public q_2(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public DelimiterFinder(Object obj, int i) {
+        this.kind = i;
+        this.delimiters = obj;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
-                List delimiters = (List) this.b;
+                List delimiters = (List) this.delimiters;
                 CharSequence text = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
@@ -122,7 +122,7 @@ public final class q_2 implements kotlin.jvm.functions.Function2 {
                 return null;
             // Char delimiters always have length 1, so a hit at 7 gives (7, 1).
             default:
-                char[] delimiters2 = (char[]) this.b;
+                char[] delimiters2 = (char[]) this.delimiters;
                 CharSequence text2 = (CharSequence) obj;
                 int startIndex2 = ((Integer) obj2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "$this$DelimitedRangesSequence");

@@ -1,17 +1,17 @@
-package u;
+package collection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class a_2 {
+public abstract class ContainerHelpers {
 
     /**
      * Shared empty arrays that callers can use in place of new zero-length ones.
      */
-    public static final int[] a = new int[0];
-    public static final Object[] b = new Object[0];
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     // Binary search over the first size entries; returns ~insertionPoint when the value is absent.
-    public static final int a(int size, int value, int[] array) {
+    public static final int binarySearch(int size, int value, int[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
         // Only the first size entries are searched and must be sorted ascending. A size of 0
         // returns ~0 = -1.
@@ -36,9 +36,9 @@ public abstract class a_2 {
     }
 
     /**
-     * This is the long version of a, with the same rules and return encoding.
+     * This is the long version of binarySearch, with the same rules and return encoding.
      */
-    public static final int b(long[] array, int size, long value) {
+    public static final int binarySearch(long[] array, int size, long value) {
         Intrinsics.checkNotNullParameter(array, "array");
         int hi = size - 1;
         int lo = 0;
@@ -57,7 +57,7 @@ public abstract class a_2 {
         return ~lo;
     }
 
-    public static final void c(String message) {
+    public static final void throwIllegalArgumentException(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }

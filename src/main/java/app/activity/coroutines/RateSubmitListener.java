@@ -1,4 +1,4 @@
-package com.applovin.impl;
+package app.activity.coroutines;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -16,12 +16,12 @@ import dialogs.Dialog2;
  * Submit button of the settings rate dialog (kind 1, the only one used): four or five stars open
  * the app's store page, fewer open the feedback screen; the dialog closes either way.
  */
-public final class P0_2 implements View.OnClickListener {
+public final class RateSubmitListener implements View.OnClickListener {
     public final Dialog2 dialog;
     public final MixedDelegate rateBinding;
     public final SettingActivity activity;
 
-    public P0_2(Dialog2 dialog, MixedDelegate rateBinding, SettingActivity activity, int kind) {
+    public RateSubmitListener(Dialog2 dialog, MixedDelegate rateBinding, SettingActivity activity, int kind) {
         this.dialog = dialog;
         this.rateBinding = rateBinding;
         this.activity = activity;

@@ -1,7 +1,7 @@
 package com.google.protobuf;
 
 // Maps each wire field type to its case index for switch statements.
-public abstract class A_2 {
+public abstract class FieldTypeSwitchMap {
     /**
      * Indexed by enum ordinal so that switch cases stay correct if the enum order changes.
      */

@@ -1,4 +1,4 @@
-package com.applovin.mediation.nativeAds;
+package app.bridge;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -6,17 +6,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import app.bridge.TypedHolder;
-
 /**
  * Button listener of the offline dialog (TypedHolder kind 23, listener kind 3): the app cannot go on
  * without a connection, so it closes the dialog and the screen that showed it.
  */
-public final class a_2 implements View.OnClickListener {
+public final class OfflineDialogButtonListener implements View.OnClickListener {
     public final TypedHolder holder;
     public final int kind;
 
-    public a_2(TypedHolder holder, int kind) {
+    public OfflineDialogButtonListener(TypedHolder holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package com.google.protobuf;
  * Describes a message type by its default instance, its syntax and whether it uses the MessageSet
  * wire format.
  */
-public interface B0_2 {
+public interface MessageInfo {
     MessageLite getDefaultInstance();
 
     ProtoSyntax getSyntax();

@@ -1,4 +1,4 @@
-package q1;
+package dictionary;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * through the source's API and leave in result the entries found, or the Throwable of a failed
  * lookup (null before the first).
  */
-public final class b_2 extends ViewModel {
+public final class DictionaryViewModel extends ViewModel {
     public final QueryParams source;
     public final MutableStateFlow<Object> result = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<Object> resultFlow = FlowKt.asStateFlow(result);
 
-    public b_2(QueryParams source) {
+    public DictionaryViewModel(QueryParams source) {
         this.source = source;
     }
 }
