@@ -1,6 +1,6 @@
 package app.crop;
 
-import K5.t0;
+import serialization.TripleSerializer;
 
 import android.app.Dialog;
 import android.database.sqlite.SQLiteDatabase;
@@ -116,19 +116,19 @@ public final class ImageLoadListener implements Function1 {
                 return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 5: {
-                t0 serializer = (t0) target;
+                TripleSerializer serializer = (TripleSerializer) target;
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 // Elements are added as first, second, third, and that order fixes their
                 // positions.
-                builder.element("first", serializer.a.getDescriptor(), emptyAnnotations, false);
-                builder.element("second", serializer.b.getDescriptor(), emptyAnnotations, false);
-                builder.element("third", serializer.c.getDescriptor(), emptyAnnotations, false);
+                builder.element("first", serializer.aSerializer.getDescriptor(), emptyAnnotations, false);
+                builder.element("second", serializer.bSerializer.getDescriptor(), emptyAnnotations, false);
+                builder.element("third", serializer.cSerializer.getDescriptor(), emptyAnnotations, false);
                 return unit;
             }
             case 6: {
-                M5.q_2 encoder = (M5.q_2) target;
+                serialization.JsonTreeEncoder encoder = (serialization.JsonTreeEncoder) target;
                 JsonElement node = (JsonElement) o;
-                encoder.N(node, (String) CollectionsKt.last((List) encoder.a));
+                encoder.putElement(node, (String) CollectionsKt.last((List) encoder.tagStack));
                 return unit;
             }
             case 7: {
@@ -234,7 +234,7 @@ public final class ImageLoadListener implements Function1 {
                 return unit;
             }
             case 14: {
-                l5.r_2 typeReference = (l5.r_2) target;
+                typeref.TypeReference typeReference = (typeref.TypeReference) target;
                 KTypeProjection projection = (KTypeProjection) o;
                 typeReference.getClass();
                 KVariance variance = projection.getVariance();
@@ -244,18 +244,18 @@ public final class ImageLoadListener implements Function1 {
                 if (variance == null) {
                     s = "*";
                 } else {
-                    l5.r_2 argumentReference = null;
-                    if (type instanceof l5.r_2) {
-                        argumentReference = (l5.r_2) type;
+                    typeref.TypeReference argumentReference = null;
+                    if (type instanceof typeref.TypeReference) {
+                        argumentReference = (typeref.TypeReference) type;
                     }
-                    // Uses d(true) for an l5.r_2 argument. It falls back to String.valueOf(type)
-                    // for other types or when d returns null.
-                    if (argumentReference == null || (s = argumentReference.d(true)) == null) {
+                    // Uses asString(true) for a TypeReference argument. It falls back to String.valueOf(type)
+                    // for other types or when asString returns null.
+                    if (argumentReference == null || (s = argumentReference.asString(true)) == null) {
                         s = String.valueOf(type);
                     }
                     // Case 1 adds no prefix, case 2 adds "in " and case 3 adds "out ". For
                     // example, case 3 with X gives "out X". An unmapped variance throws.
-                    switch (l5.q_2.$SwitchMap$r5$f_2[variance.ordinal()]) {
+                    switch (typeref.TypeReferenceWhenMappings.$SwitchMap$kotlin$reflect$KVariance[variance.ordinal()]) {
                         case 1:
                             break;
                         case 2:

@@ -1,6 +1,6 @@
 package network.constraint
 
-import A5.a_2
+import flow.AbortFlowException
 import app.bridge.WorkDescriptor
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -28,7 +28,7 @@ internal class ChainedSuspendFunction(
                 } else {
                     // A false predicate ends this collector by throwing, instead of skipping the
                     // value.
-                    throw a_2(this)
+                    throw AbortFlowException(this)
                 }
             }
             0 -> (delegate as ConstraintListener).onStateChanged(target as WorkDescriptor, value as ConstraintState)

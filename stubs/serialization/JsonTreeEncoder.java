@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's internal JSON tree encoder: the tag stack and the elements put under each tag.
-package M5;
+package serialization;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -7,11 +7,11 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 
-public class q_2 {
-    public final ArrayList a = new ArrayList();
+public class JsonTreeEncoder {
+    public final ArrayList tagStack = new ArrayList();
     public final Map<String, JsonElement> content = new LinkedHashMap<>();
 
-    public void N(JsonElement element, String key) {
+    public void putElement(JsonElement element, String key) {
         content.put(key, element);
     }
 }
