@@ -1,5 +1,5 @@
 // Stands in for ads-adservices MeasurementManagerApi33Ext5Impl: the common implementation as it is.
-package app.measurement2;
+package app.measurement;
 
 import android.adservices.measurement.MeasurementManager;
 

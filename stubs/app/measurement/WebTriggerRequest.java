@@ -1,5 +1,5 @@
 // Stands in for ads-adservices measurement.WebTriggerRequest (no fields are read).
-package app.measurement2;
+package app.measurement;
 
 public final class WebTriggerRequest {
 }

@@ -1,5 +1,5 @@
 // Stands in for ads-adservices measurement.WebSourceRequest (no fields are read).
-package app.measurement2;
+package app.measurement;
 
 public final class WebSourceRequest {
 }

@@ -1,5 +1,5 @@
 // Stands in for ads-adservices measurement.AppInstallRequest (no fields are read).
-package app.measurement2;
+package app.measurement;
 
 public final class AppInstallRequest {
 }
