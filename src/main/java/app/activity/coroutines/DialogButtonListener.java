@@ -2,6 +2,8 @@ package app.activity.coroutines;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDialog;
+
 import com.mirefen.translate.talkingtranslator.dictionary.SettingActivity;
 
 /**
@@ -10,25 +12,24 @@ import com.mirefen.translate.talkingtranslator.dictionary.SettingActivity;
  */
 public final class DialogButtonListener implements View.OnClickListener {
     public final int type;
-    public final dialog.AppDialog dialogInstance;
+    public final AppCompatDialog dialogInstance;
 
-    public DialogButtonListener(dialog.AppDialog dialogFragment2Instance, int i2) {
-        this.type = i2;
-        this.dialogInstance = dialogFragment2Instance;
+    public DialogButtonListener(AppCompatDialog dialog, int type) {
+        this.type = type;
+        this.dialogInstance = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        int i2 = this.type;
-        dialog.AppDialog dialogFragment2 = this.dialogInstance;
-        switch (i2) {
+        AppCompatDialog dialog = this.dialogInstance;
+        switch (this.type) {
             case 0:
                 int i3 = SettingActivity.DEFAULT_FLAG;
-                dialogFragment2.dismiss();
+                dialog.dismiss();
                 return;
             default:
                 int i4 = SettingActivity.DEFAULT_FLAG;
-                dialogFragment2.dismiss();
+                dialog.dismiss();
                 return;
         }
     }

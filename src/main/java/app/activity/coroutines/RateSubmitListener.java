@@ -10,18 +10,18 @@ import com.mirefen.translate.talkingtranslator.dictionary.FeedBackActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.SettingActivity;
 
 import app.bridge.MixedDelegate;
-import dialogs.Dialog2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Submit button of the settings rate dialog (kind 1, the only one used): four or five stars open
  * the app's store page, fewer open the feedback screen; the dialog closes either way.
  */
 public final class RateSubmitListener implements View.OnClickListener {
-    public final Dialog2 dialog;
+    public final AlertDialog dialog;
     public final MixedDelegate rateBinding;
     public final SettingActivity activity;
 
-    public RateSubmitListener(Dialog2 dialog, MixedDelegate rateBinding, SettingActivity activity, int kind) {
+    public RateSubmitListener(AlertDialog dialog, MixedDelegate rateBinding, SettingActivity activity, int kind) {
         this.dialog = dialog;
         this.rateBinding = rateBinding;
         this.activity = activity;

@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -105,13 +107,13 @@ public final class SettingClickListener implements View.OnClickListener {
                                             // early exit from any null check falls through to the
                                             // throw.
                                             MixedDelegate mixedDelegate = new MixedDelegate((ConstraintLayout) inflate, materialButton, shapeableImageView, materialButton2, appCompatRatingBar);
-                                            alert.DialogBuilder builder = new alert.DialogBuilder(activity);
-                                            dialogs.DialogParams params = (dialogs.DialogParams) builder.params;
-                                            params.view = (ConstraintLayout) inflate;
+                                            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                                            AlertController.AlertParams params = builder.P;
+                                            params.mView = (ConstraintLayout) inflate;
                                             // Cancelable lets back or an outside tap dismiss the
                                             // dialog, alongside the close and cancel buttons.
-                                            params.cancelable = true;
-                                            dialogs.Dialog2 dialog = builder.create();
+                                            params.mCancelable = true;
+                                            AlertDialog dialog = builder.create();
                                             shapeableImageView.setOnClickListener(new DialogButtonListener(dialog, 1));
                                             materialButton.setOnClickListener(new DialogButtonListener(dialog, 0));
                                             // The submit button gets the delegate holding the

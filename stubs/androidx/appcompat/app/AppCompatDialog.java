@@ -1,11 +1,11 @@
 // Stands for androidx.appcompat.app.AppCompatDialog: a platform Dialog.
-package dialog;
+package androidx.appcompat.app;
 
 import android.app.Dialog;
 import android.content.Context;
 
-public class AppDialog extends Dialog {
-    public AppDialog(Context context) {
+public class AppCompatDialog extends Dialog {
+    public AppCompatDialog(Context context) {
         super(context);
     }
 }
