@@ -24,6 +24,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 
 /**
  * Holds a single interstitial and gates loads with canLoad so only one request is in flight.
@@ -55,7 +56,7 @@ public final class InterstitialManager {
 
     public static void showWithLimit(InterstitialManager manager, Activity activity, boolean nativeClicked,
                                      ResultCallback callback, long showLimit) {
-        String adUnitId = activity.getString(2131886114);
+        String adUnitId = activity.getString(R.string.interstitial_ad_unit);
         Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
         ContextHolder prefs = manager.prefs;
         // Ad-free users, calls without the click flag, or an app-open ad on screen all get false

@@ -24,6 +24,7 @@ import billing.PlayBillingConnection
 import billingclient.BillingClientStateListener
 import billingtasks.RetryCallback
 import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity
+import com.mirefen.translate.talkingtranslator.dictionary.R
 import com.google.android.gms.internal.play_billing.zzco
 import com.google.android.gms.internal.play_billing.zze
 import com.google.android.gms.tasks.SuccessContinuation
@@ -368,20 +369,20 @@ class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<
 
     constructor(activity: Activity, title: String?, message: String?, buttonText: String?) {
         this.kind = 23
-        val dialog = Dialog(activity, 2131951907)
+        val dialog = Dialog(activity, R.style.OfflineDialogTheme)
         this.target = dialog
         val inflater = activity.getSystemService("layout_inflater") as LayoutInflater?
-        val view = LayoutInflater.from(activity).inflate(2131493061, null, false)
-        var missingId = 2131296418
-        val buttonView = ViewBindings.findChildViewById(2131296418, view) as TextView?
+        val view = LayoutInflater.from(activity).inflate(R.layout.dialog_no_internet, null, false)
+        var missingId = R.id.btnOk
+        val buttonView = ViewBindings.findChildViewById(R.id.btnOk, view) as TextView?
         var titleView: TextView? = null
         var messageView: TextView? = null
         if (buttonView != null) {
-            missingId = 2131297173
-            titleView = ViewBindings.findChildViewById(2131297173, view) as TextView?
+            missingId = R.id.dialogTitle
+            titleView = ViewBindings.findChildViewById(R.id.dialogTitle, view) as TextView?
             if (titleView != null) {
-                missingId = 2131297174
-                messageView = ViewBindings.findChildViewById(2131297174, view) as TextView?
+                missingId = R.id.dialogMessage
+                messageView = ViewBindings.findChildViewById(R.id.dialogMessage, view) as TextView?
             }
         }
         // missingId tracks the first lookup that failed, so the exception names the exact view

@@ -15,6 +15,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.HomeActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.LanguageActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.OnBoardingActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.splash.ui.SplashScreen;
 import com.canhub.cropper.CropImageActivity;
@@ -185,7 +186,7 @@ public final class ImageLoadListener implements Function1 {
                 // Empty text keeps the user here with a toast. Only non-empty text is stored in
                 // TextCache.pendingText and opens TranslatorActivity.
                 if (TextUtils.isEmpty(result)) {
-                    Toast.makeText(activity.getActivityContext(), activity.getString(2131886472), 0).show();
+                    Toast.makeText(activity.getActivityContext(), activity.getString(R.string.no_text_found), 0).show();
                 } else {
                     app.activity.coroutines.TextCache.pendingText = activity.resultText;
                     activity.openActivity(TranslatorActivity.class);
@@ -219,7 +220,7 @@ public final class ImageLoadListener implements Function1 {
                 // Unlike kind 10, this kind stays on the same screen. Empty text shows the empty
                 // state and hides the result (0 is VISIBLE, 8 is GONE).
                 if (TextUtils.isEmpty(result)) {
-                    Toast.makeText(activity.getActivityContext(), activity.getString(2131886472), 0).show();
+                    Toast.makeText(activity.getActivityContext(), activity.getString(R.string.no_text_found), 0).show();
                     activity.getBinding().placeholderView.setVisibility(0);
                     activity.getBinding().resultLayout.setVisibility(8);
                 } else {

@@ -20,6 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.bridge.r_2;
 
 import com.google.common.collect.ImmutableSet;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -121,12 +122,12 @@ public final class HiltHostFragment extends Fragment implements GeneratedCompone
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        View inflate = layoutInflater.inflate(2131492931, viewGroup, false);
-        if (((MaterialTextView) ViewBindings.findChildViewById(2131297098, inflate)) != null) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_onboarding_first, viewGroup, false);
+        if (((MaterialTextView) ViewBindings.findChildViewById(R.id.pageText, inflate)) != null) {
             Intrinsics.checkNotNullExpressionValue((ConstraintLayout) inflate, "getRoot(...)");
             return inflate;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131297098)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.pageText)));
     }
 
     @Override

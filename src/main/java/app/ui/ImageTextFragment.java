@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,22 +31,22 @@ public final class ImageTextFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view itself.
-        View inflate = layoutInflater.inflate(2131492933, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_onboarding_third, viewGroup, false);
         int missingId;
         // The three required views are checked in this order, and only the first missing one is
         // reported. The root is returned only when all three are present.
-        if (((MaterialTextView) ViewBindings.findChildViewById(2131296359, inflate)) == null) {
-            missingId = 2131296359;
+        if (((MaterialTextView) ViewBindings.findChildViewById(R.id.descriptionText, inflate)) == null) {
+            missingId = R.id.descriptionText;
         }
-        else if (((ShapeableImageView) ViewBindings.findChildViewById(2131296404, inflate)) == null) {
-            missingId = 2131296404;
+        else if (((ShapeableImageView) ViewBindings.findChildViewById(R.id.pageImage, inflate)) == null) {
+            missingId = R.id.pageImage;
         }
-        else if (((Guideline) ViewBindings.findChildViewById(2131296583, inflate)) != null) {
+        else if (((Guideline) ViewBindings.findChildViewById(R.id.guideline, inflate)) != null) {
             Intrinsics.checkNotNullExpressionValue((ConstraintLayout) inflate, "getRoot(...)");
             return inflate;
         }
         else {
-            missingId = 2131296583;
+            missingId = R.id.guideline;
         }
         // getResourceName turns the missing id into its resource name for the message.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));

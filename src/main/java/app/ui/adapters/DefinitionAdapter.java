@@ -11,6 +11,7 @@ import cards.DefinitionCardBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 
 import dictionary.DefinitionItem;
 
@@ -56,37 +57,37 @@ public final class DefinitionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492937, viewGroup, false);
+        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_definition, viewGroup, false);
         // i2 always holds the ID being checked, so the error names the first missing view.
-        int i2 = 2131296491;
-        MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findView(2131296491, viewInflate);
+        int i2 = R.id.definitionLabel;
+        MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findView(R.id.definitionLabel, viewInflate);
         if (materialTextView != null) {
-            i2 = 2131296541;
-            MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findView(2131296541, viewInflate);
+            i2 = R.id.exampleLabel;
+            MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findView(R.id.exampleLabel, viewInflate);
             if (materialTextView2 != null) {
-                i2 = 2131296971;
-                MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findView(2131296971, viewInflate);
+                i2 = R.id.phoneticLabel;
+                MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findView(R.id.phoneticLabel, viewInflate);
                 if (materialTextView3 != null) {
-                    i2 = 2131296977;
-                    MaterialTextView materialTextView4 = (MaterialTextView) ViewLookup.findView(2131296977, viewInflate);
+                    i2 = R.id.wordLabel;
+                    MaterialTextView materialTextView4 = (MaterialTextView) ViewLookup.findView(R.id.wordLabel, viewInflate);
                     if (materialTextView4 != null) {
-                        i2 = 2131297104;
-                        MaterialTextView materialTextView5 = (MaterialTextView) ViewLookup.findView(2131297104, viewInflate);
+                        i2 = R.id.synonymsLabel;
+                        MaterialTextView materialTextView5 = (MaterialTextView) ViewLookup.findView(R.id.synonymsLabel, viewInflate);
                         if (materialTextView5 != null) {
-                            i2 = 2131297168;
-                            MaterialTextView materialTextView6 = (MaterialTextView) ViewLookup.findView(2131297168, viewInflate);
+                            i2 = R.id.tvExample;
+                            MaterialTextView materialTextView6 = (MaterialTextView) ViewLookup.findView(R.id.tvExample, viewInflate);
                             if (materialTextView6 != null) {
-                                i2 = 2131297169;
-                                MaterialTextView materialTextView7 = (MaterialTextView) ViewLookup.findView(2131297169, viewInflate);
+                                i2 = R.id.tvMeaning;
+                                MaterialTextView materialTextView7 = (MaterialTextView) ViewLookup.findView(R.id.tvMeaning, viewInflate);
                                 if (materialTextView7 != null) {
-                                    i2 = 2131297170;
-                                    MaterialTextView materialTextView8 = (MaterialTextView) ViewLookup.findView(2131297170, viewInflate);
+                                    i2 = R.id.tvPhonetic;
+                                    MaterialTextView materialTextView8 = (MaterialTextView) ViewLookup.findView(R.id.tvPhonetic, viewInflate);
                                     if (materialTextView8 != null) {
-                                        i2 = 2131297171;
-                                        MaterialTextView materialTextView9 = (MaterialTextView) ViewLookup.findView(2131297171, viewInflate);
+                                        i2 = R.id.tvSynonyms;
+                                        MaterialTextView materialTextView9 = (MaterialTextView) ViewLookup.findView(R.id.tvSynonyms, viewInflate);
                                         if (materialTextView9 != null) {
-                                            i2 = 2131297172;
-                                            MaterialTextView materialTextView10 = (MaterialTextView) ViewLookup.findView(2131297172, viewInflate);
+                                            i2 = R.id.tvWord;
+                                            MaterialTextView materialTextView10 = (MaterialTextView) ViewLookup.findView(R.id.tvWord, viewInflate);
                                             if (materialTextView10 != null) {
                                                 // The first five lookups only check presence; the
                                                 // binding keeps the card and the last five text

@@ -12,6 +12,7 @@ import callbacks.ConstructorCreator;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 
 import app.translation.TranslationEntity;
 
@@ -48,15 +49,15 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflates from the stored activity rather than the parent's context, so activity must be
         // set first.
-        View viewInflate = LayoutInflater.from(this.activity).inflate(2131492938, viewGroup, false);
-        int i2 = 2131296492;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findView(2131296492, viewInflate);
+        View viewInflate = LayoutInflater.from(this.activity).inflate(R.layout.item_history, viewGroup, false);
+        int i2 = R.id.deleteItem;
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findView(R.id.deleteItem, viewInflate);
         if (shapeableImageView != null) {
-            i2 = 2131296622;
-            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findView(2131296622, viewInflate);
+            i2 = R.id.fromText;
+            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findView(R.id.fromText, viewInflate);
             if (materialTextView != null) {
-                i2 = 2131296961;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findView(2131296961, viewInflate);
+                i2 = R.id.toText;
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findView(R.id.toText, viewInflate);
                 if (materialTextView2 != null) {
                     MaterialCardView materialCardView = (MaterialCardView) viewInflate;
                     // The trailing 6 is passed into RowBinding as given.

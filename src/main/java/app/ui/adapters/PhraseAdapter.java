@@ -17,6 +17,7 @@ import clicks.ClickDispatcher;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 
 import dictionary.search.LanguageItem;
 
@@ -57,7 +58,7 @@ public final class PhraseAdapter extends ListAdapter {
         titleView.setText(languageItem.languageName);
         // Selection follows the row position, not the item, so a list change can move the check.
         if (i == this.selectedPosition) {
-            checkView.setImageResource(2131165471);
+            checkView.setImageResource(R.drawable.ic_check);
         } else {
             // Resource 0 clears the icon on unselected rows.
             checkView.setImageResource(0);
@@ -66,12 +67,12 @@ public final class PhraseAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131493074, viewGroup, false);
-        int i2 = 2131296638;
-        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(2131296638, viewInflate);
+        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_language_select, viewGroup, false);
+        int i2 = R.id.languageName;
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(R.id.languageName, viewInflate);
         if (materialTextView != null) {
-            i2 = 2131296990;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(2131296990, viewInflate);
+            i2 = R.id.radioCheck;
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(R.id.radioCheck, viewInflate);
             if (shapeableImageView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                 // The 20 and false arguments are passed into CheckRowBinding as given.

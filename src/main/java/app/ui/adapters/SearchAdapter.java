@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -110,24 +111,24 @@ public final class SearchAdapter extends ListAdapter implements Filterable {
         ((MaterialTextView) rowBinding.first).setText(String.format("%s", Arrays.copyOf(new Object[]{"(" + languageItem.languageLocalName + ")"}, 1)));
         // The check icon depends on selectedKey, which is why setSelectedKey redraws both rows.
         if (languageItem.langCode.equals(searchAdapter.selectedKey)) {
-            checkView.setImageResource(2131165506);
+            checkView.setImageResource(R.drawable.ic_radio_checked);
             return;
         }
-        checkView.setImageResource(2131165516);
+        checkView.setImageResource(R.drawable.ic_radio_unchecked);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131493073, viewGroup, false);
+        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_language_search, viewGroup, false);
         // i2 tracks the view being looked up, so the exception names the first missing one.
-        int i2 = 2131296637;
-        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(2131296637, viewInflate);
+        int i2 = R.id.languageCode;
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(R.id.languageCode, viewInflate);
         if (materialTextView != null) {
-            i2 = 2131296638;
-            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(2131296638, viewInflate);
+            i2 = R.id.languageName;
+            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(R.id.languageName, viewInflate);
             if (materialTextView2 != null) {
-                i2 = 2131296990;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(2131296990, viewInflate);
+                i2 = R.id.radioCheck;
+                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(R.id.radioCheck, viewInflate);
                 if (shapeableImageView != null) {
                     // The trailing 7 is passed into RowBinding as given.
                     bridge.RowBinding rowBinding = new bridge.RowBinding((ConstraintLayout) viewInflate, materialTextView, materialTextView2, shapeableImageView, 7);
