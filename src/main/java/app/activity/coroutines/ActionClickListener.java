@@ -8,6 +8,7 @@ import android.widget.Toast;
 import common.ActivityHost;
 import databinding.TranslatorBinding;
 import com.mirefen.translate.talkingtranslator.dictionary.HomeActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -54,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     translatorActivity.startActivity(Intent.createChooser(intent, "Share with"));
                     return;
                 }
-                Toast.makeText(translatorActivity.getHostContext(), translatorActivity.getString(2131886470), Toast.LENGTH_SHORT).show();
+                Toast.makeText(translatorActivity.getHostContext(), translatorActivity.getString(R.string.nothing_to_share), Toast.LENGTH_SHORT).show();
                 return;
             }
         }

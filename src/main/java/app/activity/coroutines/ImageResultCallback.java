@@ -17,6 +17,7 @@ import app.crop.CropResult;
 import app.crop.GuidelineMode;
 import app.crop.ImageLoadListener;
 import com.mirefen.translate.talkingtranslator.dictionary.HomeActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 import com.google.android.gms.tasks.Task;
 
 import java.io.File;
@@ -92,7 +93,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
                         activityLauncher.launch(new CropRequest(uri, cropOptions));
                     } else {
                         // Any result other than RESULT_OK shows a short toast instead of cropping.
-                        Toast.makeText(homeActivity, homeActivity.getString(2131886220), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(homeActivity, homeActivity.getString(R.string.no_image_selected), Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }
@@ -174,7 +175,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
                             // goes away.
                             ProgressDialog progressDialog = new ProgressDialog(homeActivity.getHostContext());
                             homeActivity.progressDialog = progressDialog;
-                            progressDialog.setMessage(homeActivity.getString(2131886217));
+                            progressDialog.setMessage(homeActivity.getString(R.string.recognizing_text));
                             progressDialog.setProgressStyle(0);
                             progressDialog.setCancelable(false);
                             progressDialog.show();

@@ -1,6 +1,7 @@
 package app.activity.coroutines;
 
 import com.mirefen.translate.talkingtranslator.dictionary.LanguageActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 
 /**
  * Sends menu selections to the activity's from-language and to-language pickers.
@@ -17,9 +18,9 @@ public final class LanguageMenuListener implements menu.MenuItemListener {
         int i2 = LanguageActivity.DEFAULT_FLAG;
         LanguageActivity languageActivity = this.activity;
         // Only these two item ids trigger an action. Any other id is ignored.
-        if (i == 2131296562) {
+        if (i == R.id.filterBack) {
             languageActivity.selectFromLanguage();
-        } else if (i != 2131297146) {
+        } else if (i != R.id.tvFrom) {
         } else {
             languageActivity.selectToLanguage();
         }

@@ -3,6 +3,7 @@ package app.activity.coroutines;
 import android.content.Context;
 
 import com.mirefen.translate.talkingtranslator.dictionary.OnBoardingActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 
 import databinding.OnBoardingBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -32,12 +33,12 @@ public final class PageTextUpdater extends ViewPager2.OnPageChangeCallback {
                 if (i != 2) {
                     return;
                 }
-                onBoardingBinding.actionText.setText(onBoardingActivity.getString(2131886181));
+                onBoardingBinding.actionText.setText(onBoardingActivity.getString(R.string.get_started));
                 return;
             }
-            onBoardingBinding.actionText.setText(onBoardingActivity.getString(2131886467));
+            onBoardingBinding.actionText.setText(onBoardingActivity.getString(R.string.next));
             return;
         }
-        onBoardingBinding.actionText.setText(onBoardingActivity.getString(2131886467));
+        onBoardingBinding.actionText.setText(onBoardingActivity.getString(R.string.next));
     }
 }

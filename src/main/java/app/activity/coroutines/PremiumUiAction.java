@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -50,38 +51,38 @@ public final class PremiumUiAction implements Function0 {
                 int i5 = PremiumActivity.DEFAULT_FLAG;
                 // No parent is passed, so the root gets no layout params from a container and is
                 // not attached to one.
-                View inflate = premiumActivity.getLayoutInflater().inflate(2131492898, (ViewGroup) null, false);
+                View inflate = premiumActivity.getLayoutInflater().inflate(R.layout.activity_premium, (ViewGroup) null, false);
                 // i6 always holds the id currently being checked, so the exception names the first
                 // view that is absent.
-                int i6 = 2131296345;
+                int i6 = R.id.adFreeText;
                 // These two text views and the guideline below are only checked for presence. None
                 // of them is stored in the binding.
-                if ((MaterialTextView) inflate.findViewById(2131296345) != null) {
-                    i6 = 2131296359;
-                    if ((MaterialTextView) inflate.findViewById(2131296359) != null) {
-                        i6 = 2131296428;
-                        ShapeableImageView shapeableImageView = (ShapeableImageView) inflate.findViewById(2131296428);
+                if ((MaterialTextView) inflate.findViewById(R.id.adFreeText) != null) {
+                    i6 = R.id.descriptionText;
+                    if ((MaterialTextView) inflate.findViewById(R.id.descriptionText) != null) {
+                        i6 = R.id.btnClose;
+                        ShapeableImageView shapeableImageView = (ShapeableImageView) inflate.findViewById(R.id.btnClose);
                         if (shapeableImageView != null) {
-                            i6 = 2131296463;
-                            MaterialButton materialButton = (MaterialButton) inflate.findViewById(2131296463);
+                            i6 = R.id.btnPurchase;
+                            MaterialButton materialButton = (MaterialButton) inflate.findViewById(R.id.btnPurchase);
                             if (materialButton != null) {
-                                i6 = 2131296583;
-                                Guideline guideline = (Guideline) inflate.findViewById(2131296583);
+                                i6 = R.id.guideline;
+                                Guideline guideline = (Guideline) inflate.findViewById(R.id.guideline);
                                 if (guideline != null) {
                                     // The layout root must be a ScrollView, or this cast throws
                                     // ClassCastException.
                                     ScrollView scrollView = (ScrollView) inflate;
-                                    i6 = 2131296943;
-                                    MaterialTextView materialTextView2 = (MaterialTextView) inflate.findViewById(2131296943);
+                                    i6 = R.id.priceText;
+                                    MaterialTextView materialTextView2 = (MaterialTextView) inflate.findViewById(R.id.priceText);
                                     if (materialTextView2 != null) {
-                                        i6 = 2131297031;
-                                        MaterialTextView materialTextView3 = (MaterialTextView) inflate.findViewById(2131297031);
+                                        i6 = R.id.subscriptionText;
+                                        MaterialTextView materialTextView3 = (MaterialTextView) inflate.findViewById(R.id.subscriptionText);
                                         if (materialTextView3 != null) {
-                                            i6 = 2131297183;
-                                            MaterialTextView materialTextView4 = (MaterialTextView) inflate.findViewById(2131297183);
+                                            i6 = R.id.unlimitedText;
+                                            MaterialTextView materialTextView4 = (MaterialTextView) inflate.findViewById(R.id.unlimitedText);
                                             if (materialTextView4 != null) {
-                                                i6 = 2131297208;
-                                                MaterialButton materialButton2 = (MaterialButton) inflate.findViewById(2131297208);
+                                                i6 = R.id.termsButton;
+                                                MaterialButton materialButton2 = (MaterialButton) inflate.findViewById(R.id.termsButton);
                                                 if (materialButton2 != null) {
                                                     // The argument order matters: root, image, first
                                                     // button, first text view, second button. The other

@@ -60,7 +60,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 intent2.setType("text/plain");
                 // The app name comes from a string resource, so the shared subject follows the
                 // current locale.
-                String subject = "Now " + activity.getString(2131886121) + " is available on Google Play Store. Please download and share it!";
+                String subject = "Now " + activity.getString(R.string.app_name) + " is available on Google Play Store. Please download and share it!";
                 intent2.putExtra("android.intent.extra.SUBJECT", subject);
                 StringBuilder sb = new StringBuilder();
                 // The store link is built from the running package name, so it stays correct for
@@ -78,7 +78,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 int i5 = SettingActivity.DEFAULT_FLAG;
                 // Rate-us dialog: bind the inflated layout, failing on the first missing view
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                View inflate = layoutInflater.inflate(2131492928, (ViewGroup) null, false);
+                View inflate = layoutInflater.inflate(R.layout.dialog_rate, (ViewGroup) null, false);
                 int i6 = R.id.btn_cancel;
                 // Each lookup sets i6 before it runs, so when a view is missing, i6 names the one
                 // that failed in the exception below.
@@ -144,7 +144,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 browser.TabsIntentBuilder tabsBuilder = new browser.TabsIntentBuilder();
                 // OR-ing with 0xff000000 forces the alpha byte to fully opaque, since a toolbar
                 // color must not be translucent.
-                tabsBuilder.colorParams.toolbarColor = Integer.valueOf(compat.ContextHelper.getColor(activity.getActivity(), 2131034693) | 0xff000000);
+                tabsBuilder.colorParams.toolbarColor = Integer.valueOf(compat.ContextHelper.getColor(activity.getActivity(), R.color.custom_tab_toolbar) | 0xff000000);
                 browser.TabsIntent tabsIntent = tabsBuilder.build();
                 Activity hostActivity = activity.getActivity();
                 Uri uri = Uri.parse("https://www.privacypolicyonline.com/live.php?token=YOUR_POLICY_TOKEN");

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.widget.Toast;
 
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -103,7 +104,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                     }
                 } else {
                     // Any result other than OK shows a message instead of cropping.
-                    Toast.makeText(activity, activity.getString(2131886220), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.no_image_selected), 0).show();
                     break;
                 }
             case 2:
@@ -114,7 +115,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                 if (cropResult.error == null && cropResult.resultUri != null) {
                     ProgressDialog progressDialog = new ProgressDialog(activity.getActivity());
                     activity.progressDialog = progressDialog;
-                    progressDialog.setMessage(activity.getString(2131886217));
+                    progressDialog.setMessage(activity.getString(R.string.recognizing_text));
                     progressDialog.setProgressStyle(0);
                     // Non-cancelable so the user cannot dismiss the dialog while recognition runs;
                     // the result handler is expected to close it.

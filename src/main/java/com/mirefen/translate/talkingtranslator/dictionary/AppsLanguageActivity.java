@@ -46,7 +46,7 @@ public final class AppsLanguageActivity extends ActivityHost {
         setContentView(b.root);
         AnalyticsLogger.logEvent("AppsLanguage_Screen_Launch");
         fromSplash = getIntent().getBooleanExtra("isFromSplash", false);
-        ToolbarUtils.loadAd(getActivity(), getString(2131886115), b.adContainer, true, getAppPreferences(), "Language", getAdsHelper());
+        ToolbarUtils.loadAd(getActivity(), getString(R.string.native_language_unit), b.adContainer, true, getAppPreferences(), "Language", getAdsHelper());
 
         ArrayList languages = LanguageList.getLanguages();
         adapter = new SearchAdapter(DiffCallbacks.itemComparator);

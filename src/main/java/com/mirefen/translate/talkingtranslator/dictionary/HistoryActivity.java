@@ -92,7 +92,7 @@ public final class HistoryActivity extends ActivityHost {
 
         HistoryBinding b = (HistoryBinding) binding.getValue();
         Activity activity = getActivity();
-        String adUnitId = getString(2131886113);
+        String adUnitId = getString(R.string.native_ad_unit);
         ToolbarUtils.loadAd(activity, adUnitId, b.adContainer, false, getAppPreferences(), "History", getAdsHelper());
 
         // The loading indicator shows until HistoryCollector hands over the saved translations.

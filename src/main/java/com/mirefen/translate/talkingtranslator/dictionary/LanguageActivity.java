@@ -128,14 +128,14 @@ public final class LanguageActivity extends ActivityHost {
 
         // Colours must be resolved before the extras are read, because the select methods below
         // apply them right away.
-        fromBackgroundColor = h_2.getColor(getActivity(), 2131035000);
-        toBackgroundColor = h_2.getColor(getActivity(), 2131035018);
-        fromTextColor = h_2.getColor(getActivity(), 2131035021);
-        toTextColor = h_2.getColor(getActivity(), 2131034167);
+        fromBackgroundColor = h_2.getColor(getActivity(), R.color.toggle_selected_bg);
+        toBackgroundColor = h_2.getColor(getActivity(), R.color.toggle_unselected_bg);
+        fromTextColor = h_2.getColor(getActivity(), R.color.toggle_selected_text);
+        toTextColor = h_2.getColor(getActivity(), R.color.toggle_unselected_text);
 
         LanguageBinding b = (LanguageBinding) binding.getValue();
         Activity activity = getActivity();
-        String adUnitId = getString(2131886113);
+        String adUnitId = getString(R.string.native_ad_unit);
         LinearLayout adContainer = b.adContainer;
         RecyclerView languageList = b.languageList;
         ToolbarUtils.loadAd(activity, adUnitId, adContainer, false, getAppPreferences(), "Language_selection", getAdsHelper());

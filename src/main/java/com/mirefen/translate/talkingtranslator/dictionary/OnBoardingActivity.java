@@ -107,13 +107,13 @@ public final class OnBoardingActivity extends ActivityHost {
 
         OnBoardingBinding b = (OnBoardingBinding) binding.getValue();
         Activity activity = getActivity();
-        String adUnitId = getString(2131886116);
+        String adUnitId = getString(R.string.native_onboarding_unit);
         LinearLayout adContainer = b.adContainer;
         ViewPager2 viewPager = b.viewPager;
         ToolbarUtils.loadAd(activity, adUnitId, adContainer, true, getAppPreferences(), "Language", getAdsHelper());
         if (!isFromSplash) {
             Activity interstitialActivity = getActivity();
-            String interstitialUnitId = getString(2131886113);
+            String interstitialUnitId = getString(R.string.native_ad_unit);
             ToolbarUtils.loadInterstitial(interstitialActivity, interstitialUnitId, getAppPreferences(), "Onboarding", getAdsHelper());
         }
 

@@ -56,7 +56,7 @@ public final class SettingActivity extends ActivityHost {
         AnalyticsLogger.logEvent("Setting_Screen_Launch");
 
         SettingBinding b = (SettingBinding) binding.getValue();
-        ToolbarUtils.loadAd(getActivity(), getString(2131886113), b.adContainer, false, getAppPreferences(), "Setting", getAdsHelper());
+        ToolbarUtils.loadAd(getActivity(), getString(R.string.native_ad_unit), b.adContainer, false, getAppPreferences(), "Setting", getAdsHelper());
 
         showLanguagePair(b, getAppPreferences().getLanguageAppsPos());
 

@@ -12,6 +12,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 
+import com.mirefen.translate.talkingtranslator.dictionary.R;
+
 import common.ActivityHost;
 import common.ViewModelLambda;
 
@@ -70,7 +72,7 @@ public final class SplashScreen extends ActivityHost {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492900);
+        this.setContentView(R.layout.activity_splash);
         AnalyticsLogger.logEvent("Splash_Screen_Launch");
         this.adManager = new AdManager(this);
         WebViewProxies.setFullscreen(this.getWindow(), false);
@@ -86,17 +88,17 @@ public final class SplashScreen extends ActivityHost {
         if (ViewBindings.languageSetup) {
             LinkedHashMap events = Tracker.events;
             Activity activity = this.hostActivity();
-            String text = this.getString(2131886115);
+            String text = this.getString(R.string.native_language_unit);
             Tracker.track(activity, text, this.sessionId(), "Language", this.networkState());
         } else if (ViewBindings.onboardingNeeded) {
             LinkedHashMap events = Tracker.events;
             Activity activity = this.hostActivity();
-            String text = this.getString(2131886116);
+            String text = this.getString(R.string.native_onboarding_unit);
             Tracker.track(activity, text, this.sessionId(), "OnBoarding", this.networkState());
         } else {
             LinkedHashMap events = Tracker.events;
             Activity activity = this.hostActivity();
-            String text = this.getString(2131886113);
+            String text = this.getString(R.string.native_ad_unit);
             Tracker.track(activity, text, this.sessionId(), "Home", this.networkState());
         }
 
@@ -139,7 +141,7 @@ public final class SplashScreen extends ActivityHost {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAdsAction(viewModel, manager, lazy, null));
             return;
         } else {
-            new TypedHolder(this, this.getString(2131886468), this.getString(2131886497), this.getString(2131886159));
+            new TypedHolder(this, this.getString(R.string.no_internet), this.getString(R.string.check_internet), this.getString(R.string.offline_ok));
         }
     }
 
