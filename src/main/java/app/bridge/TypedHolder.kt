@@ -420,7 +420,7 @@ class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<
 
     constructor(context: Context) {
         this.kind = 25
-        val sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0)
+        val sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
         this.target = sharedPreferences
         val noBackupFilesDir = StorageCompat.getNoBackupFilesDir(context)
         val file = File(noBackupFilesDir, "com.google.android.gms.appid-no-backup")

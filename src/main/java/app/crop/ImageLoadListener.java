@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -186,7 +187,7 @@ public final class ImageLoadListener implements Function1 {
                 // Empty text keeps the user here with a toast. Only non-empty text is stored in
                 // TextCache.pendingText and opens TranslatorActivity.
                 if (TextUtils.isEmpty(result)) {
-                    Toast.makeText(activity.getActivityContext(), activity.getString(R.string.no_text_found), 0).show();
+                    Toast.makeText(activity.getActivityContext(), activity.getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
                 } else {
                     app.activity.coroutines.TextCache.pendingText = activity.resultText;
                     activity.openActivity(TranslatorActivity.class);
@@ -218,19 +219,19 @@ public final class ImageLoadListener implements Function1 {
                 }
                 String result = activity.resultText;
                 // Unlike kind 10, this kind stays on the same screen. Empty text shows the empty
-                // state and hides the result (0 is VISIBLE, 8 is GONE).
+                // state and hides the result.
                 if (TextUtils.isEmpty(result)) {
-                    Toast.makeText(activity.getActivityContext(), activity.getString(R.string.no_text_found), 0).show();
-                    activity.getBinding().placeholderView.setVisibility(0);
-                    activity.getBinding().resultLayout.setVisibility(8);
+                    Toast.makeText(activity.getActivityContext(), activity.getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
+                    activity.getBinding().placeholderView.setVisibility(View.VISIBLE);
+                    activity.getBinding().resultLayout.setVisibility(View.GONE);
                 } else {
                     // The previous translation is cleared so it never sits beside new source text.
                     activity.getBinding().outputText.setText("");
                     TextView sourceView = activity.getBinding().inputText;
                     String recognized = activity.resultText;
                     sourceView.setText(recognized);
-                    activity.getBinding().placeholderView.setVisibility(8);
-                    activity.getBinding().resultLayout.setVisibility(0);
+                    activity.getBinding().placeholderView.setVisibility(View.GONE);
+                    activity.getBinding().resultLayout.setVisibility(View.VISIBLE);
                 }
                 return unit;
             }

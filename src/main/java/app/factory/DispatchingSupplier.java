@@ -1060,9 +1060,9 @@ public final class DispatchingSupplier implements Function0 {
                     // calls reuse it whatever context they pass, so only the first context's
                     // package name is ever used.
                     if (AppPreferences.preferences == null) {
-                        // The file is named after the package. Mode 0 is Context.MODE_PRIVATE, so
+                        // The file is named after the package. MODE_PRIVATE means
                         // only this app can read the file.
-                        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
                         AppPreferences.preferences = sharedPreferences;
                     }

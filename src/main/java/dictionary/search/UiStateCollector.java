@@ -4,6 +4,7 @@ import app.ui.adapters.DefinitionAdapter;
 
 import android.app.Dialog;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import databinding.DictionaryBinding;
@@ -112,10 +113,10 @@ public final class UiStateCollector implements FlowCollector {
                             List responseData = (List) resultValue;
                             int marker = DictionaryActivity.DEFAULT_FLAG;
                             DictionaryBinding binding = dictionaryActivity.getBinding();
-                            // 8 is View.GONE and 0 is View.VISIBLE: hide the spinner and show the
+                            // Hide the spinner and show the
                             // content.
-                            binding.progress.setVisibility(8);
-                            binding.content.setVisibility(0);
+                            binding.progress.setVisibility(View.GONE);
+                            binding.content.setVisibility(View.VISIBLE);
                             // Only the first response is shown. An empty list throws
                             // IndexOutOfBoundsException here.
                             DictionaryResponse dictionaryResponse = (DictionaryResponse) responseData.get(0);
@@ -155,10 +156,9 @@ public final class UiStateCollector implements FlowCollector {
                         if (exceptionOrNull != null) {
                             int marker = DictionaryActivity.DEFAULT_FLAG;
                             DictionaryBinding binding = dictionaryActivity.getBinding();
-                            binding.progress.setVisibility(8);
-                            binding.content.setVisibility(0);
-                            // Duration 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(dictionaryActivity, "Error: " + exceptionOrNull.getMessage(), 0).show();
+                            binding.progress.setVisibility(View.GONE);
+                            binding.content.setVisibility(View.VISIBLE);
+                            Toast.makeText(dictionaryActivity, "Error: " + exceptionOrNull.getMessage(), Toast.LENGTH_SHORT).show();
                             Log.e("DICT", "Error: " + exceptionOrNull.getMessage());
                         }
                     }

@@ -1,5 +1,6 @@
 package app.activity.coroutines;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -50,7 +51,7 @@ public final class AppsLanguageClickListener implements View.OnClickListener {
                     int i5 = activity.getContextHolder().getLanguageAppsPos();
                     intent.putExtra("isLanguageAppsPos", i5);
                     intent.putExtra("languageChanged", true);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                     break;
                 } else {

@@ -1,5 +1,6 @@
 package app.activity.coroutines;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -58,8 +59,8 @@ public final class ImageResultCallback implements ActivityResultCallback {
                     HomeActivity homeActivity = activity;
                     int i = HomeActivity.REQUEST_CODE;
                     Intrinsics.checkNotNullParameter(activityResult, "result");
-                    // -1 is Activity.RESULT_OK; a cancelled or failed pick does nothing.
-                    if (activityResult.resultCode == -1) {
+                    // A cancelled or failed pick does nothing.
+                    if (activityResult.resultCode == Activity.RESULT_OK) {
                         Intent intent = activityResult.data;
                         // The uri may be null when the result carries no intent or no data, and it
                         // is passed to the crop request as it is.
@@ -79,7 +80,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
                     HomeActivity homeActivity = activity;
                     int i = HomeActivity.REQUEST_CODE;
                     Intrinsics.checkNotNullParameter(activityResult, "result");
-                    if (activityResult.resultCode == -1) {
+                    if (activityResult.resultCode == Activity.RESULT_OK) {
                         ActivityResultLauncher activityLauncher = homeActivity.cropLauncher;
                         Uri uri = homeActivity.imageUri;
                         // The camera branch reads the uri stored on the activity before the

@@ -1,5 +1,6 @@
 package app.activity.coroutines;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -36,8 +37,7 @@ public final class LanguageResultClickListener implements View.OnClickListener {
                 // These key names must match what the receiving screen reads.
                 intent.putExtra("selectedLanguagePos", languageActivity2.selectedPosition);
                 intent.putExtra("selectionType", languageActivity2.selectionType);
-                // -1 is Activity.RESULT_OK.
-                languageActivity2.setResult(-1, intent);
+                languageActivity2.setResult(Activity.RESULT_OK, intent);
                 languageActivity2.finish();
                 return;
         }

@@ -40,12 +40,11 @@ public final class PremiumUiAction implements Function0 {
         switch (i2) {
             case 0:
                 int i3 = PremiumActivity.DEFAULT_FLAG;
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(premiumActivity, "Purchase successful", 0).show();
+                Toast.makeText(premiumActivity, "Purchase successful", Toast.LENGTH_SHORT).show();
                 return unitInstance;
             case 1:
                 int i4 = PremiumActivity.DEFAULT_FLAG;
-                Toast.makeText(premiumActivity, "Purchase failed", 0).show();
+                Toast.makeText(premiumActivity, "Purchase failed", Toast.LENGTH_SHORT).show();
                 return unitInstance;
             default:
                 int i5 = PremiumActivity.DEFAULT_FLAG;

@@ -1,5 +1,6 @@
 package app.activity.coroutines;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -51,9 +52,9 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                 // Language picked in the selector screen
                 ActivityResult activityResult = (ActivityResult) obj;
                 int i2 = TranslatorActivity.ZERO_INT;
-                // -1 is RESULT_OK; a cancel or a result with no extras leaves both languages
+                // A cancel or a result with no extras leaves both languages
                 // unchanged.
-                if (activityResult.resultCode == -1) {
+                if (activityResult.resultCode == Activity.RESULT_OK) {
                     Intent intent = activityResult.data;
                     if (intent != null) {
                         BaseBundle extras = intent.getExtras();
@@ -85,7 +86,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                 // Camera shot taken: send it to cropping
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 int i5 = TranslatorActivity.ZERO_INT;
-                if (activityResult2.resultCode == -1) {
+                if (activityResult2.resultCode == Activity.RESULT_OK) {
                     ActivityResultLauncher activityLauncher = activity.imagePickerLauncher;
                     // imageUri must be set before the camera launch; without it the code throws an
                     // uninitialized-property error.
@@ -104,7 +105,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                     }
                 } else {
                     // Any result other than OK shows a message instead of cropping.
-                    Toast.makeText(activity, activity.getString(R.string.no_image_selected), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.no_image_selected), Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 2:
@@ -139,7 +140,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
             case 4:
                 // Speech recognised: the first result goes into the input, then it is translated
                 ActivityResult speechResult = (ActivityResult) obj;
-                if (speechResult.getResultCode() == -1 && speechResult.getData() != null) {
+                if (speechResult.getResultCode() == Activity.RESULT_OK && speechResult.getData() != null) {
                     ArrayList<String> spoken = speechResult.getData().getStringArrayListExtra("android.speech.extra.RESULTS");
                     if (spoken != null && !spoken.isEmpty()) {
                         activity.getBinding().inputText.setText(spoken.get(0));
@@ -151,7 +152,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                 // Gallery image picked: send it to cropping
                 ActivityResult activityResult3 = (ActivityResult) obj;
                 int i7 = TranslatorActivity.ZERO_INT;
-                if (activityResult3.resultCode == -1) {
+                if (activityResult3.resultCode == Activity.RESULT_OK) {
                     Intent intent2 = activityResult3.data;
                     // A null result intent gives a null uri, which is still passed to the cropper.
                     Uri data = intent2 != null ? intent2.getData() : null;

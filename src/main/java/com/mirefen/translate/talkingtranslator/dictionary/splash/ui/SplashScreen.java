@@ -7,6 +7,7 @@ import analytics.AnalyticsLogger;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -102,8 +103,8 @@ public final class SplashScreen extends ActivityHost {
             Tracker.track(activity, text, this.sessionId(), "Home", this.networkState());
         }
 
-        // The flag value 4 hides the status bar through the older system UI visibility API.
-        this.getWindow().getDecorView().setSystemUiVisibility(4);
+        // Hides the status bar through the older system UI visibility API.
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         ViewModelLazy viewModelLazy = this.viewModel$delegate;
         LiveData startupState = ((AdStateViewModel) viewModelLazy.getValue()).getLiveEvent();
         ImageLoadListener listener = new ImageLoadListener(this, 21);
