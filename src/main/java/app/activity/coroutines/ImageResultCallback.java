@@ -1,5 +1,6 @@
 package app.activity.coroutines;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,6 +18,7 @@ import app.crop.CropResult;
 import app.crop.GuidelineMode;
 import app.crop.ImageLoadListener;
 import com.mirefen.translate.talkingtranslator.dictionary.HomeActivity;
+import com.mirefen.translate.talkingtranslator.dictionary.R;
 import com.google.android.gms.tasks.Task;
 
 import java.io.File;
@@ -57,8 +59,8 @@ public final class ImageResultCallback implements ActivityResultCallback {
                     HomeActivity homeActivity = activity;
                     int i = HomeActivity.REQUEST_CODE;
                     Intrinsics.checkNotNullParameter(activityResult, "result");
-                    // -1 is Activity.RESULT_OK; a cancelled or failed pick does nothing.
-                    if (activityResult.resultCode == -1) {
+                    // A cancelled or failed pick does nothing.
+                    if (activityResult.resultCode == Activity.RESULT_OK) {
                         Intent intent = activityResult.data;
                         // The uri may be null when the result carries no intent or no data, and it
                         // is passed to the crop request as it is.
@@ -78,7 +80,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
                     HomeActivity homeActivity = activity;
                     int i = HomeActivity.REQUEST_CODE;
                     Intrinsics.checkNotNullParameter(activityResult, "result");
-                    if (activityResult.resultCode == -1) {
+                    if (activityResult.resultCode == Activity.RESULT_OK) {
                         ActivityResultLauncher activityLauncher = homeActivity.cropLauncher;
                         Uri uri = homeActivity.imageUri;
                         // The camera branch reads the uri stored on the activity before the
@@ -92,7 +94,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
                         activityLauncher.launch(new CropRequest(uri, cropOptions));
                     } else {
                         // Any result other than RESULT_OK shows a short toast instead of cropping.
-                        Toast.makeText(homeActivity, homeActivity.getString(2131886220), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(homeActivity, homeActivity.getString(R.string.no_image_selected), Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }
@@ -174,7 +176,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
                             // goes away.
                             ProgressDialog progressDialog = new ProgressDialog(homeActivity.getHostContext());
                             homeActivity.progressDialog = progressDialog;
-                            progressDialog.setMessage(homeActivity.getString(2131886217));
+                            progressDialog.setMessage(homeActivity.getString(R.string.recognizing_text));
                             progressDialog.setProgressStyle(0);
                             progressDialog.setCancelable(false);
                             progressDialog.show();
