@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import topics.EncryptedTopic;
-import topics.Topic2;
+import topics.Topic;
 import topics.TopicsResponse;
 
 public final class ResponseConversions {
     public static TopicsResponse toTopicsResponse(GetTopicsResponse response) {
-        List<Topic2> topics = new ArrayList<>();
+        List<Topic> topics = new ArrayList<>();
         for (android.adservices.topics.Topic t : response.getTopics()) {
-            topics.add(new Topic2(t.getTaxonomyVersion(), t.getModelVersion(), t.getTopicId()));
+            topics.add(new Topic(t.getTaxonomyVersion(), t.getModelVersion(), t.getTopicId()));
         }
         List<EncryptedTopic> encrypted = new ArrayList<>();
         for (android.adservices.topics.EncryptedTopic t : response.getEncryptedTopics()) {

@@ -3,7 +3,7 @@ package topics
 import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
-import com.applovin.impl.N_2
+import executors.DirectExecutor
 import kotlinx.coroutines.suspendCancellableCoroutine
 import outcome.ResponseReceiver
 import platform.TopicsRequestBuilders
@@ -17,7 +17,7 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) {
         val response = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
             topicsManager.getTopics(
                 getTopicsRequest,
-                N_2(2),
+                DirectExecutor.INSTANCE,
                 ResponseReceiver(continuation)
             )
         }
@@ -34,7 +34,7 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) {
      */
     open fun toTopics(response: GetTopicsResponse): TopicsResponse = TopicsResponse(
         response.topics.map {
-            Topic2(
+            Topic(
                 it.taxonomyVersion,
                 it.modelVersion,
                 it.topicId,

@@ -7,19 +7,19 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Response holding a list of {@link Topic2} and a list of {@link EncryptedTopic}.
+ * Response holding a list of {@link Topic} and a list of {@link EncryptedTopic}.
  */
 public final class TopicsResponse {
-    public final List<Topic2> topics;
+    public final List<Topic> topics;
     public final List<EncryptedTopic> encryptedTopics;
 
     /**
      * Creates a {@link TopicsResponse} instance.
      *
-     * @param topics The list of {@link Topic2} for the response.
+     * @param topics The list of {@link Topic} for the response.
      * @param encryptedTopics The list of {@link EncryptedTopic} for the response.
      */
-    public TopicsResponse(List<Topic2> topics, List<EncryptedTopic> encryptedTopics) {
+    public TopicsResponse(List<Topic> topics, List<EncryptedTopic> encryptedTopics) {
         // Both lists are kept by reference, not copied.
         this.topics = topics;
         this.encryptedTopics = encryptedTopics;
@@ -28,9 +28,9 @@ public final class TopicsResponse {
     /**
      * Creates a {@link TopicsResponse} instance without encrypted topics.
      *
-     * @param topics The list of {@link Topic2} for the response.
+     * @param topics The list of {@link Topic} for the response.
      */
-    public TopicsResponse(List<Topic2> topics) {
+    public TopicsResponse(List<Topic> topics) {
         // This is Kotlin's shared immutable empty list, so adding to encryptedTopics here throws
         // UnsupportedOperationException.
         this(topics, EmptyList.INSTANCE);

@@ -24,7 +24,7 @@ import app.activity.coroutines.MediaCompletionListener;
 import app.activity.coroutines.MediaPreparedListener;
 import app.activity.coroutines.TextCache;
 import app.activity.coroutines.TranslatorClickListener;
-import app.activity.coroutines.TranslatorClickListener2;
+import app.activity.coroutines.TranslatorTextClickListener;
 import app.activity.coroutines.TranslatorResultListener;
 import app.crop.CropRequest;
 import app.factory.DispatchingSupplier;
@@ -121,11 +121,11 @@ public class TranslatorActivity extends ActivityHost {
         b.tvH3.setOnClickListener(new TranslatorClickListener(this, 6));
         b.tvH1.setOnClickListener(new TranslatorClickListener(this, 7));
         b.tvH6.setOnClickListener(new TranslatorClickListener(this, 0));
-        b.tvH4.setOnClickListener(new TranslatorClickListener2(this, b, 0));
-        b.copyOutput.setOnClickListener(new TranslatorClickListener2(this, b, 1));
-        b.copyInput.setOnClickListener(new TranslatorClickListener2(this, b, 2));
-        b.speakInput.setOnClickListener(new TranslatorClickListener2(this, b, 3));
-        b.speakOutput.setOnClickListener(new TranslatorClickListener2(this, b, 4));
+        b.tvH4.setOnClickListener(new TranslatorTextClickListener(this, b, 0));
+        b.copyOutput.setOnClickListener(new TranslatorTextClickListener(this, b, 1));
+        b.copyInput.setOnClickListener(new TranslatorTextClickListener(this, b, 2));
+        b.speakInput.setOnClickListener(new TranslatorTextClickListener(this, b, 3));
+        b.speakOutput.setOnClickListener(new TranslatorTextClickListener(this, b, 4));
         b.shareResult.setOnClickListener(new ActionClickListener(b, this, 1));
         b.galleryButton.setOnClickListener(new TranslatorClickListener(this, 1));
 

@@ -14,7 +14,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity
 import databinding.TranslatorBinding
 
 // actionId selects which of the translator screen's buttons this listener serves.
-class TranslatorClickListener2(
+class TranslatorTextClickListener(
     val binding: TranslatorBinding,
     val activity: TranslatorActivity,
     val actionId: Int

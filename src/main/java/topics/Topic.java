@@ -3,13 +3,13 @@ package topics;
 /**
  * A topic identified by its taxonomy version, model version and topic code.
  */
-public final class Topic2 {
+public final class Topic {
     public final long taxonomyVersion;
     public final long modelVersion;
     public final int topicCode;
 
     /**
-     * Create an instance of {@link Topic2} by its taxonomyVersion, modelVersion and an
+     * Create an instance of {@link Topic} by its taxonomyVersion, modelVersion and an
      * assigned topicCode.
      *
      * @param taxonomyVersion The version of the taxonomy which the {@code topicId}
@@ -17,7 +17,7 @@ public final class Topic2 {
      * @param modelVersion The version of the model.
      * @param topicId The Topic Id.
      */
-    public Topic2(long taxonomyVersion, long modelVersion, int topicId) {
+    public Topic(long taxonomyVersion, long modelVersion, int topicId) {
         this.taxonomyVersion = taxonomyVersion;
         this.modelVersion = modelVersion;
         // The constructor argument topicId is stored as topicCode.
@@ -27,8 +27,8 @@ public final class Topic2 {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Topic2)) return false;
-        Topic2 topic = (Topic2) o;
+        if (!(o instanceof Topic)) return false;
+        Topic topic = (Topic) o;
         return taxonomyVersion == topic.taxonomyVersion
                 && modelVersion == topic.modelVersion
                 && topicCode == topic.topicCode;
