@@ -11,10 +11,10 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.view.menu.D_2
-import androidx.appcompat.view.menu.o_2
+import androidx.appcompat.view.menu.MenuWrapperICS
+import androidx.core.internal.view.SupportMenu
 import androidx.cardview.widget.CardView
-import androidx.recyclerview.widget.x0_2
+import androidx.recyclerview.widget.FullSpanItem
 import androidx.viewpager.widget.ViewPager
 import androidx.work.impl.WorkDatabase_Impl
 import app.translation.TranslateApi
@@ -319,7 +319,7 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
         val executor = (target as CallbackExecutor).executor
         val callback = payload as Callback<Any?>
         // Delivery happens on the callback executor, not on the calling thread.
-        executor.execute(com.vungle.ads.internal.ui.a_2(this, callback, b, 2))
+        executor.execute(http.CallbackDelivery(this, callback, b, 2))
     }
 
     fun hasEntry(j: WorkSpecId?): Boolean {
@@ -333,7 +333,7 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
     override fun onFailure(a: Call<Any?>, b: Throwable) {
         val executor = (target as CallbackExecutor).executor
         val callback = payload as Callback<Any?>
-        executor.execute(com.vungle.ads.internal.ui.a_2(this, callback, b, 3))
+        executor.execute(http.CallbackDelivery(this, callback, b, 3))
     }
 
     override fun onApplyWindowInsets(view: View, insets: InsetsState): InsetsState {
@@ -592,11 +592,11 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
                 // keeps both methods alike.
                 var e = spanItems.size - 1
                 while (e >= 0) {
-                    val info = (target as ArrayList<*>)[e] as x0_2
-                    val pOld = info.a
+                    val info = (target as ArrayList<*>)[e] as FullSpanItem
+                    val pOld = info.mPosition
                     // Items at or after the insertion point move down by itemCount.
                     if (pOld >= firstMessage) {
-                        info.a = pOld + itemCount
+                        info.mPosition = pOld + itemCount
                     }
                     e -= 1
                 }
@@ -619,8 +619,8 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
             if (spanItems != null) {
                 var e = spanItems.size - 1
                 while (e >= 0) {
-                    val info = (target as ArrayList<*>)[e] as x0_2
-                    val pOld = info.a
+                    val info = (target as ArrayList<*>)[e] as FullSpanItem
+                    val pOld = info.mPosition
                     if (pOld >= firstMessage) {
                         // Items inside the removed range are dropped and later ones move up.
                         // Removing firstMessage=4, itemCount=2 drops positions 4 and 5 and turns 6
@@ -628,7 +628,7 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
                         if (pOld < oRight) {
                             (target as ArrayList<*>).removeAt(e)
                         } else {
-                            info.a = pOld - itemCount
+                            info.mPosition = pOld - itemCount
                         }
                     }
                     e -= 1
@@ -702,7 +702,7 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
         // Each framework menu is wrapped once and the wrapper is reused on later prepare calls.
         var wrappedMenu = menus.get(menu) as Menu?
         if (wrappedMenu == null) {
-            wrappedMenu = D_2(wrapper.context as Context, menu as o_2)
+            wrappedMenu = MenuWrapperICS(wrapper.context as Context, menu as SupportMenu)
             menus.put(menu, wrappedMenu)
         }
         return callback.onPrepareActionMode(mode, wrappedMenu)

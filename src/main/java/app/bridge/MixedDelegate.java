@@ -17,8 +17,8 @@ import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelKt;
-import androidx.recyclerview.widget.A0_2;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.BoundFlags;
+import androidx.recyclerview.widget.ViewBoundsCallback;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -296,11 +296,11 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
         this.first = driver;
     }
 
-    public MixedDelegate(a0_2 callback) {
+    public MixedDelegate(ViewBoundsCallback callback) {
         this.kind = 14;
         this.first = callback;
-        A0_2 boundFlags = new A0_2();
-        boundFlags.a = 0;
+        BoundFlags boundFlags = new BoundFlags();
+        boundFlags.mBoundFlags = 0;
         this.second = boundFlags;
     }
 
@@ -649,39 +649,39 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
      * matched.
      */
     public View findFocusableView(int fromIndex, int toIndex, int preferredFlags, int acceptableFlags) {
-        A0_2 boundFlags = (A0_2) this.second;
-        a0_2 callback = (a0_2) this.first;
-        int parentStart = callback.d();
-        int parentEnd = callback.c();
+        BoundFlags boundFlags = (BoundFlags) this.second;
+        ViewBoundsCallback callback = (ViewBoundsCallback) this.first;
+        int parentStart = callback.getParentStart();
+        int parentEnd = callback.getParentEnd();
         int step = toIndex > fromIndex ? 1 : -1;
         View acceptableMatch = null;
         for (; fromIndex != toIndex; fromIndex += step) {
             View child;
-            switch (callback.a) {
+            switch (callback.orientation) {
                 case 0:
-                    child = callback.b.getChildAt(fromIndex);
+                    child = callback.layoutManager.getChildAt(fromIndex);
                     break;
                 default:
-                    child = callback.b.getChildAt(fromIndex);
+                    child = callback.layoutManager.getChildAt(fromIndex);
                     break;
             }
-            int childStart = callback.b(child);
-            int childEnd = callback.a(child);
+            int childStart = callback.getChildStart(child);
+            int childEnd = callback.getChildEnd(child);
             // The shared flag holder is refilled for each child. It holds the parent's start and
             // end and the child's start and end, so it is not safe for concurrent use.
-            boundFlags.b = parentStart;
-            boundFlags.c = parentEnd;
-            boundFlags.d = childStart;
-            boundFlags.e = childEnd;
+            boundFlags.mRvStart = parentStart;
+            boundFlags.mRvEnd = parentEnd;
+            boundFlags.mChildStart = childStart;
+            boundFlags.mChildEnd = childEnd;
             if (preferredFlags != 0) {
-                boundFlags.a = preferredFlags;
-                if (boundFlags.a()) {
+                boundFlags.mBoundFlags = preferredFlags;
+                if (boundFlags.boundsMatch()) {
                     return child;
                 }
             }
             if (acceptableFlags != 0) {
-                boundFlags.a = acceptableFlags;
-                if (boundFlags.a()) {
+                boundFlags.mBoundFlags = acceptableFlags;
+                if (boundFlags.boundsMatch()) {
                     acceptableMatch = child;
                 }
             }
@@ -690,20 +690,20 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
     }
 
     public boolean isWithinBounds(View view) {
-        A0_2 boundFlags = (A0_2) this.second;
-        a0_2 callback = (a0_2) this.first;
-        int parentStart = callback.d();
-        int parentEnd = callback.c();
-        int childStart = callback.b(view);
-        int childEnd = callback.a(view);
-        boundFlags.b = parentStart;
-        boundFlags.c = parentEnd;
-        boundFlags.d = childStart;
-        boundFlags.e = childEnd;
+        BoundFlags boundFlags = (BoundFlags) this.second;
+        ViewBoundsCallback callback = (ViewBoundsCallback) this.first;
+        int parentStart = callback.getParentStart();
+        int parentEnd = callback.getParentEnd();
+        int childStart = callback.getChildStart(view);
+        int childEnd = callback.getChildEnd(view);
+        boundFlags.mRvStart = parentStart;
+        boundFlags.mRvEnd = parentEnd;
+        boundFlags.mChildStart = childStart;
+        boundFlags.mChildEnd = childEnd;
         // Checks the view against the parent bounds using a fixed flag set. This overwrites any
         // flags left by findFocusableView.
-        boundFlags.a = 24579;
-        return boundFlags.a();
+        boundFlags.mBoundFlags = 24579;
+        return boundFlags.boundsMatch();
     }
 
     /**

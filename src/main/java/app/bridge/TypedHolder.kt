@@ -176,11 +176,11 @@ class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<
      * Kind 19 forwards to the billing result target; every other kind completes a ResultHandler
      * with the response.
      */
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) { when (this.kind) { 19 -> com.google.android.gms.internal.play_billing.a_2.w((this.target as Continuation<Any?>), response) else -> (this.target as Continuation<Any?>).resumeWith(Result.success(response)) } }
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) { when (this.kind) { 19 -> http.AwaitCallbacks.onResponse((this.target as Continuation<Any?>), response) else -> (this.target as Continuation<Any?>).resumeWith(Result.success(response)) } }
     /**
      * Errors follow the same split; non-billing kinds wrap the throwable as a failure result.
      */
-    override fun onFailure(call: Call<Any?>, e: Throwable) { when (this.kind) { 19 -> com.google.android.gms.internal.play_billing.a_2.y((this.target as Continuation<Any?>), e) else -> (this.target as Continuation<Any?>).resumeWith(Result.failure(e)) } }
+    override fun onFailure(call: Call<Any?>, e: Throwable) { when (this.kind) { 19 -> http.AwaitCallbacks.onFailure((this.target as Continuation<Any?>), e) else -> (this.target as Continuation<Any?>).resumeWith(Result.failure(e)) } }
 
     // Retries the compare-and-set until the version of every table in tableIds has been bumped by one.
     fun incrementVersions(tableIds: Set<Int>) { if (tableIds.isNotEmpty()) { val producer = this.target as MutableStateFlow<Any?>; while (true) { val current = producer.value; val counts = current as IntArray; val updated = IntArray(counts.size); for (index in counts.indices) { updated[index] = if (tableIds.contains(index)) counts[index] + 1 else counts[index] }; val expected = current; if (producer.compareAndSet(expected, updated)) break } } }

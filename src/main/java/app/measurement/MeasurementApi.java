@@ -4,7 +4,7 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import com.applovin.impl.N_2;
+import executors.DirectExecutor;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public abstract class MeasurementApi {
         cancellableContinuationImpl.initCancellability();
         // The status integer comes back through the same callback, so it is returned as is rather
         // than mapped to unit.
-        measurementApi.measurementManager.getMeasurementApiStatus(new N_2(2), new ResponseReceiver(cancellableContinuationImpl));
+        measurementApi.measurementManager.getMeasurementApiStatus(DirectExecutor.INSTANCE, new ResponseReceiver(cancellableContinuationImpl));
         return cancellableContinuationImpl.getResult();
     }
 
@@ -47,7 +47,7 @@ public abstract class MeasurementApi {
     public static Object registerSource(MeasurementApi measurementApi, Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuationImpl.initCancellability();
-        measurementApi.measurementManager.registerSource(uri, inputEvent, new N_2(2), new ResponseReceiver(cancellableContinuationImpl));
+        measurementApi.measurementManager.registerSource(uri, inputEvent, DirectExecutor.INSTANCE, new ResponseReceiver(cancellableContinuationImpl));
         // Any value other than the suspend marker is replaced by unit. Callers therefore see
         // either suspension or completion, never the raw callback value.
         Object result = cancellableContinuationImpl.getResult();
@@ -57,7 +57,7 @@ public abstract class MeasurementApi {
     public static Object registerTrigger(MeasurementApi measurementApi, Uri uri, Continuation<? super Unit> continuation) {
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuationImpl.initCancellability();
-        measurementApi.measurementManager.registerTrigger(uri, new N_2(2), new ResponseReceiver(cancellableContinuationImpl));
+        measurementApi.measurementManager.registerTrigger(uri, DirectExecutor.INSTANCE, new ResponseReceiver(cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.getResult();
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

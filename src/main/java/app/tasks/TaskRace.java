@@ -2,7 +2,7 @@ package app.tasks;
 
 import callbacks.IndexedCallback;
 
-import com.applovin.impl.N_2;
+import executors.DirectExecutor;
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class TaskRace {
-  public static final N_2 directExecutor = new N_2(2);
+  public static final DirectExecutor directExecutor = DirectExecutor.INSTANCE;
 
   @SuppressWarnings("rawtypes")
   public static Task race(Task a, Task b) {

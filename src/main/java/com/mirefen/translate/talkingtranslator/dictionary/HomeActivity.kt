@@ -35,7 +35,6 @@ import com.canhub.cropper.CropImageContract
 import com.mirefen.translate.talkingtranslator.dictionary.openad.MyApplication
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
-import com.google.android.material.datepicker.k_2
 import hooks.ContextReadyHook
 import vision.ImageInput
 import java.io.File
@@ -149,7 +148,7 @@ class HomeActivity : ActivityHost(0) {
             setContentView(R.layout.exitad_sheet)
             setCanceledOnTouchOutside(true)
 
-            findViewById<View>(R.id.cancel)?.setOnClickListener(k_2(this, 2))
+            findViewById<View>(R.id.cancel)?.setOnClickListener { dismiss() }
 
             findViewById<View>(R.id.yes)?.setOnClickListener(ActionClickListener(this, this@HomeActivity, 0))
         }

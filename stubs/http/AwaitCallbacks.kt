@@ -1,5 +1,5 @@
-// Stands for Retrofit KotlinExtensions.await's callback bodies (w = onResponse, y = onFailure).
-package com.google.android.gms.internal.play_billing
+// Stands for Retrofit KotlinExtensions.await's callback bodies (onResponse, onFailure).
+package http
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -7,9 +7,9 @@ import kotlin.coroutines.resumeWithException
 import retrofit2.HttpException
 import retrofit2.Response
 
-object a_2 {
+object AwaitCallbacks {
     @JvmStatic
-    fun w(continuation: Continuation<Any?>, response: Response<Any?>) {
+    fun onResponse(continuation: Continuation<Any?>, response: Response<Any?>) {
         val body = response.body()
         if (!response.isSuccessful) continuation.resumeWithException(HttpException(response))
         else if (body == null) continuation.resumeWithException(KotlinNullPointerException("Response from " + response.raw().request().url() + " was null but response body type was declared as non-null"))
@@ -17,5 +17,5 @@ object a_2 {
     }
 
     @JvmStatic
-    fun y(continuation: Continuation<Any?>, e: Throwable) = continuation.resumeWithException(e)
+    fun onFailure(continuation: Continuation<Any?>, e: Throwable) = continuation.resumeWithException(e)
 }

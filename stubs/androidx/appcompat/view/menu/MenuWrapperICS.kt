@@ -3,5 +3,6 @@ package androidx.appcompat.view.menu
 
 import android.content.Context
 import android.view.Menu
+import androidx.core.internal.view.SupportMenu
 
-class D_2(@JvmField val context: Context, @JvmField val menu: o_2) : Menu by menu
+class MenuWrapperICS(@JvmField val context: Context, @JvmField val menu: SupportMenu) : Menu by menu

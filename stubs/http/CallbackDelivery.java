@@ -1,16 +1,16 @@
 // Stands for Retrofit ExecutorCallbackCall's delivery lambdas: kind 2 hands on a response, kind 3 a failure.
-package com.vungle.ads.internal.ui;
+package http;
 
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public final class a_2 implements Runnable {
+public final class CallbackDelivery implements Runnable {
     private final Object owner;
     private final Callback<Object> callback;
     private final Object value;
     private final int kind;
 
-    public a_2(Object owner, Callback<Object> callback, Object value, int kind) {
+    public CallbackDelivery(Object owner, Callback<Object> callback, Object value, int kind) {
         this.owner = owner;
         this.callback = callback;
         this.value = value;

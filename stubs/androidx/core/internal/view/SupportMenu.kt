@@ -1,6 +1,6 @@
 // Stands for androidx.core SupportMenu (the menu AppCompat builds).
-package androidx.appcompat.view.menu
+package androidx.core.internal.view
 
 import android.view.Menu
 
-interface o_2 : Menu
+interface SupportMenu : Menu
