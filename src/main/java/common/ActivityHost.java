@@ -15,6 +15,8 @@ import app.injection.AppComponentImpl;
 import app.injection.ScopedComponentImpl;
 import app.injection.SingletonComponentImpl;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.InternalFactoryFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import prefs.ContextHolder;
@@ -57,8 +59,8 @@ public class ActivityHost extends ComponentActivity implements GeneratedComponen
     /** Hilt's activity factory: the injected view models (ScopedComponentImpl.createViewModelFactory), others by default. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        app.bridge.r_2 factories = ((ScopedComponentImpl) generatedComponent()).createViewModelFactory();
-        return new Q4.f_2(factories.b, super.getDefaultViewModelProviderFactory(), (g1.e_2) factories.c);
+        InternalFactoryFactory factories = ((ScopedComponentImpl) generatedComponent()).createViewModelFactory();
+        return new HiltViewModelFactory(factories.keySet, super.getDefaultViewModelProviderFactory(), (g1.e_2) factories.viewModelComponentBuilder);
     }
 
     /** Screens with their own injector override this; the others get the common three bindings. */

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.injection.AppComponentImpl;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import kotlin.jvm.functions.Function0;
 
 /** Hilt's component supplier of MyApplication (kind 26): builds the application's component over its context. */
@@ -18,6 +20,6 @@ public final class ComponentSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new AppComponentImpl(new M1.k_2(application));
+        return new AppComponentImpl(new ApplicationContextModule(application));
     }
 }

@@ -1,16 +1,17 @@
 package app.injection;
 
-import M1.k_2;
-
 import adconfig.AdConfig;
 
+import dagger.hilt.android.flags.FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class AppComponentImpl implements ApplicationInjector, O4.a_2, R4.c_2, GeneratedComponent {
+public final class AppComponentImpl implements ApplicationInjector, FragmentGetContextFixEntryPoint, ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 
-    public final k_2 module;
+    public final ApplicationContextModule module;
 
     public final Provider appOpenManagerProvider;
 
@@ -36,10 +37,10 @@ public final class AppComponentImpl implements ApplicationInjector, O4.a_2, R4.c
      * This returns a new instance on every call.
      */
     public final AdConfig appConfig() {
-        return new AdConfig(module.a);
+        return new AdConfig(module.applicationContext);
     }
 
-    public AppComponentImpl(k_2 module) {
+    public AppComponentImpl(ApplicationContextModule module) {
         // self must be set before the providers below, which capture it as their owner. If this
         // assignment moved later, they would capture null.
         this.self = this;

@@ -1,10 +1,11 @@
 package app.injection;
 
+import dagger.hilt.android.internal.lifecycle.FragmentEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 import fragment.FragmentInjector;
 
-public final class ChildComponentImpl implements FragmentInjector, Q4.b_2, GeneratedComponent {
+public final class ChildComponentImpl implements FragmentInjector, FragmentEntryPoint, GeneratedComponent {
     public final ScopedComponentImpl componentImpl;
 
     public ChildComponentImpl(ScopedComponentImpl scopedComponentImpl) {

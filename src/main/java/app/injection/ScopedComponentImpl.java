@@ -1,9 +1,10 @@
 package app.injection;
 
-import app.bridge.r_2;
-
 import com.google.common.collect.ImmutableMap;
 
+import dagger.hilt.android.internal.lifecycle.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.InternalFactoryFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 
@@ -17,7 +18,7 @@ import ui.ViewInjector;
 import ui.WindowInjector;
 
 public final class ScopedComponentImpl implements ScreenInjector, PageInjector, HostInjector, PanelInjector,
-        DialogInjector, ViewInjector, FrameInjector, WindowInjector, Q4.a_2, R4.g_2, GeneratedComponent {
+        DialogInjector, ViewInjector, FrameInjector, WindowInjector, ActivityEntryPoint, FragmentComponentBuilderEntryPoint, GeneratedComponent {
     public final AppComponentImpl appComponent;
 
     public final SingletonComponentImpl singletonComponent;
@@ -36,9 +37,9 @@ public final class ScopedComponentImpl implements ScreenInjector, PageInjector, 
      * Each call builds a new factory, and nothing is cached. The flat array alternates keys and
      * values.
      */
-    public final r_2 createViewModelFactory() {
+    public final InternalFactoryFactory createViewModelFactory() {
         // View model class names, each mapped to Boolean.TRUE
-        return new r_2(LazyClassKeyMap.of(
+        return new InternalFactoryFactory(LazyClassKeyMap.of(
                 ImmutableMap.of(
                         "q1.b_2", true, "ads.AdStateViewModel", true, "dictionary.search.TranslatorUiState", true)),
                 false,

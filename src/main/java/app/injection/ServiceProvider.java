@@ -1,7 +1,5 @@
 package app.injection;
 
-import M1.k_2;
-
 import app.ads.AppOpenManager;
 import app.ads.InterstitialManager;
 
@@ -11,6 +9,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.dbhelper.TranslationDa
 
 import com.google.gson.Gson;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 
@@ -62,14 +61,14 @@ public final class ServiceProvider implements Provider {
         switch (kind) {
             case 0: {
                 AppComponentImpl appComponent = (AppComponentImpl) owner;
-                k_2 module = appComponent.module;
+                ApplicationContextModule module = appComponent.module;
                 switch (index) {
                     case 0: {
-                        Context context = module.a;
+                        Context context = module.applicationContext;
                         return new AppOpenManager(context);
                     }
                     case 1:
-                        return new ContextHolder(module.a);
+                        return new ContextHolder(module.applicationContext);
                     case 2:
                         // This reads contextHolderProvider, so get() must not run before
                         // AppComponentImpl has assigned it. A fresh data source is created on each
@@ -77,7 +76,7 @@ public final class ServiceProvider implements Provider {
                         return new InterstitialManager(appComponent.appConfig(),
                                 (ContextHolder) appComponent.contextHolderProvider.get());
                     case 3:
-                        return new PurchaseHolder(module.a, (ContextHolder) appComponent.contextHolderProvider.get());
+                        return new PurchaseHolder(module.applicationContext, (ContextHolder) appComponent.contextHolderProvider.get());
                     case 4: {
                         // Case 4 builds on the result of case 5 through
                         // dictionaryRetrofitProvider, and case 7 does the same with case 8.
@@ -97,7 +96,7 @@ public final class ServiceProvider implements Provider {
                         return retrofitBuilder.build();
                     }
                     case 6: {
-                        RoomDatabase.Builder builder = Room.databaseBuilder(module.a,
+                        RoomDatabase.Builder builder = Room.databaseBuilder(module.applicationContext,
                                 TranslationDatabase.class, "translation_db");
                         builder.fallbackToDestructiveMigration();
                         return (TranslationDatabase) builder.build();

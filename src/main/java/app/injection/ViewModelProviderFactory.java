@@ -2,11 +2,12 @@ package app.injection;
 
 import com.google.common.collect.ImmutableMap;
 
+import dagger.hilt.android.internal.lifecycle.ViewModelFactoriesEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 
-public final class ViewModelProviderFactory implements Q4.e_2, GeneratedComponent {
+public final class ViewModelProviderFactory implements ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final AppComponentImpl appComponent;
 
     // Providers of the view models, by index 0, 1 and 2

@@ -1,8 +1,5 @@
 package app.ui;
 
-import R4.f_2;
-import R4.h_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,11 +14,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.bridge.r_2;
-
 import com.google.common.collect.ImmutableSet;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.internal.lifecycle.FragmentEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.InternalFactoryFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentContextWrapperLifecycleObserver;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import fragment.FragmentInjector;
@@ -39,25 +41,25 @@ import viewbindings.ViewBindings;
  * Hilt-backed fragment that inflates a layout with a single text view.
  */
 public final class HiltHostFragment extends Fragment implements GeneratedComponentManager<Object> {
-    public h_2 componentManager;
+    public FragmentContextWrapper componentContext;
     public boolean contextFixDisabled;
-    public volatile f_2 generatedComponent;
-    public final Object componentLock = new Object();
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     /**
-     * Runs once per fragment, because later calls see a non-null componentManager. requireNonNull
+     * Runs once per fragment, because later calls see a non-null componentContext. requireNonNull
      * throws if the fragment is not attached yet.
      */
     public final void ensureInitialized() {
-        if (this.componentManager == null) {
-            h_2 fragmentComponentManager = new h_2(Objects.requireNonNull(super.getContext()));
-            G0.b_2 contextLifecycleObserver = new G0.b_2(fragmentComponentManager, 1);
+        if (this.componentContext == null) {
+            FragmentContextWrapper fragmentContextWrapper = new FragmentContextWrapper(Objects.requireNonNull(super.getContext()));
+            FragmentContextWrapperLifecycleObserver contextLifecycleObserver = new FragmentContextWrapperLifecycleObserver(fragmentContextWrapper, 1);
             // Unlike onGetLayoutInflater, this wrapper gets no inflater.
-            fragmentComponentManager.a = null;
+            fragmentContextWrapper.baseInflater = null;
             getLifecycle().addObserver(contextLifecycleObserver);
-            this.componentManager = fragmentComponentManager;
-            AppComponentImpl appComponentImpl = (AppComponentImpl) EntryPoints.get(super.getContext().getApplicationContext(), O4.a_2.class);
+            this.componentContext = fragmentContextWrapper;
+            AppComponentImpl appComponentImpl = (AppComponentImpl) EntryPoints.get(super.getContext().getApplicationContext(), FragmentGetContextFixEntryPoint.class);
             appComponentImpl.getClass();
             boolean atMostOne = true;
             ImmutableSet<Boolean> immutableSet = ImmutableSet.of();
@@ -81,21 +83,21 @@ public final class HiltHostFragment extends Fragment implements GeneratedCompone
             return null;
         }
         ensureInitialized();
-        return this.componentManager;
+        return this.componentContext;
     }
 
     @Override
     public final Object generatedComponent() {
         // Double-checked creation builds the component at most once. Because the field is
         // volatile, the unsynchronized outer read sees a fully built object.
-        if (this.generatedComponent == null) {
-            synchronized (this.componentLock) {
-                if (this.generatedComponent == null) {
-                    this.generatedComponent = new f_2(this);
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -103,8 +105,8 @@ public final class HiltHostFragment extends Fragment implements GeneratedCompone
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Combines the injected view-model factories with the default one; the default must be
         // non-null.
-        r_2 factories = ((ChildComponentImpl) EntryPoints.get(this, Q4.b_2.class)).componentImpl.createViewModelFactory();
-        return new Q4.f_2(factories.b, Objects.requireNonNull(defaultViewModelProviderFactory), (g1.e_2) factories.c);
+        InternalFactoryFactory factories = ((ChildComponentImpl) EntryPoints.get(this, FragmentEntryPoint.class)).componentImpl.createViewModelFactory();
+        return new HiltViewModelFactory(factories.keySet, Objects.requireNonNull(defaultViewModelProviderFactory), (g1.e_2) factories.viewModelComponentBuilder);
     }
 
     @Override
@@ -135,9 +137,9 @@ public final class HiltHostFragment extends Fragment implements GeneratedCompone
         onGetLayoutInflater.getClass();
         // Views inflated through the returned inflater get this wrapper as their context. The
         // original inflater is handed to the wrapper.
-        h_2 contextWrapper = new h_2(Objects.requireNonNull(onGetLayoutInflater.getContext()));
-        G0.b_2 contextLifecycleObserver = new G0.b_2(contextWrapper, 1);
-        contextWrapper.a = onGetLayoutInflater;
+        FragmentContextWrapper contextWrapper = new FragmentContextWrapper(Objects.requireNonNull(onGetLayoutInflater.getContext()));
+        FragmentContextWrapperLifecycleObserver contextLifecycleObserver = new FragmentContextWrapperLifecycleObserver(contextWrapper, 1);
+        contextWrapper.baseInflater = onGetLayoutInflater;
         getLifecycle().addObserver(contextLifecycleObserver);
         return onGetLayoutInflater.cloneInContext(contextWrapper);
     }
@@ -152,7 +154,7 @@ public final class HiltHostFragment extends Fragment implements GeneratedCompone
     public final void onAttach(Activity activity) {
         boolean sameActivity;
         super.onAttach(activity);
-        Context context = this.componentManager;
+        Context context = this.componentContext;
         if (context != null) {
            // Strips wrapper layers until an Activity or a non-wrapper is reached, so the
            // comparison is against the real activity.
@@ -161,7 +163,7 @@ public final class HiltHostFragment extends Fragment implements GeneratedCompone
             }
            sameActivity = context == activity;
         } else {
-           // A null componentManager means this is the first attach, so there is nothing to
+           // A null componentContext means this is the first attach, so there is nothing to
            // compare against.
            sameActivity = true;
         }

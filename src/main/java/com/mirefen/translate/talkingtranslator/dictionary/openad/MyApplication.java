@@ -20,13 +20,12 @@ import components.ComponentSupplier;
 
 import config.ViewBindings;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.RestorePurchases;
 
 import dictionary.search.LanguageItem;
-
-import hilt.ComponentLazy;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +40,7 @@ import locale.LocaleUtils;
 import prefs.ContextHolder;
 
 public final class MyApplication extends Application implements GeneratedComponentManager<Object>, Application.ActivityLifecycleCallbacks {
-    public final ComponentLazy componentLazy = new ComponentLazy(new ComponentSupplier(this, 26));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier(this, 26));
     public boolean injected = false;
 
     public AppOpenManager appOpenManager;
@@ -56,7 +55,7 @@ public final class MyApplication extends Application implements GeneratedCompone
     public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponentImpl entryPoint = (AppComponentImpl) componentLazy.get();
+            AppComponentImpl entryPoint = (AppComponentImpl) componentManager.generatedComponent();
             AppOpenManager provideAppOpenManager = (AppOpenManager) entryPoint.appOpenManagerProvider.get();
             appOpenManager = provideAppOpenManager;
             purchasePrefs = (ContextHolder) entryPoint.contextHolderProvider.get();
@@ -77,7 +76,7 @@ public final class MyApplication extends Application implements GeneratedCompone
 
     @Override
     public final Object generatedComponent() {
-        return componentLazy.get();
+        return componentManager.generatedComponent();
     }
     @Override
     public final void onCreate() {

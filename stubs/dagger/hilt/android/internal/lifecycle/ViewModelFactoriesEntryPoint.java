@@ -1,8 +1,8 @@
-package Q4;
+package dagger.hilt.android.internal.lifecycle;
 
 import java.util.Map;
 
 /** Stand-in for Hilt's view-model component entry point: the view-model providers (javax.inject.Provider) by class name. */
-public interface e_2 {
+public interface ViewModelFactoriesEntryPoint {
     Map<String, ?> getHiltViewModelMap();
 }

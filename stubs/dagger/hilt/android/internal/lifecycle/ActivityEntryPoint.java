@@ -1,5 +1,5 @@
-package Q4;
+package dagger.hilt.android.internal.lifecycle;
 
 /** Stand-in for Hilt's DefaultViewModelFactories activity entry point (marker). */
-public interface a_2 {
+public interface ActivityEntryPoint {
 }

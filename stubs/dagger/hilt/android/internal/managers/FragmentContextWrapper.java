@@ -1,15 +1,15 @@
-package R4;
+package dagger.hilt.android.internal.managers;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-/** Stand-in for Hilt's FragmentContextWrapper: a context wrapper whose inflater (a, when set) is cloned onto it. */
-public final class h_2 extends ContextWrapper {
-    public LayoutInflater a;
+/** Stand-in for Hilt's FragmentContextWrapper: a context wrapper whose inflater (baseInflater, when set) is cloned onto it. */
+public final class FragmentContextWrapper extends ContextWrapper {
+    public LayoutInflater baseInflater;
     private LayoutInflater inflater;
 
-    public h_2(Context base) {
+    public FragmentContextWrapper(Context base) {
         super(base);
     }
 
@@ -19,7 +19,7 @@ public final class h_2 extends ContextWrapper {
             return getBaseContext().getSystemService(name);
         }
         if (inflater == null) {
-            LayoutInflater base = a != null ? a : (LayoutInflater) getBaseContext().getSystemService(name);
+            LayoutInflater base = baseInflater != null ? baseInflater : (LayoutInflater) getBaseContext().getSystemService(name);
             inflater = base.cloneInContext(this);
         }
         return inflater;

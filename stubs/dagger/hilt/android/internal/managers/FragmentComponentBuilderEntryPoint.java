@@ -1,6 +1,6 @@
-package R4;
+package dagger.hilt.android.internal.managers;
 
 /** Stand-in for Hilt's FragmentComponentManager builder entry point: makes a fragment's component. */
-public interface g_2 {
+public interface FragmentComponentBuilderEntryPoint {
     Object fragmentComponent();
 }

@@ -1,5 +1,5 @@
-package Q4;
+package dagger.hilt.android.internal.lifecycle;
 
 /** Stand-in for Hilt's DefaultViewModelFactories fragment entry point (marker). */
-public interface b_2 {
+public interface FragmentEntryPoint {
 }
