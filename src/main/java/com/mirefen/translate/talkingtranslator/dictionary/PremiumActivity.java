@@ -1,6 +1,9 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
-import C1.y_2;
+import com.android.billingclient.api.BillingClientBuilder;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingClientTesting;
+import com.android.billingclient.api.PendingPurchasesParams;
 
 import analytics.AnalyticsLogger;
 
@@ -92,38 +95,38 @@ public final class PremiumActivity extends ActivityHost {
 
         // Builds the billing client and starts its connection
         Context context = holder.context;
-        C1.b_2 clientBuilder = new C1.b_2(context);
-        clientBuilder.b = holder;
-        clientBuilder.a = new i3.d_2(1);
+        BillingClientBuilder clientBuilder = new BillingClientBuilder(context);
+        clientBuilder.purchasesUpdatedListener = holder;
+        clientBuilder.pendingPurchasesParams = new PendingPurchasesParams(1);
         // Both checks always pass, because both fields are set just above; the else branch below
         // never runs.
-        if ((PurchaseHolder) clientBuilder.b == null) {
+        if ((PurchaseHolder) clientBuilder.purchasesUpdatedListener == null) {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
-        if ((i3.d_2) clientBuilder.a == null) {
+        if ((PendingPurchasesParams) clientBuilder.pendingPurchasesParams == null) {
             throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
         }
-        C1.c_2 client;
-        if ((PurchaseHolder) clientBuilder.b != null) {
-            i3.d_2 pendingParams = (i3.d_2) clientBuilder.a;
-            PurchaseHolder listener = (PurchaseHolder) clientBuilder.b;
-            if (clientBuilder.a()) {
-                client = new y_2(pendingParams, context, listener);
+        BillingClientImpl client;
+        if ((PurchaseHolder) clientBuilder.purchasesUpdatedListener != null) {
+            PendingPurchasesParams pendingParams = (PendingPurchasesParams) clientBuilder.pendingPurchasesParams;
+            PurchaseHolder listener = (PurchaseHolder) clientBuilder.purchasesUpdatedListener;
+            if (clientBuilder.isBillingOverridesTestingEnabled()) {
+                client = new BillingClientTesting(pendingParams, context, listener);
             } else {
-                client = new C1.c_2(pendingParams, context, listener);
+                client = new BillingClientImpl(pendingParams, context, listener);
             }
         } else {
-            i3.d_2 pendingParams = (i3.d_2) clientBuilder.a;
-            if (clientBuilder.a()) {
-                client = new y_2(pendingParams, context);
+            PendingPurchasesParams pendingParams = (PendingPurchasesParams) clientBuilder.pendingPurchasesParams;
+            if (clientBuilder.isBillingOverridesTestingEnabled()) {
+                client = new BillingClientTesting(pendingParams, context);
             } else {
-                client = new C1.c_2(pendingParams, context);
+                client = new BillingClientImpl(pendingParams, context);
             }
         }
         holder.billingClient = client;
         // Starts the asynchronous connection; setupCallback runs once the client reports its setup
         // result.
-        client.e(new TypedHolder(24, setupCallback, holder));
+        client.startConnection(new TypedHolder(24, setupCallback, holder));
 
         PremiumBinding b = (PremiumBinding) binding.getValue();
 
