@@ -3,6 +3,7 @@ package labeling;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.mlkit.vision.text.Text;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,10 +17,10 @@ import java.util.List;
 import vision.ImageInput;
 
 public final class LabelProcessor {
-    public Task<j4.e_2> process(ImageInput image) {
-        TaskCompletionSource<j4.e_2> source = new TaskCompletionSource<>();
+    public Task<Text> process(ImageInput image) {
+        TaskCompletionSource<Text> source = new TaskCompletionSource<>();
         try {
-            source.setResult(new j4.e_2(read(image)));
+            source.setResult(new Text(read(image)));
         } catch (Exception e) {
             source.setException(e);
         }

@@ -38,7 +38,7 @@ public class LabelProcessorTest {
         file.deleteOnExit();
         ImageIO.write(image, "png", file);
         ImageInput input = ImageInput.fromUri(RuntimeEnvironment.getApplication(), Uri.fromFile(file));
-        return new LabelProcessor().process(input).getResult().a;
+        return new LabelProcessor().process(input).getResult().text;
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class CropResult2 extends CropResult implements Parcelable {
-    public static final Parcelable.Creator<CropResult2> CREATOR = new B3.a_2(2);
+    public static final Parcelable.Creator<CropResult2> CREATOR = new CropResult2Creator(2);
 
     @Override
     public int describeContents() {

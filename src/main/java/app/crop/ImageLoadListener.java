@@ -18,6 +18,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.PremiumActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.splash.ui.SplashScreen;
 import com.canhub.cropper.CropImageActivity;
+import com.google.mlkit.vision.text.Text;
 
 import app.activity.coroutines.LanguageList;
 import config.ViewBindings;
@@ -169,10 +170,10 @@ public final class ImageLoadListener implements Function1 {
             }
             case 10: {
                 HomeActivity activity = (HomeActivity) target;
-                j4.e_2 text = (j4.e_2) o;
+                Text text = (Text) o;
                 int flag = HomeActivity.DEFAULT_FLAG;
                 Log.d("TAGTAG", "processImage:success ");
-                String extracted = text.a;
+                String extracted = text.text;
                 activity.resultText = extracted;
                 Log.d("TAGTAG", "processImage: extractedText:".concat(extracted));
                 // The progress dialog is dismissed before the result is checked, so it closes on
@@ -205,10 +206,10 @@ public final class ImageLoadListener implements Function1 {
             }
             case 13: {
                 TranslatorActivity activity = (TranslatorActivity) target;
-                j4.e_2 text = (j4.e_2) o;
+                Text text = (Text) o;
                 int flag = TranslatorActivity.DEFAULT_FLAG;
                 Log.d("TAGTAG", "processImage:success ");
-                String extracted = text.a;
+                String extracted = text.text;
                 activity.resultText = extracted;
                 Log.d("TAGTAG", "processImage: extractedText:".concat(extracted));
                 Dialog dialog = activity.progressDialog;
@@ -274,13 +275,13 @@ public final class ImageLoadListener implements Function1 {
                 String result = (String) target;
                 String line = (String) o;
                 // When line is blank, the longer of line and result is kept, and ties go to
-                // line. Otherwise both pass through g.
+                // line. Otherwise both pass through join.
                 if (StringsKt.isBlank(line)) {
                     if (line.length() >= result.length()) {
                         result = line;
                     }
                 } else {
-                    result = com.google.android.gms.internal.mlkit_vision_text_common.a_2.g(result, line);
+                    result = com.google.android.gms.internal.mlkit_vision_text_common.LineJoiner.join(result, line);
                 }
                 return result;
             }

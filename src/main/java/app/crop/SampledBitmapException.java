@@ -2,7 +2,7 @@ package app.crop;
 
 import android.net.Uri;
 
-public final class SampledBitmapException extends D2.j_2 {
+public final class SampledBitmapException extends com.canhub.cropper.CropException {
     public SampledBitmapException(String message) {
         super(message, 0);
     }

@@ -144,7 +144,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 browser.TabsIntentBuilder tabsBuilder = new browser.TabsIntentBuilder();
                 // OR-ing with 0xff000000 forces the alpha byte to fully opaque, since a toolbar
                 // color must not be translucent.
-                tabsBuilder.colorParams.toolbarColor = Integer.valueOf(compat.ContextHelper.getColor(activity.getActivity(), 2131034693) | 0xff000000);
+                tabsBuilder.colorParams.toolbarColor = Integer.valueOf(androidx.core.content.ContextCompat.getColor(activity.getActivity(), 2131034693) | 0xff000000);
                 browser.TabsIntent tabsIntent = tabsBuilder.build();
                 Activity hostActivity = activity.getActivity();
                 Uri uri = Uri.parse("https://www.privacypolicyonline.com/live.php?token=YOUR_POLICY_TOKEN");
@@ -153,7 +153,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 // chosen.
                 intent4.setPackage("com.android.chrome");
                 intent4.setData(uri);
-                compat.ContextHelper.startActivity(hostActivity, intent4, tabsIntent.options);
+                androidx.core.content.ContextCompat.startActivity(hostActivity, intent4, tabsIntent.options);
                 break;
             // Code 1 (any code without a case) opens the app-language screen through the result
             // launcher, so its outcome returns to the settings screen. A null launcher makes the

@@ -1,7 +1,5 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
-import G.h_2;
-
 import app.ui.adapters.PhraseAdapter;
 import app.ui.adapters.PhraseDiffCallback;
 
@@ -14,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -128,10 +127,10 @@ public final class LanguageActivity extends ActivityHost {
 
         // Colours must be resolved before the extras are read, because the select methods below
         // apply them right away.
-        fromBackgroundColor = h_2.getColor(getActivity(), 2131035000);
-        toBackgroundColor = h_2.getColor(getActivity(), 2131035018);
-        fromTextColor = h_2.getColor(getActivity(), 2131035021);
-        toTextColor = h_2.getColor(getActivity(), 2131034167);
+        fromBackgroundColor = ContextCompat.getColor(getActivity(), 2131035000);
+        toBackgroundColor = ContextCompat.getColor(getActivity(), 2131035018);
+        fromTextColor = ContextCompat.getColor(getActivity(), 2131035021);
+        toTextColor = ContextCompat.getColor(getActivity(), 2131034167);
 
         LanguageBinding b = (LanguageBinding) binding.getValue();
         Activity activity = getActivity();

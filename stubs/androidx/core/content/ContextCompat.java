@@ -1,11 +1,11 @@
-// Stands for androidx.core ContextCompat.getColor and startActivity.
-package compat;
+// Stands for androidx.core's ContextCompat: getColor and startActivity.
+package androidx.core.content;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-public final class ContextHelper {
+public final class ContextCompat {
     public static int getColor(Context context, int id) {
         return context.getColor(id);
     }
