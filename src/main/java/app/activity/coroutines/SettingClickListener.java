@@ -145,7 +145,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 browser.TabsIntentBuilder tabsBuilder = new browser.TabsIntentBuilder();
                 // OR-ing with 0xff000000 forces the alpha byte to fully opaque, since a toolbar
                 // color must not be translucent.
-                tabsBuilder.colorParams.toolbarColor = Integer.valueOf(compat.ContextHelper.getColor(activity.getActivity(), R.color.custom_tab_toolbar) | 0xff000000);
+                tabsBuilder.colorParams.toolbarColor = Integer.valueOf(androidx.core.content.ContextCompat.getColor(activity.getActivity(), R.color.custom_tab_toolbar) | 0xff000000);
                 browser.TabsIntent tabsIntent = tabsBuilder.build();
                 Activity hostActivity = activity.getActivity();
                 Uri uri = Uri.parse("https://www.privacypolicyonline.com/live.php?token=YOUR_POLICY_TOKEN");
@@ -154,7 +154,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 // chosen.
                 intent4.setPackage("com.android.chrome");
                 intent4.setData(uri);
-                compat.ContextHelper.startActivity(hostActivity, intent4, tabsIntent.options);
+                androidx.core.content.ContextCompat.startActivity(hostActivity, intent4, tabsIntent.options);
                 break;
             // Code 1 (any code without a case) opens the app-language screen through the result
             // launcher, so its outcome returns to the settings screen. A null launcher makes the

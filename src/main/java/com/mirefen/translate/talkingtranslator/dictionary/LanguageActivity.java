@@ -1,7 +1,5 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
-import G.h_2;
-
 import app.ui.adapters.PhraseAdapter;
 import app.ui.adapters.PhraseDiffCallback;
 
@@ -14,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -128,10 +127,10 @@ public final class LanguageActivity extends ActivityHost {
 
         // Colours must be resolved before the extras are read, because the select methods below
         // apply them right away.
-        fromBackgroundColor = h_2.getColor(getActivity(), R.color.toggle_selected_bg);
-        toBackgroundColor = h_2.getColor(getActivity(), R.color.toggle_unselected_bg);
-        fromTextColor = h_2.getColor(getActivity(), R.color.toggle_selected_text);
-        toTextColor = h_2.getColor(getActivity(), R.color.toggle_unselected_text);
+        fromBackgroundColor = ContextCompat.getColor(getActivity(), R.color.toggle_selected_bg);
+        toBackgroundColor = ContextCompat.getColor(getActivity(), R.color.toggle_unselected_bg);
+        fromTextColor = ContextCompat.getColor(getActivity(), R.color.toggle_selected_text);
+        toTextColor = ContextCompat.getColor(getActivity(), R.color.toggle_unselected_text);
 
         LanguageBinding b = (LanguageBinding) binding.getValue();
         Activity activity = getActivity();
