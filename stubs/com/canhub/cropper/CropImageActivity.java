@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.crop.CropResult2;
+import app.crop.CropActivityResult;
 import app.crop.SampledBitmapException;
 
 import java.io.File;
@@ -33,16 +33,16 @@ public class CropImageActivity extends Activity {
             x();
             return;
         }
-        CropResult2 result;
+        CropActivityResult result;
         File file = new File(getCacheDir(), "cropped_" + System.currentTimeMillis() + ".png");
         try (InputStream in = getContentResolver().openInputStream(B)) {
             Files.copy(in, file.toPath());
             Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
             if (bitmap == null) throw new IllegalArgumentException("not an image");
             Rect whole = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
-            result = new CropResult2(B, Uri.fromFile(file), null, new float[0], whole, whole, 0, 1);
+            result = new CropActivityResult(B, Uri.fromFile(file), null, new float[0], whole, whole, 0, 1);
         } catch (Exception e) {
-            result = new CropResult2(B, null, new SampledBitmapException(B, String.valueOf(e.getMessage())), new float[0], null, null, 0, 1);
+            result = new CropActivityResult(B, null, new SampledBitmapException(B, String.valueOf(e.getMessage())), new float[0], null, null, 0, 1);
         }
         setResult(RESULT_OK, new Intent().putExtra(EXTRA_RESULT, result));
         finish();

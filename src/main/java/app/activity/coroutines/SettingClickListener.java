@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mirefen.translate.talkingtranslator.dictionary.AppsLanguageActivity;
@@ -142,11 +143,11 @@ public final class SettingClickListener implements View.OnClickListener {
             case 4:
                 int i8 = SettingActivity.DEFAULT_FLAG;
                 // Open the privacy policy in Chrome with the toolbar tinted
-                browser.TabsIntentBuilder tabsBuilder = new browser.TabsIntentBuilder();
+                CustomTabsIntent.Builder tabsBuilder = new CustomTabsIntent.Builder();
                 // OR-ing with 0xff000000 forces the alpha byte to fully opaque, since a toolbar
                 // color must not be translucent.
-                tabsBuilder.colorParams.toolbarColor = Integer.valueOf(androidx.core.content.ContextCompat.getColor(activity.getActivity(), R.color.custom_tab_toolbar) | 0xff000000);
-                browser.TabsIntent tabsIntent = tabsBuilder.build();
+                tabsBuilder.mDefaultColorSchemeBuilder.mToolbarColor = Integer.valueOf(androidx.core.content.ContextCompat.getColor(activity.getActivity(), R.color.custom_tab_toolbar) | 0xff000000);
+                CustomTabsIntent tabsIntent = tabsBuilder.build();
                 Activity hostActivity = activity.getActivity();
                 Uri uri = Uri.parse("https://www.privacypolicyonline.com/live.php?token=YOUR_POLICY_TOKEN");
                 Intent intent4 = tabsIntent.intent;
@@ -154,7 +155,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 // chosen.
                 intent4.setPackage("com.android.chrome");
                 intent4.setData(uri);
-                androidx.core.content.ContextCompat.startActivity(hostActivity, intent4, tabsIntent.options);
+                androidx.core.content.ContextCompat.startActivity(hostActivity, intent4, tabsIntent.startAnimationBundle);
                 break;
             // Code 1 (any code without a case) opens the app-language screen through the result
             // launcher, so its outcome returns to the settings screen. A null launcher makes the

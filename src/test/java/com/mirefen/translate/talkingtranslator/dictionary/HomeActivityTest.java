@@ -17,7 +17,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import app.activity.coroutines.TextCache;
-import app.crop.CropResult2;
+import app.crop.CropActivityResult;
 import com.canhub.cropper.CropImageActivity;
 
 import java.awt.Color;
@@ -93,7 +93,7 @@ public class HomeActivityTest {
         assertEquals("GOOD MORNING", TextCache.pendingText);
         // A crop that text recognition cannot read still closes the progress dialog.
         File missing = new File(home.getCacheDir(), "missing.png");
-        shadowOf(home).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(CropImageActivity.EXTRA_RESULT, new CropResult2(home.imageUri, Uri.fromFile(missing), null, null, null, null, 0, 1)));
+        shadowOf(home).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(CropImageActivity.EXTRA_RESULT, new CropActivityResult(home.imageUri, Uri.fromFile(missing), null, null, null, null, 0, 1)));
         ShadowLooper.idleMainLooper();
         assertFalse(home.progressDialog.isShowing());
     }

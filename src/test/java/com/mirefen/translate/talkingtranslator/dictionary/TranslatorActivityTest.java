@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import app.crop.CropResult2;
+import app.crop.CropActivityResult;
 import coroutines.AppPreferences;
 import databinding.LanguageBinding;
 import databinding.TranslatorBinding;
@@ -214,11 +214,11 @@ public class TranslatorActivityTest {
         g.drawString("hello", 40, 95);
         File cropped = new File(activity.getCacheDir(), "cropped.png");
         ImageIO.write(image, "png", cropped);
-        CropResult2 result = new CropResult2(activity.imageUri, Uri.fromFile(cropped), null, null, null, null, 0, 1);
+        CropActivityResult result = new CropActivityResult(activity.imageUri, Uri.fromFile(cropped), null, null, null, null, 0, 1);
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(CropImageActivity.EXTRA_RESULT, result));
         waitFor(() -> "hello".contentEquals(activity.getBinding().inputText.getText()));
         // A crop that text recognition cannot read still closes the progress dialog.
-        CropResult2 unreadable = new CropResult2(activity.imageUri, Uri.fromFile(new File(activity.getCacheDir(), "missing.png")), null, null, null, null, 0, 1);
+        CropActivityResult unreadable = new CropActivityResult(activity.imageUri, Uri.fromFile(new File(activity.getCacheDir(), "missing.png")), null, null, null, null, 0, 1);
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(CropImageActivity.EXTRA_RESULT, unreadable));
         waitFor(() -> !activity.progressDialog.isShowing());
     }

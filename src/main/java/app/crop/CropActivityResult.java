@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CropResult2 extends CropResult implements Parcelable {
-    public static final Parcelable.Creator<CropResult2> CREATOR = new CropResult2Creator(2);
+public final class CropActivityResult extends CropResult implements Parcelable {
+    public static final Parcelable.Creator<CropActivityResult> CREATOR = new CropActivityResultCreator(2);
 
     @Override
     public int describeContents() {
@@ -25,7 +25,7 @@ public final class CropResult2 extends CropResult implements Parcelable {
         parcel.writeInt(this.sampleSize);
     }
 
-    public CropResult2(Uri originalUri, Uri resultUri, Exception error, float[] cropPoints, Rect cropRect, Rect wholeImageRect, int rotation, int sampleSize) {
+    public CropActivityResult(Uri originalUri, Uri resultUri, Exception error, float[] cropPoints, Rect cropRect, Rect wholeImageRect, int rotation, int sampleSize) {
         super(originalUri, resultUri, error, cropPoints, cropRect, wholeImageRect, rotation, sampleSize);
     }
 }
