@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import config.ViewBindings;
+import config.AdFlags;
 
 /**
  * Whether ads may be requested now: only with a network connection.
@@ -24,6 +24,6 @@ public final class AdConfig {
 
     /** Home preloads its interstitial when interstitials are on and ads can load. */
     public boolean isPreloadEnabled() {
-        return ViewBindings.interstitialEnabled && canLoadAds();
+        return AdFlags.interstitialEnabled && canLoadAds();
     }
 }

@@ -2,7 +2,7 @@ package ads
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import config.ViewBindings
+import config.AdFlags
 import binding.ActivityBinder
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -16,8 +16,8 @@ class AdStateViewModel : ViewModel() {
     var pending: Boolean = false
     suspend fun fetchCountWithTimeout(taskTyped: ActivityBinder): Int {
         // Waits at most defaultDelay milliseconds; on timeout, defaultDelay itself is returned.
-        return withTimeoutOrNull(ViewBindings.defaultDelay.toLong()) {
+        return withTimeoutOrNull(AdFlags.defaultDelay.toLong()) {
             taskAwait(taskTyped)
-        } ?: ViewBindings.defaultDelay
+        } ?: AdFlags.defaultDelay
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import config.ViewBindings;
+import config.AdFlags;
 
 import prefs.ContextHolder;
 
@@ -60,24 +60,24 @@ public final class ToolbarUtils {
 
     /** Loads an interstitial and shows it once loaded, unless another full-screen ad is up. */
     public static void loadInterstitial(Activity activity, String adUnitId, ContextHolder prefs, String label, AdConfig config) {
-        if (prefs.isAdFree() || !config.canLoadAds() || !ViewBindings.interstitialEnabled) {
+        if (prefs.isAdFree() || !config.canLoadAds() || !AdFlags.interstitialEnabled) {
             return;
         }
         InterstitialAd.load(activity, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                if (ViewBindings.interShowing || activity.isFinishing() || activity.isDestroyed()) {
+                if (AdFlags.interShowing || activity.isFinishing() || activity.isDestroyed()) {
                     return;
                 }
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdShowedFullScreenContent() {
-                        ViewBindings.interShowing = true;
+                        AdFlags.interShowing = true;
                     }
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        ViewBindings.interShowing = false;
+                        AdFlags.interShowing = false;
                         AnalyticsLogger.logEvent(label + "_Inter_Dismissed");
                     }
                 });

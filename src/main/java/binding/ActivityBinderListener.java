@@ -1,6 +1,6 @@
 package binding;
 
-import config.ViewBindings;
+import config.AdFlags;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +19,6 @@ public final class ActivityBinderListener {
     }
 
     public void onUpdate() {
-        ViewBindings.load(binder.remoteConfig.getValue());
+        AdFlags.load(binder.remoteConfig.getValue());
     }
 }

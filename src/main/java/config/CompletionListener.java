@@ -27,8 +27,8 @@ public final class CompletionListener implements OnCompleteListener<Void> {
     @Override
     public void onComplete(Task<Void> task) {
         if (task.isSuccessful()) {
-            ViewBindings.load(binder.remoteConfig.getValue());
-            onSuccess.invoke(ViewBindings.defaultDelay);
+            AdFlags.load(binder.remoteConfig.getValue());
+            onSuccess.invoke(AdFlags.defaultDelay);
         } else {
             onFailure.invoke(task.getException());
         }

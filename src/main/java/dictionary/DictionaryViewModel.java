@@ -2,7 +2,7 @@ package dictionary;
 
 import androidx.lifecycle.ViewModel;
 
-import data.QueryParams;
+import data.DictionarySource;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * lookup (null before the first).
  */
 public final class DictionaryViewModel extends ViewModel {
-    public final QueryParams source;
+    public final DictionarySource source;
     public final MutableStateFlow<Object> result = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<Object> resultFlow = FlowKt.asStateFlow(result);
 
-    public DictionaryViewModel(QueryParams source) {
+    public DictionaryViewModel(DictionarySource source) {
         this.source = source;
     }
 }

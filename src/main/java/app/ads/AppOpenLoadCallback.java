@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import config.ViewBindings;
+import config.AdFlags;
 import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,18 +38,18 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         manager.showPending = false;
         Analytics.logEvent("Open_Other_Loaded");
         AppOpenAd ad = manager.ad;
-        if (ad == null || ViewBindings.interShowing) {
+        if (ad == null || AdFlags.interShowing) {
             return;
         }
-        if (ViewBindings.openShowing) {
+        if (AdFlags.openShowing) {
             return;
         }
-        if (!ViewBindings.openEnabled) {
+        if (!AdFlags.openEnabled) {
             return;
         }
         // Set before show so an interstitial cannot start while this ad opens; cleared by the show
         // callback.
-        ViewBindings.interShowing = true;
+        AdFlags.interShowing = true;
         AppOpenShowCallback showCallback = new AppOpenShowCallback(
                 (AppOpenManager) manager, 0);
         ad.setFullScreenContentCallback(showCallback);

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import config.ViewBindings;
+import config.AdFlags;
 import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,10 +40,10 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 0: {
-                ViewBindings.openShowing = false;
+                AdFlags.openShowing = false;
                 ((AppOpenManager) owner).ad = null;
                 // Clears the flag set at load time, letting interstitials show again.
-                ViewBindings.interShowing = false;
+                AdFlags.interShowing = false;
                 Analytics.logEvent("Open_Other_Dismissed_content");
                 break;
             }
@@ -69,9 +69,9 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                ViewBindings.openShowing = false;
+                AdFlags.openShowing = false;
                 ((AppOpenManager) owner).ad = null;
-                ViewBindings.interShowing = false;
+                AdFlags.interShowing = false;
                 Analytics.logEvent("Open_Other_Failed_content");
                 break;
             }
@@ -112,7 +112,7 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdShowedFullScreenContent();
-                ViewBindings.openShowing = true;
+                AdFlags.openShowing = true;
                 Analytics.logEvent("Open_Other_showed_content");
                 break;
             }

@@ -10,7 +10,7 @@ import adconfig.AdConfig;
 
 import prefs.ContextHolder;
 
-import config.ViewBindings;
+import config.AdFlags;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class InterstitialManager {
         ContextHolder prefs = manager.prefs;
         // Ad-free users, calls without the click flag, or an app-open ad on screen all get false
         // at once.
-        if (prefs.isAdFree() || !nativeClicked || ViewBindings.openShowing) {
+        if (prefs.isAdFree() || !nativeClicked || AdFlags.openShowing) {
             callback.onResult(false);
             return;
         }
@@ -72,12 +72,12 @@ public final class InterstitialManager {
             InterstitialAd ad = manager.ad;
             if (ad != null) {
                 ad.setFullScreenContentCallback(new InterstitialShowCallback(manager, callback, activity, adUnitId, 2));
-                if (ViewBindings.loadingDialogEnabled) {
+                if (AdFlags.loadingDialogEnabled) {
                     try {
                         manager.showLoadingDialog(activity);
                         // With the loading dialog enabled the ad shows after it for
                         // loadingDelaySeconds; the posted task finishes the show.
-                        manager.handler.postDelayed(new AdShowTask(manager, activity, callback, 2), ViewBindings.loadingDelaySeconds * 1000L);
+                        manager.handler.postDelayed(new AdShowTask(manager, activity, callback, 2), AdFlags.loadingDelaySeconds * 1000L);
                         return;
                     } catch (Exception ignored) {
                         manager.dismissDialog(activity);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import config.ViewBindings;
+import config.AdFlags;
 import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 import home.HomeAdCallback;
@@ -55,7 +55,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdDismissedFullScreenContent();
-                ViewBindings.interShowing = false;
+                AdFlags.interShowing = false;
                 InterstitialManager manager = this.manager;
                 manager.ad = null;
                 Analytics.logEvent("Inter_Home_Items_close_click");
@@ -63,13 +63,13 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 ((HomeAdCallback) resultCallback).onResult(true);
                 // Each dismissal lengthens the wait before the reload task runs: total 10 plus
                 // step 5 gives 15 s, then 20 s.
-                if (ViewBindings.delayEnabled) {
+                if (AdFlags.delayEnabled) {
                     // Showing is blocked until the delayed reload task runs.
                     manager.canShow = false;
-                    long delaySeconds = ViewBindings.delayTotal;
-                    long delayStep = ViewBindings.delayStep;
+                    long delaySeconds = AdFlags.delayTotal;
+                    long delayStep = AdFlags.delayStep;
                     long nextDelaySeconds = delaySeconds + delayStep;
-                    ViewBindings.delayTotal = nextDelaySeconds;
+                    AdFlags.delayTotal = nextDelaySeconds;
                     manager.handler.postDelayed(manager.reloadTask, nextDelaySeconds * 1000);
                 }
                 Activity activity = this.activity;
@@ -81,7 +81,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
             }
             case 1: {
                 super.onAdDismissedFullScreenContent();
-                ViewBindings.interShowing = false;
+                AdFlags.interShowing = false;
                 InterstitialManager manager = this.manager;
                 manager.ad = null;
                 Analytics.logEvent("Inter_Home_Items_close_click");
@@ -94,7 +94,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
             }
             default: {
                 super.onAdDismissedFullScreenContent();
-                ViewBindings.interShowing = false;
+                AdFlags.interShowing = false;
                 InterstitialManager manager = this.manager;
                 manager.ad = null;
                 ((ResultCallback) this.callback).onResult(true);
@@ -111,7 +111,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
             case 0: {
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 super.onAdFailedToShowFullScreenContent(adError);
-                ViewBindings.interShowing = false;
+                AdFlags.interShowing = false;
                 // The failed ad is dropped; no reload is requested here, so the next load depends
                 // on another caller.
                 this.manager.ad = null;
@@ -123,7 +123,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
             case 1: {
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 super.onAdFailedToShowFullScreenContent(adError);
-                ViewBindings.interShowing = false;
+                AdFlags.interShowing = false;
                 this.manager.ad = null;
                 Analytics.logEvent("Inter_Home_Items_failed_click");
                 ResultCallback resultCallback = this.callback;
@@ -133,7 +133,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
             default: {
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 super.onAdFailedToShowFullScreenContent(adError);
-                ViewBindings.interShowing = false;
+                AdFlags.interShowing = false;
                 this.manager.ad = null;
                 ((ResultCallback) this.callback).onResult(false);
                 Analytics.logEvent("Inter_Translator_btn_failed_click");
@@ -169,19 +169,19 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
             case 0: {
                 super.onAdShowedFullScreenContent();
                 // Shared flag lets app-open ads skip showing while an interstitial is on screen.
-                ViewBindings.interShowing = true;
+                AdFlags.interShowing = true;
                 Analytics.logEvent("Inter_Home_Items_show_click");
                 break;
             }
             case 1: {
                 super.onAdShowedFullScreenContent();
-                ViewBindings.interShowing = true;
+                AdFlags.interShowing = true;
                 Analytics.logEvent("Inter_Home_Items_show_click");
                 break;
             }
             default: {
                 super.onAdShowedFullScreenContent();
-                ViewBindings.interShowing = true;
+                AdFlags.interShowing = true;
                 Analytics.logEvent("Inter_Translator_btn_show_click");
                 break;
             }

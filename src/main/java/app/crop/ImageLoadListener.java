@@ -23,7 +23,7 @@ import com.canhub.cropper.CropImageActivity;
 import com.google.mlkit.vision.text.Text;
 
 import app.activity.coroutines.LanguageList;
-import config.ViewBindings;
+import config.AdFlags;
 import data.QueryCallable;
 import databinding.PremiumBinding;
 import dictionary.search.LanguageItem;
@@ -335,9 +335,9 @@ public final class ImageLoadListener implements Function1 {
                     Intent intent;
                     // The language screen comes first, then onboarding until isTutorialShow is
                     // set, and home otherwise. finish removes the splash from the back stack.
-                    if (ViewBindings.languageSetup) {
+                    if (AdFlags.languageSetup) {
                         intent = new Intent(screen.getActivityContext(), AppsLanguageActivity.class).putExtra("isFromSplash", true);
-                    } else if (ViewBindings.onboardingNeeded) {
+                    } else if (AdFlags.onboardingNeeded) {
                         if (screen.getPrefsHelper().getPreferences().getBoolean("isTutorialShow", false)) {
                             intent = new Intent(screen.getActivityContext(), HomeActivity.class);
                         } else {

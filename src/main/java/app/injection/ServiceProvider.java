@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 
-import data.QueryParams;
+import data.DictionarySource;
 
 import prefs.ContextHolder;
 
@@ -126,7 +126,7 @@ public final class ServiceProvider implements Provider {
                         DictionaryApi api = (DictionaryApi) appComponent.dictionaryServiceProvider.get();
                         // Unlike createDataSource, this source is built without a context and is
                         // given the dictionary API afterward.
-                        QueryParams source = new QueryParams();
+                        DictionarySource source = new DictionarySource();
                         source.api = api;
                         return new dictionary.DictionaryViewModel(source);
                     }

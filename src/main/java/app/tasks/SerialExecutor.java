@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.crop.ConstructorCreator;
+import app.crop.TaskCallbackAdapter;
 
 import common.CrashReporter;
 
@@ -33,14 +33,14 @@ public final class SerialExecutor implements Executor {
     // Reading and replacing lastTask under the lock stops two callers from chaining onto the same
     // tail, which would let their work run out of order.
     synchronized (lock) {
-      lastTask = lastTask.continueWithTask(executorService, new ConstructorCreator(runnable, 9));
+      lastTask = lastTask.continueWithTask(executorService, new TaskCallbackAdapter(runnable, 9));
       return lastTask;
     }
   }
 
   public final Task enqueueCallable(final CrashReporter callable) {
     synchronized (lock) {
-      lastTask = lastTask.continueWithTask(executorService, new ConstructorCreator(callable, 8));
+      lastTask = lastTask.continueWithTask(executorService, new TaskCallbackAdapter(callable, 8));
       return lastTask;
     }
   }

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import adconfig.AdConfig;
-import config.ViewBindings;
+import config.AdFlags;
 import prefs.ContextHolder;
 
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public class InterstitialManagerTest {
 
     @Test
     public void showsOnlyWhenTheCountReachesTheLimit() {
-        ViewBindings.loadingDialogEnabled = true;
-        ViewBindings.loadingDelaySeconds = 1;
+        AdFlags.loadingDialogEnabled = true;
+        AdFlags.loadingDelaySeconds = 1;
         prefs.getPreferences().edit().putInt("OVERALL_INTER_COUNT", 0).apply();
         manager.loadAd(activity, "unit");
         ShadowLooper.idleMainLooper();

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import app.crop.ConstructorCreator;
+import app.crop.TaskCallbackAdapter;
 import app.crop.CropOptions;
 import app.crop.CropRequest;
 import app.crop.CropResult;
@@ -191,7 +191,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
                             }
                             Task task = client.process(imageInput);
                             ImageLoadListener listener = new ImageLoadListener(homeActivity, 10);
-                            task.addOnSuccessListener(new ConstructorCreator(listener, 22))
+                            task.addOnSuccessListener(new TaskCallbackAdapter(listener, 22))
                                     .addOnFailureListener(e -> {
                                         e.printStackTrace();
                                         progressDialog.dismiss();

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Toast
 import app.ads.InterstitialManager
 import app.bridge.DispatchWrapper
-import config.ViewBindings
+import config.AdFlags
 import com.mirefen.translate.talkingtranslator.dictionary.R
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity
 import databinding.TranslatorBinding
@@ -42,9 +42,9 @@ class TranslatorTextClickListener(
                         InterstitialManager.showWithLimit(
                             activity.getInterstitialManager(),
                             activity.getHostActivity(),
-                            ViewBindings.prefsName,
+                            AdFlags.prefsName,
                             DispatchWrapper(activity, false, binding, 18),
-                            ViewBindings.maxShowTime
+                            AdFlags.maxShowTime
                         )
                     }
                 } else {

@@ -3,15 +3,15 @@ package app.ui.adapters;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bridge.ActivityHost;
+import bridge.ListRow;
 
 /**
- * The ActivityHost root must be a ConstraintLayout, or this cast fails.
+ * The ListRow root must be a ConstraintLayout, or this cast fails.
  */
 public final class BrowseHolder extends RecyclerView.ViewHolder {
-    public final ActivityHost binding;
+    public final ListRow binding;
 
-    public BrowseHolder(ActivityHost activityHost) {
+    public BrowseHolder(ListRow activityHost) {
         super((ConstraintLayout) activityHost.root);
         this.binding = activityHost;
     }

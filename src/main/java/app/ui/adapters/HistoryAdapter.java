@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ConstructorCreator;
+import callbacks.HistoryHost;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -24,7 +24,7 @@ import views.ViewLookup;
  * host, items and activity must be set before use; the code shown never assigns them.
  */
 public final class HistoryAdapter extends RecyclerView.Adapter {
-    public ConstructorCreator host;
+    public HistoryHost host;
     public List items;
     public Activity activity;
 

@@ -3,7 +3,7 @@ package app.ui.adapters;
 import android.content.Intent;
 import android.view.View;
 
-import callbacks.ConstructorCreator;
+import callbacks.HistoryHost;
 
 import com.mirefen.translate.talkingtranslator.dictionary.HistoryActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
@@ -47,7 +47,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                     int adapterPosition = historyViewHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
                         HistoryAdapter historyAdapter = historyViewHolder.adapter;
-                        ConstructorCreator host = historyAdapter.host;
+                        HistoryHost host = historyAdapter.host;
                         // Without a host, opening a history row does nothing.
                         if (host != null) {
                             TranslationEntity item = (TranslationEntity) historyAdapter.items.get(adapterPosition);

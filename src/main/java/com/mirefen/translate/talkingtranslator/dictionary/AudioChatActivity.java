@@ -25,7 +25,7 @@ import app.factory.DispatchingSupplier;
 import common.ActivityHost;
 import common.LanguageCatalog;
 
-import config.ViewBindings;
+import config.AdFlags;
 
 import databinding.AudioChatBinding;
 
@@ -67,7 +67,7 @@ public class AudioChatActivity extends ActivityHost {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
             ArrayList<String> spoken = result.getData().getStringArrayListExtra("android.speech.extra.RESULTS");
             if (spoken != null && !spoken.isEmpty()) {
-                InterstitialManager.showWithLimit(getInterstitialManager(), this, ViewBindings.interstitialEnabled, new DispatchWrapper(spoken, false, this, 17), ViewBindings.maxShowTime);
+                InterstitialManager.showWithLimit(getInterstitialManager(), this, AdFlags.interstitialEnabled, new DispatchWrapper(spoken, false, this, 17), AdFlags.maxShowTime);
             }
         }
     });

@@ -18,7 +18,7 @@ import app.ui.adapters.DefinitionAdapter;
 
 import common.ActivityHost;
 
-import config.ViewBindings;
+import config.AdFlags;
 
 import databinding.DictionaryBinding;
 
@@ -76,7 +76,7 @@ public class DictionaryActivity extends ActivityHost {
         }
         getBinding().progress.setVisibility(View.VISIBLE);
         getBinding().content.setVisibility(View.GONE);
-        InterstitialManager.showWithLimit(getInterstitialManager(), this, ViewBindings.interstitialEnabled, new MixedDelegate(24, this, word), ViewBindings.maxShowTime);
+        InterstitialManager.showWithLimit(getInterstitialManager(), this, AdFlags.interstitialEnabled, new MixedDelegate(24, this, word), AdFlags.maxShowTime);
     }
 
     @Override

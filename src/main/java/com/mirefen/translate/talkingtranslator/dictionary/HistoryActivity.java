@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.injection.AppComponentImpl;
 import app.injection.ScopedComponentImpl;
 
-import callbacks.ConstructorCreator;
+import callbacks.HistoryHost;
 
 import common.ActivityHost;
 import app.activity.coroutines.HistoryLoadCoroutineKt;
@@ -109,7 +109,7 @@ public final class HistoryActivity extends ActivityHost {
         HistoryAdapter adapter = historyAdapter;
         adapter.activity = this;
         adapter.items = new ArrayList();
-        adapter.host = new ConstructorCreator(this, 21);
+        adapter.host = new HistoryHost(this, 21);
         historyList.setAdapter(adapter);
         // Runs in the activity's lifecycle scope and is cancelled when the activity is destroyed.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -1,7 +1,7 @@
 package com.mirefen.translate.talkingtranslator.dictionary
 
 import app.factory.DispatchingSupplier
-import config.ViewBindings
+import config.AdFlags
 import analytics.AnalyticsLogger
 import tasks.DelayedAdReset
 import app.activity.coroutines.ImageResultCallback
@@ -11,7 +11,7 @@ import common.ActivityHost
 import app.ads.AdShowTask
 import app.ads.AppOpenLoadCallback
 import app.ads.InterstitialShowCallback
-import app.bridge.GradientStops
+import app.bridge.OpenScreenCallback
 import app.crop.CropRequest
 import app.crop.CropResult
 import android.app.Dialog
@@ -82,7 +82,7 @@ class HomeActivity : ActivityHost(0) {
 
         val interstitialManager = getInterstitialManager()
         val activity = getHostActivity()
-        val adsEnabled = ViewBindings.interstitialEnabled
+        val adsEnabled = AdFlags.interstitialEnabled
 
         // Preloads an interstitial here so one may be ready when startScreen runs.
         if (adsEnabled && interstitialManager.config.isPreloadEnabled()) {
@@ -96,7 +96,7 @@ class HomeActivity : ActivityHost(0) {
 
         // Both flags are set before AppOpenAd.load, so a second pass through onCreate skips this
         // block until something clears them.
-        if (!repository.loading && ViewBindings.openEnabled && !repository.showPending && !ViewBindings.openShowing) {
+        if (!repository.loading && AdFlags.openEnabled && !repository.showPending && !AdFlags.openShowing) {
             repository.showPending = true
             repository.loading = true
 
@@ -175,21 +175,21 @@ class HomeActivity : ActivityHost(0) {
     fun startScreen(targetActivity: Class<*>) {
         val interstitialManager = getInterstitialManager()
         val activity = getHostActivity()
-        val adsEnabled = ViewBindings.interstitialEnabled
+        val adsEnabled = AdFlags.interstitialEnabled
 
-        val onFinish = GradientStops(this, false, targetActivity, 18)
+        val onFinish = OpenScreenCallback(this, false, targetActivity, 18)
         val interstitialAdUnitId = activity.getString(R.string.Interstitial)
         val handler = interstitialManager.handler
 
         // No ad in these cases: the target screen opens at once with onResult(false).
-        if (interstitialManager.prefs.isAdFree() || !adsEnabled || !ViewBindings.adAllowed) {
+        if (interstitialManager.prefs.isAdFree() || !adsEnabled || !AdFlags.adAllowed) {
             onFinish.onResult(false)
             return
         }
 
         // When requireReadyAd is false, any loaded ad is shown; otherwise canShow must also be
         // true.
-        if (!ViewBindings.requireReadyAd) {
+        if (!AdFlags.requireReadyAd) {
             val interstitialAd = interstitialManager.ad
 
             if (interstitialAd != null) {
@@ -197,12 +197,12 @@ class HomeActivity : ActivityHost(0) {
                 val fullScreenCallback = InterstitialShowCallback(interstitialManager, onFinish, activity, interstitialAdUnitId, 1)
                 interstitialAd.setFullScreenContentCallback(fullScreenCallback)
 
-                if (ViewBindings.loadingDialogEnabled) {
+                if (AdFlags.loadingDialogEnabled) {
                     try {
                         interstitialManager.showLoadingDialog(activity)
                         // Shows the ad after a dialog pause: a loadingDelaySeconds of 2 gives 2 *
                         // 1000 = 2000 ms.
-                        handler.postDelayed(AdShowTask(interstitialManager, activity, onFinish, 1), (ViewBindings.loadingDelaySeconds * 1000).toLong())
+                        handler.postDelayed(AdShowTask(interstitialManager, activity, onFinish, 1), (AdFlags.loadingDelaySeconds * 1000).toLong())
                     } catch (e: Exception) {
                         interstitialManager.dismissDialog(activity)
                         interstitialManager.showAdDirect(activity, onFinish)
@@ -222,10 +222,10 @@ class HomeActivity : ActivityHost(0) {
                 val fullScreenCallback = InterstitialShowCallback(interstitialManager, onFinish, activity, interstitialAdUnitId, 0)
                 interstitialAd.setFullScreenContentCallback(fullScreenCallback)
 
-                if (ViewBindings.loadingDialogEnabled) {
+                if (AdFlags.loadingDialogEnabled) {
                     try {
                         interstitialManager.showLoadingDialog(activity)
-                        handler.postDelayed(AdShowTask(interstitialManager, activity, onFinish, 0), (ViewBindings.loadingDelaySeconds * 1000).toLong())
+                        handler.postDelayed(AdShowTask(interstitialManager, activity, onFinish, 0), (AdFlags.loadingDelaySeconds * 1000).toLong())
                     } catch (e: Exception) {
                         interstitialManager.dismissDialog(activity)
                         interstitialManager.showAdDirect(activity, onFinish)

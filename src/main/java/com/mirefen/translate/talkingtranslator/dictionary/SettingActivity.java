@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import results.ResultCallback;
+import results.LanguageResultCallback;
 
 /**
  * Settings screen that shows the current app language and links out to the share, rate, privacy
@@ -62,7 +62,7 @@ public final class SettingActivity extends ActivityHost {
 
         // Result launchers must be registered before the activity is started, so this stays in
         // onCreate.
-        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(12, this, b));
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LanguageResultCallback(12, this, b));
 
         b.backButton.setOnClickListener(new SettingClickListener(this, 0));
         b.languageButton.setOnClickListener(new SettingClickListener(this, 1));

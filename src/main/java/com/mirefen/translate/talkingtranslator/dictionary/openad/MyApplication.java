@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdActivity;
 
 import components.ComponentSupplier;
 
-import config.ViewBindings;
+import config.AdFlags;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -109,14 +109,14 @@ public final class MyApplication extends Application implements GeneratedCompone
         // Ads are disallowed while an ad, the splash screen or the premium screen is in front, so
         // no app-open ad appears over them.
         boolean isActivity= !(activity instanceof AdActivity || activity instanceof SplashScreen || activity instanceof PremiumActivity);
-        ViewBindings.adAllowed = isActivity;
+        AdFlags.adAllowed = isActivity;
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
 currentActivity=activity;
 boolean isActivity= !(activity instanceof AdActivity || activity instanceof SplashScreen || activity instanceof PremiumActivity);
-        ViewBindings.adAllowed = isActivity;
+        AdFlags.adAllowed = isActivity;
     }
 
     @Override
@@ -142,7 +142,7 @@ boolean isActivity= !(activity instanceof AdActivity || activity instanceof Spla
         // permits ads again until the next start; another activity in front keeps its state.
         if (currentActivity == null || currentActivity == activity) {
             currentActivity= null;
-            ViewBindings.adAllowed = true;
+            AdFlags.adAllowed = true;
         }
     }
 }

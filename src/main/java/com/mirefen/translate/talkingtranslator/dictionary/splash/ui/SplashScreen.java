@@ -22,7 +22,7 @@ import callbacks.ResumeCallback;
 
 import compat.WebViewProxies;
 
-import config.ViewBindings;
+import config.AdFlags;
 
 import app.bridge.TypedHolder;
 
@@ -86,12 +86,12 @@ public final class SplashScreen extends ActivityHost {
 
         // The tracked destination follows the same priority: language setup first, then
         // onboarding, then home.
-        if (ViewBindings.languageSetup) {
+        if (AdFlags.languageSetup) {
             LinkedHashMap events = Tracker.events;
             Activity activity = this.hostActivity();
             String text = this.getString(R.string.native_language_unit);
             Tracker.track(activity, text, this.sessionId(), "Language", this.networkState());
-        } else if (ViewBindings.onboardingNeeded) {
+        } else if (AdFlags.onboardingNeeded) {
             LinkedHashMap events = Tracker.events;
             Activity activity = this.hostActivity();
             String text = this.getString(R.string.native_onboarding_unit);

@@ -19,7 +19,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.AppsLanguageActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.HomeActivity;
 import com.mirefen.translate.talkingtranslator.dictionary.OnBoardingActivity;
 
-import config.ViewBindings;
+import config.AdFlags;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -62,8 +62,8 @@ public class SplashScreenTest {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         ShadowLooper.idleMainLooper();
         splash.getPrefsHelper().getPreferences().edit().putBoolean("isTutorialShow", false).commit();
-        ViewBindings.languageSetup = false;
-        ViewBindings.onboardingNeeded = true;
+        AdFlags.languageSetup = false;
+        AdFlags.onboardingNeeded = true;
         new ImageLoadListener(splash, 21).invoke(Unit.INSTANCE);
         assertEquals(OnBoardingActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         new ImageLoadListener(splash, 21).invoke(Unit.INSTANCE);
@@ -72,10 +72,10 @@ public class SplashScreenTest {
         splash.getPrefsHelper().getPreferences().edit().putBoolean("isTutorialShow", true).commit();
         SplashScreen later = Robolectric.buildActivity(SplashScreen.class).setup().get();
         ShadowLooper.idleMainLooper();
-        ViewBindings.languageSetup = false;
+        AdFlags.languageSetup = false;
         new ImageLoadListener(later, 21).invoke(Unit.INSTANCE);
         assertEquals(HomeActivity.class.getName(), shadowOf(later).getNextStartedActivity().getComponent().getClassName());
-        ViewBindings.languageSetup = true;
+        AdFlags.languageSetup = true;
     }
 
     /** A Remote Config fetch that has not answered within defaultDelay gives up the wait instead of hanging the ad flow. */
@@ -87,6 +87,6 @@ public class SplashScreenTest {
         // The fetch answers on the main looper, which does not run while this test waits.
         Future<Object> wait = Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> adState.fetchCountWithTimeout(binder, continuation)));
-        assertEquals(ViewBindings.defaultDelay, wait.get(5, TimeUnit.SECONDS));
+        assertEquals(AdFlags.defaultDelay, wait.get(5, TimeUnit.SECONDS));
     }
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * Adapts a callback to the Tasks API by kind: 8 chains a CrashReporter's task, 9 runs a Runnable
  * then completes, and any other kind hands a successful result to a Function1.
  */
-public final class ConstructorCreator implements Continuation, OnSuccessListener {
+public final class TaskCallbackAdapter implements Continuation, OnSuccessListener {
     public final Object target;
     public final int kind;
 
-    public ConstructorCreator(Object target, int kind) {
+    public TaskCallbackAdapter(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

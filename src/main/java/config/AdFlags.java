@@ -6,7 +6,7 @@ import remoteconfig.RemoteConfig;
  * The app's ad flags. Remote Config sets them (keys of res/xml/remote_config_defaults.xml carry the
  * field names); the ad code sets the showing flags while a full-screen ad is up.
  */
-public final class ViewBindings {
+public final class AdFlags {
     /** False while an ad, the splash or the premium screen is in front (MyApplication). */
     public static boolean adAllowed = true;
     /** A full-screen ad (interstitial or app-open) is on screen. */
@@ -34,7 +34,7 @@ public final class ViewBindings {
     /** Translator clicks between two interstitials (OVERALL_INTER_COUNT). */
     public static long maxShowTime;
 
-    private ViewBindings() {
+    private AdFlags() {
     }
 
     /** Reads every flag from the config's active values. */

@@ -5,9 +5,9 @@ import remote.DictionaryApi;
 /**
  * The dictionary data source: the API the dictionary view model looks words up through.
  */
-public final class QueryParams {
+public final class DictionarySource {
     public DictionaryApi api;
 
-    public QueryParams() {
+    public DictionarySource() {
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * A list row known only by its root view; BrowseHolder needs nothing else.
  */
-public final class ActivityHost {
+public final class ListRow {
     public final View root;
 
-    public ActivityHost(View root) {
+    public ListRow(View root) {
         this.root = root;
     }
 }

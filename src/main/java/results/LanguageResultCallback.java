@@ -13,12 +13,12 @@ import common.LanguageCatalog;
 import databinding.SettingBinding;
 
 /** Result of the app-language screen opened from settings (kind 12): a changed language is shown and leaving settings restarts at home. */
-public final class ResultCallback implements ActivityResultCallback<ActivityResult> {
+public final class LanguageResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int kind;
     public final SettingActivity activity;
     public final SettingBinding binding;
 
-    public ResultCallback(int kind, SettingActivity activity, SettingBinding binding) {
+    public LanguageResultCallback(int kind, SettingActivity activity, SettingBinding binding) {
         this.kind = kind;
         this.activity = activity;
         this.binding = binding;
