@@ -28,10 +28,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import bridge.LabelerFactory;
-import labelconfig.ImageLabelerConfig;
-import labeling.LabelProcessor;
-import vision.ImageInput;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
+import com.google.mlkit.vision.text.TextRecognizer;
+import com.google.mlkit.vision.common.InputImage;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -180,11 +180,11 @@ public final class ImageResultCallback implements ActivityResultCallback {
                             progressDialog.setProgressStyle(0);
                             progressDialog.setCancelable(false);
                             progressDialog.show();
-                            homeActivity.imageInput = ImageInput.fromUri(homeActivity.getHostContext(), croppedUri);
-                            LabelProcessor client = LabelerFactory.create(ImageLabelerConfig.DEFAULT);
-                            ImageInput imageInput = homeActivity.imageInput;
+                            homeActivity.imageInput = InputImage.fromUri(homeActivity.getHostContext(), croppedUri);
+                            TextRecognizer client = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
+                            InputImage imageInput = homeActivity.imageInput;
                             // This check reads the field just assigned, so it fails only if
-                            // ImageInput.fromUri returned null.
+                            // InputImage.fromUri returned null.
                             if (imageInput == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("image");
                                 throw null;

@@ -17,8 +17,8 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.google.android.gms.tasks.Task;
 
-import bridge.LabelerFactory;
-import labelconfig.ImageLabelerConfig;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 import app.crop.CropOptions;
 import app.crop.CropRequest;
@@ -122,11 +122,11 @@ public final class TranslatorResultListener implements ActivityResultCallback {
                     // the result handler is expected to close it.
                     progressDialog.setCancelable(false);
                     progressDialog.show();
-                    activity.adManager = vision.ImageInput.fromUri(activity.getActivity(), cropResult.resultUri);
-                    labeling.LabelProcessor image_labeling = LabelerFactory.create(ImageLabelerConfig.DEFAULT);
-                    vision.ImageInput inputImage = activity.adManager;
+                    activity.imageInput = com.google.mlkit.vision.common.InputImage.fromUri(activity.getActivity(), cropResult.resultUri);
+                    com.google.mlkit.vision.text.TextRecognizer recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
+                    com.google.mlkit.vision.common.InputImage inputImage = activity.imageInput;
                     if (inputImage != null) {
-                        Task task = image_labeling.process(inputImage);
+                        Task task = recognizer.process(inputImage);
                         ((Task) task.addOnSuccessListener(new ImageLoadListener(activity, 13)::invoke)).addOnFailureListener(e -> {
                             e.printStackTrace();
                             progressDialog.dismiss();

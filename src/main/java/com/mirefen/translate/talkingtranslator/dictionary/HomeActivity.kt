@@ -36,7 +36,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.openad.MyApplication
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import hooks.ContextReadyHook
-import vision.ImageInput
+import com.google.mlkit.vision.common.InputImage
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -66,7 +66,7 @@ class HomeActivity : ActivityHost(0) {
     @JvmField
     var galleryLauncher: ActivityResultLauncher<Intent>? = null
     @JvmField
-    var imageInput: ImageInput? = null
+    var imageInput: InputImage? = null
     @JvmField
     var progressDialog: ProgressDialog? = null
     /** Text read from the cropped photo (ImageLoadListener kind 10). */

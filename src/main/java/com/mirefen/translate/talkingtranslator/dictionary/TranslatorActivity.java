@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import vision.ImageInput;
+import com.google.mlkit.vision.common.InputImage;
 
 /**
  * Text translator: two language labels (positions in LanguageCatalog.getTranslationLanguages(), saved as
@@ -79,7 +79,7 @@ public class TranslatorActivity extends ActivityHost {
     public Dialog loadingDialog;
     public String resultText;
     /** The cropped image handed to text recognition. */
-    public ImageInput adManager;
+    public InputImage imageInput;
     public final ActivityResultLauncher<Intent> languageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 0));
     public final ActivityResultLauncher<Intent> cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 1));
     public final ActivityResultLauncher<CropRequest> imagePickerLauncher = registerForActivityResult(new CropImageContract(), new TranslatorResultListener(this, 2));

@@ -1,5 +1,5 @@
 // Stands for ML Kit's TextRecognizer: reads the image with Debian's tesseract (`tesseract <file> stdout`); the text is its non-blank lines, empty when it reads none.
-package labeling;
+package com.google.mlkit.vision.text;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -14,10 +14,10 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
-import vision.ImageInput;
+import com.google.mlkit.vision.common.InputImage;
 
-public final class LabelProcessor {
-    public Task<Text> process(ImageInput image) {
+public final class TextRecognizer {
+    public Task<Text> process(InputImage image) {
         TaskCompletionSource<Text> source = new TaskCompletionSource<>();
         try {
             source.setResult(new Text(read(image)));
@@ -27,7 +27,7 @@ public final class LabelProcessor {
         return source.getTask();
     }
 
-    private static String read(ImageInput image) throws IOException, InterruptedException {
+    private static String read(InputImage image) throws IOException, InterruptedException {
         File file;
         boolean copy = image.uri.getScheme() != null && !"file".equals(image.uri.getScheme());
         if (copy) {

@@ -1,4 +1,4 @@
-package labeling;
+package com.google.mlkit.vision.text;
 
 import static org.junit.Assert.assertEquals;
 
@@ -19,12 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import vision.ImageInput;
+import com.google.mlkit.vision.common.InputImage;
 
 /** Text recognition (tesseract) on images made here: the words drawn come back; a blank image gives "". */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class LabelProcessorTest {
+public class TextRecognizerTest {
     private String recognise(String text) throws Exception {
         BufferedImage image = new BufferedImage(700, 160, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
@@ -37,8 +37,8 @@ public class LabelProcessorTest {
         File file = File.createTempFile("ocr", ".png");
         file.deleteOnExit();
         ImageIO.write(image, "png", file);
-        ImageInput input = ImageInput.fromUri(RuntimeEnvironment.getApplication(), Uri.fromFile(file));
-        return new LabelProcessor().process(input).getResult().text;
+        InputImage input = InputImage.fromUri(RuntimeEnvironment.getApplication(), Uri.fromFile(file));
+        return new TextRecognizer().process(input).getResult().text;
     }
 
     @Test
