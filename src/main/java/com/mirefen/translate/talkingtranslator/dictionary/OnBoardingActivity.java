@@ -21,7 +21,7 @@ import app.injection.AppComponentImpl;
 import app.injection.ScopedComponentImpl;
 
 import common.ActivityHost;
-import compat.WebViewProxies;
+import androidx.core.view.WindowCompat;
 import common.OnBoardingClickListener;
 
 import databinding.OnBoardingBinding;
@@ -30,7 +30,6 @@ import app.factory.DispatchingSupplier;
 
 import hooks.ContextReadyHook;
 
-import insets.InsetsController;
 
 import app.ads.InterstitialManager;
 
@@ -39,8 +38,8 @@ import kotlin.LazyKt;
 
 import prefs.ContextHolder;
 
-import viewinsets.InsetsHolder;
-import viewinsets.ViewInsets;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * First-run tutorial pager; finishing it or pressing back always leads to the premium screen.
@@ -90,10 +89,10 @@ public final class OnBoardingActivity extends ActivityHost {
         AnalyticsLogger.logEvent("OnBoarding_Screen_Launch");
 
         // Draws the content edge to edge under the system bars.
-        WebViewProxies.setFullscreen(getWindow(), false);
-        InsetsHolder insetsController = ViewInsets.rootInsets(getWindow().getDecorView());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+        WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(getWindow().getDecorView());
         if (insetsController != null) {
-            InsetsController controller = insetsController.controller;
+            WindowInsetsControllerCompat.Impl controller = insetsController.mImpl;
             controller.setSystemBarsHidden();
             controller.applyEdgeToEdge();
         }

@@ -20,7 +20,7 @@ import common.ViewModelLambda;
 
 import callbacks.ResumeCallback;
 
-import compat.WebViewProxies;
+import androidx.core.view.WindowCompat;
 
 import config.AdFlags;
 
@@ -29,7 +29,6 @@ import app.bridge.TypedHolder;
 import app.crop.ImageLoadListener;
 import app.factory.DispatchingSupplier;
 
-import insets.InsetsController;
 
 import java.util.LinkedHashMap;
 
@@ -48,8 +47,8 @@ import splashmodel.LoadAdsAction;
 
 import tracking.Tracker;
 
-import viewinsets.InsetsHolder;
-import viewinsets.ViewInsets;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Splash activity that logs the next destination, observes the startup state and loads ads while
@@ -76,10 +75,10 @@ public final class SplashScreen extends ActivityHost {
         this.setContentView(R.layout.activity_splash);
         AnalyticsLogger.logEvent("Splash_Screen_Launch");
         this.adManager = new AdManager(this);
-        WebViewProxies.setFullscreen(this.getWindow(), false);
-        final InsetsHolder holder = ViewInsets.rootInsets(this.getWindow().getDecorView());
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
+        final WindowInsetsControllerCompat holder = ViewCompat.getWindowInsetsController(this.getWindow().getDecorView());
         if (holder != null) {
-            InsetsController controller = holder.controller;
+            WindowInsetsControllerCompat.Impl controller = holder.mImpl;
             controller.setSystemBarsHidden();
             controller.applyEdgeToEdge();
         }
