@@ -60,7 +60,7 @@ import support.SupportHelper
 import threads.ThreadSource
 import transforms.SettingsTransformV3
 import viewcompat.ContentInfoSource
-import viewbindings.ViewBindings
+import androidx.viewbinding.ViewBindings
 import webkitproxy.WebViewProxies
 import webkitsupport.WebViewFactorySource
 import work.WorkSpecEntry

@@ -21,7 +21,7 @@ import remoteconfig.ConfigComponent;
 import remoteconfig.FetchCallable;
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigSettings;
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import firebase.FirebaseAppHolder;
 import firebase.ResultConsumer;
 import executors.DirectExecutor;

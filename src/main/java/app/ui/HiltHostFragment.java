@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Hilt-backed fragment that inflates a layout with a single text view.

@@ -15,7 +15,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fragment that inflates a layout with a text view, an image and a guideline.

@@ -13,7 +13,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fragment that inflates a layout with a single text view.

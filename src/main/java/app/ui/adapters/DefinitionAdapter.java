@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain adapter over a mutable list; callers must notify it after changing definitions.
@@ -60,34 +60,34 @@ public final class DefinitionAdapter extends RecyclerView.Adapter {
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_definition, viewGroup, false);
         // i2 always holds the ID being checked, so the error names the first missing view.
         int i2 = R.id.definitionLabel;
-        MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findView(R.id.definitionLabel, viewInflate);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(R.id.definitionLabel, viewInflate);
         if (materialTextView != null) {
             i2 = R.id.exampleLabel;
-            MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findView(R.id.exampleLabel, viewInflate);
+            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(R.id.exampleLabel, viewInflate);
             if (materialTextView2 != null) {
                 i2 = R.id.phoneticLabel;
-                MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findView(R.id.phoneticLabel, viewInflate);
+                MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(R.id.phoneticLabel, viewInflate);
                 if (materialTextView3 != null) {
                     i2 = R.id.wordLabel;
-                    MaterialTextView materialTextView4 = (MaterialTextView) ViewLookup.findView(R.id.wordLabel, viewInflate);
+                    MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(R.id.wordLabel, viewInflate);
                     if (materialTextView4 != null) {
                         i2 = R.id.synonymsLabel;
-                        MaterialTextView materialTextView5 = (MaterialTextView) ViewLookup.findView(R.id.synonymsLabel, viewInflate);
+                        MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(R.id.synonymsLabel, viewInflate);
                         if (materialTextView5 != null) {
                             i2 = R.id.tvExample;
-                            MaterialTextView materialTextView6 = (MaterialTextView) ViewLookup.findView(R.id.tvExample, viewInflate);
+                            MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(R.id.tvExample, viewInflate);
                             if (materialTextView6 != null) {
                                 i2 = R.id.tvMeaning;
-                                MaterialTextView materialTextView7 = (MaterialTextView) ViewLookup.findView(R.id.tvMeaning, viewInflate);
+                                MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(R.id.tvMeaning, viewInflate);
                                 if (materialTextView7 != null) {
                                     i2 = R.id.tvPhonetic;
-                                    MaterialTextView materialTextView8 = (MaterialTextView) ViewLookup.findView(R.id.tvPhonetic, viewInflate);
+                                    MaterialTextView materialTextView8 = (MaterialTextView) ViewBindings.findChildViewById(R.id.tvPhonetic, viewInflate);
                                     if (materialTextView8 != null) {
                                         i2 = R.id.tvSynonyms;
-                                        MaterialTextView materialTextView9 = (MaterialTextView) ViewLookup.findView(R.id.tvSynonyms, viewInflate);
+                                        MaterialTextView materialTextView9 = (MaterialTextView) ViewBindings.findChildViewById(R.id.tvSynonyms, viewInflate);
                                         if (materialTextView9 != null) {
                                             i2 = R.id.tvWord;
-                                            MaterialTextView materialTextView10 = (MaterialTextView) ViewLookup.findView(R.id.tvWord, viewInflate);
+                                            MaterialTextView materialTextView10 = (MaterialTextView) ViewBindings.findChildViewById(R.id.tvWord, viewInflate);
                                             if (materialTextView10 != null) {
                                                 // The first five lookups only check presence; the
                                                 // binding keeps the card and the last five text

@@ -18,7 +18,7 @@ import app.translation.TranslationEntity;
 
 import java.util.List;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * host, items and activity must be set before use; the code shown never assigns them.
@@ -51,13 +51,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         // set first.
         View viewInflate = LayoutInflater.from(this.activity).inflate(R.layout.item_history, viewGroup, false);
         int i2 = R.id.deleteItem;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findView(R.id.deleteItem, viewInflate);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(R.id.deleteItem, viewInflate);
         if (shapeableImageView != null) {
             i2 = R.id.fromText;
-            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findView(R.id.fromText, viewInflate);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(R.id.fromText, viewInflate);
             if (materialTextView != null) {
                 i2 = R.id.toText;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findView(R.id.toText, viewInflate);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(R.id.toText, viewInflate);
                 if (materialTextView2 != null) {
                     MaterialCardView materialCardView = (MaterialCardView) viewInflate;
                     // The trailing 6 is passed into RowBinding as given.

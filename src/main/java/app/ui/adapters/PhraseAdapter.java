@@ -23,7 +23,7 @@ import dictionary.search.LanguageItem;
 
 import rows.CheckRowBinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class PhraseAdapter extends ListAdapter {
     public ImageLoadListener headerBinding;

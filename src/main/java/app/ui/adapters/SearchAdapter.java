@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.crop.ImageLoadListener;
 import dictionary.search.LanguageItem;
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Filterable list of language items that marks the row whose code equals selectedKey.

@@ -8,12 +8,10 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import menu.MenuItemListener;
-
 /** Stand-in for Material MaterialButtonToggleGroup: a LinearLayout of buttons, one of them checked, that tells listeners when a check changes. */
 public class MaterialButtonToggleGroup extends LinearLayout {
     /** The listeners (the app's code adds to this list). */
-    public final List<MenuItemListener> c = new ArrayList<>();
+    public final List<OnButtonCheckedListener> onButtonCheckedListeners = new ArrayList<>();
     private int mCheckedId = View.NO_ID;
 
     public MaterialButtonToggleGroup(Context context) {
@@ -45,8 +43,13 @@ public class MaterialButtonToggleGroup extends LinearLayout {
     }
 
     private void dispatch(int id) {
-        for (MenuItemListener listener : new ArrayList<>(c)) {
-            listener.onItemSelected(id);
+        for (OnButtonCheckedListener listener : new ArrayList<>(onButtonCheckedListeners)) {
+            listener.onButtonChecked(id);
         }
+    }
+
+    /** Stands for OnButtonCheckedListener, in the shrunk form the app's code implements: told that the button with this id was checked or unchecked. */
+    public interface OnButtonCheckedListener {
+        void onButtonChecked(int checkedId);
     }
 }

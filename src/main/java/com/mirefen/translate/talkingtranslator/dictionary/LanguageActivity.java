@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import common.ActivityHost;
 import common.LanguageCatalog;
-import app.activity.coroutines.LanguageMenuListener;
+import app.activity.coroutines.LanguageToggleListener;
 import app.activity.coroutines.LanguageResultClickListener;
 import app.factory.DispatchingSupplier;
 
@@ -172,8 +172,8 @@ public final class LanguageActivity extends ActivityHost {
         getLanguageAdapter().submitList(languages);
 
         MaterialButtonToggleGroup toggleGroup = b.toggleGroup;
-        LanguageMenuListener toggleListener = new LanguageMenuListener(this);
-        toggleGroup.c.add(toggleListener);
+        LanguageToggleListener toggleListener = new LanguageToggleListener(this);
+        toggleGroup.onButtonCheckedListeners.add(toggleListener);
 
         PhraseAdapter adapter = getLanguageAdapter();
         adapter.headerBinding = new ImageLoadListener(this, 11);

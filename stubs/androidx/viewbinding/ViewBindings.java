@@ -1,5 +1,5 @@
 // Stands for androidx.viewbinding.ViewBindings (the view-binding helper), with the arguments as this code passes them.
-package viewbindings;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
