@@ -15,9 +15,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import I0.a_2;
+import androidx.sqlite.SQLiteConnection;
 
-import androidx.recyclerview.widget.L_2;
+import androidx.room.RoomOpenDelegate;
 
 import database.v_2;
 
@@ -35,7 +35,7 @@ public abstract class RoomDatabase {
         return new InvalidationTracker(this, Collections.emptyMap(), Collections.emptyMap());
     }
 
-    public L_2 f() {
+    public RoomOpenDelegate f() {
         throw new UnsupportedOperationException(getClass().getName() + " has no open delegate");
     }
 
@@ -49,11 +49,11 @@ public abstract class RoomDatabase {
 
     void init(Context context, String name, boolean requireMigration) {
         invalidationTracker = e();
-        L_2 delegate = f();
+        RoomOpenDelegate delegate = f();
         openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                a_2 connection = new a_2(db);
+                SQLiteConnection connection = new SQLiteConnection(db);
                 delegate.a(connection);
                 delegate.r(connection);
             }
@@ -63,7 +63,7 @@ public abstract class RoomDatabase {
                 if (requireMigration) {
                     throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
                 }
-                a_2 connection = new a_2(db);
+                SQLiteConnection connection = new SQLiteConnection(db);
                 delegate.c(connection);
                 delegate.a(connection);
             }
@@ -75,7 +75,7 @@ public abstract class RoomDatabase {
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                a_2 connection = new a_2(db);
+                SQLiteConnection connection = new SQLiteConnection(db);
                 v_2 result = delegate.v(connection);
                 if (!result.isValid) {
                     throw new IllegalStateException("Room schema check failed: " + result.expectedFoundMsg);
@@ -101,7 +101,7 @@ public abstract class RoomDatabase {
             db.beginTransaction();
         }
         try {
-            result = block.invoke(new a_2(db));
+            result = block.invoke(new SQLiteConnection(db));
             if (inTransaction) {
                 db.setTransactionSuccessful();
             }

@@ -15,7 +15,7 @@ public class DatabaseConnection implements AutoCloseable {
     }
 
     public void execSQL(String sql) {
-        D1.a_2.R(this, sql);
+        androidx.sqlite.SQLite.R(this, sql);
     }
 
     @Override

@@ -2,5 +2,5 @@
 package z0;
 
 public class r_2 {
-    public J0.a_2 g;
+    public androidx.sqlite.db.SupportSQLiteDatabase g;
 }

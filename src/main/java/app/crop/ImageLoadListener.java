@@ -286,10 +286,10 @@ public final class ImageLoadListener implements Function1 {
             }
             case 16: {
                 TranslationEntity item = (TranslationEntity) target;
-                I0.a_2 connection = (I0.a_2) o;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                 // INSERT OR REPLACE overwrites a row with a clashing key. nullif(?, 0) binds NULL
                 // for id 0, so a zero id is never written as key 0.
-                I0.c_2 statement = connection.q("INSERT OR REPLACE INTO `translations` (`id`,`sourceText`,`translatedText`,`sourceLanguage`,`targetLanguage`,`isFavourite`) VALUES (nullif(?, 0),?,?,?,?,?)");
+                androidx.sqlite.SQLiteStatement statement = connection.q("INSERT OR REPLACE INTO `translations` (`id`,`sourceText`,`translatedText`,`sourceLanguage`,`targetLanguage`,`isFavourite`) VALUES (nullif(?, 0),?,?,?,?,?)");
                 try {
                     TranslationDaoImpl.bindTranslation(statement, item);
                     statement.T();
@@ -311,13 +311,13 @@ public final class ImageLoadListener implements Function1 {
             }
             case 18: {
                 z0.r_2 database = (z0.r_2) target;
-                J0.a_2 db = (J0.a_2) o;
+                androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) o;
                 database.g = db;
                 return unit;
             }
             case 19: {
                 z0.u_2 helper = (z0.u_2) target;
-                z0.a_2 configuration = (z0.a_2) o;
+                androidx.room.DatabaseConfiguration configuration = (androidx.room.DatabaseConfiguration) o;
                 return helper.g(configuration);
             }
             case 20: {

@@ -1,11 +1,13 @@
 package app.translation;
 
-import F0.i;
-import F0.l_2;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SchemaInfoUtilKt;
+import androidx.room.util.TableInfo;
+import androidx.room.util.i;
 
-import X0.B_2;
-
-import androidx.recyclerview.widget.L_2;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 import com.mirefen.translate.talkingtranslator.dictionary.dbhelper.TranslationDatabase_Impl;
 
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import database.v_2;
 
-public final class TranslationDatabaseOpenDelegate extends L_2 {
+public final class TranslationDatabaseOpenDelegate extends RoomOpenDelegate {
     public final TranslationDatabase_Impl database;
 
     public TranslationDatabaseOpenDelegate(TranslationDatabase_Impl database) {
@@ -28,47 +30,47 @@ public final class TranslationDatabaseOpenDelegate extends L_2 {
     }
 
     @Override
-    public final void a(I0.a_2 connection) {
+    public final void a(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // The column names, types and NOT NULL flags here must match the expected columns built in
         // v, or validation fails.
-        D1.a_2.R(connection, "CREATE TABLE IF NOT EXISTS `translations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceText` TEXT NOT NULL, `translatedText` TEXT NOT NULL, `sourceLanguage` TEXT NOT NULL, `targetLanguage` TEXT NOT NULL, `isFavourite` INTEGER NOT NULL)");
-        D1.a_2.R(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.R(connection, "CREATE TABLE IF NOT EXISTS `translations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceText` TEXT NOT NULL, `translatedText` TEXT NOT NULL, `sourceLanguage` TEXT NOT NULL, `targetLanguage` TEXT NOT NULL, `isFavourite` INTEGER NOT NULL)");
+        SQLite.R(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // OR REPLACE keeps a single row with id 42 even when this runs more than once.
-        D1.a_2.R(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '68e421690a7485eed3659a49d3cdd143')");
+        SQLite.R(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '68e421690a7485eed3659a49d3cdd143')");
     }
 
     @Override
-    public final void c(I0.a_2 connection) {
+    public final void c(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Only translations is dropped; room_master_table is left alone.
-        D1.a_2.R(connection, "DROP TABLE IF EXISTS `translations`");
+        SQLite.R(connection, "DROP TABLE IF EXISTS `translations`");
     }
 
     @Override
-    public final void r(I0.a_2 connection) {
+    public final void r(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void s(I0.a_2 connection) {
+    public final void s(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         this.database.r(connection);
     }
 
     @Override
-    public final void t(I0.a_2 connection) {
+    public final void t(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void u(I0.a_2 connection) {
+    public final void u(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        B_2.l(connection);
+        DBUtil.l(connection);
     }
 
     @Override
-    public final v_2 v(I0.a_2 connection) {
+    public final v_2 v(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // LinkedHashMap keeps the columns in declaration order, matching the CREATE statement.
         Map columns = new LinkedHashMap();
@@ -81,8 +83,8 @@ public final class TranslationDatabaseOpenDelegate extends L_2 {
         columns.put("isFavourite", new i(0, "isFavourite", "INTEGER", null, true, 1));
         Set foreignKeys = new LinkedHashSet();
         Set indices = new LinkedHashSet();
-        l_2 tableInfo = new l_2("translations", columns, foreignKeys, indices);
-        l_2 tableInfoRead = e6.b_2.F(connection, "translations");
+        TableInfo tableInfo = new TableInfo("translations", columns, foreignKeys, indices);
+        TableInfo tableInfoRead = SchemaInfoUtilKt.F(connection, "translations");
         // On a mismatch, the failure message holds both the expected and the found table info for
         // comparison.
         if (!tableInfo.equals(tableInfoRead)) {

@@ -1,6 +1,6 @@
 package com.mirefen.translate.talkingtranslator.dictionary.dbhelper;
 
-import androidx.recyclerview.widget.L_2;
+import androidx.room.RoomOpenDelegate;
 
 import converters.DaoFactory;
 
@@ -42,7 +42,7 @@ public final class TranslationDatabase_Impl extends TranslationDatabase {
   }
 
   @Override
-  public final L_2 f() {
+  public final RoomOpenDelegate f() {
     return new TranslationDatabaseOpenDelegate(this);
   }
 

@@ -1,14 +1,14 @@
-// Stand-in for androidx.room.util.DBUtil.dropFtsSyncTriggers, under the name the app's Room code uses: drops the
+// Stand-in for androidx.room.util.DBUtil.dropFtsSyncTriggers, l under the name the app's Room code uses: drops the
 // triggers Room keeps for FTS tables (named room_fts_content_sync_*).
-package X0;
+package androidx.room.util;
 
 import sqlite.DatabaseConnection;
 import sqlite.SqlStatement;
 
 import java.util.ArrayList;
 
-public final class B_2 {
-    private B_2() {
+public final class DBUtil {
+    private DBUtil() {
     }
 
     public static void l(DatabaseConnection connection) {
@@ -20,7 +20,7 @@ public final class B_2 {
         }
         for (String trigger : triggers) {
             if (trigger.startsWith("room_fts_content_sync_")) {
-                D1.a_2.R(connection, "DROP TRIGGER IF EXISTS " + trigger);
+                androidx.sqlite.SQLite.R(connection, "DROP TRIGGER IF EXISTS " + trigger);
             }
         }
     }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.room.util.TableInfo (l_2) and its Column (i), under the names the app's Room code uses.
-package F0
+// Stand-in for androidx.room.util.TableInfo and its Column (i), under the names the app's Room code uses.
+package androidx.room.util
 
-data class l_2(
+data class TableInfo(
     @JvmField val name: String,
     @JvmField val columns: Map<String, i>,
     @JvmField val foreignKeys: Set<Any>,
     @JvmField val indices: Set<Any>?,
 ) {
     override fun equals(other: Any?): Boolean =
-        other is l_2 && name == other.name && columns == other.columns && foreignKeys == other.foreignKeys
+        other is TableInfo && name == other.name && columns == other.columns && foreignKeys == other.foreignKeys
 
     override fun hashCode(): Int = name.hashCode()
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.room DatabaseConfiguration.
+package androidx.room;
+
+public class DatabaseConfiguration {
+}

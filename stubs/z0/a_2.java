@@ -1,5 +1,0 @@
-// Stands in for androidx.room DatabaseConfiguration.
-package z0;
-
-public class a_2 {
-}
