@@ -27,35 +27,35 @@ public abstract class RoomDatabase {
     private SQLiteOpenHelper openHelper;
     private InvalidationTracker invalidationTracker;
 
-    public List d(LinkedHashMap autoMigrationSpecs) {
+    public List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         return Collections.emptyList();
     }
 
-    public InvalidationTracker e() {
+    public InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, Collections.emptyMap(), Collections.emptyMap());
     }
 
-    public RoomOpenDelegate f() {
+    public RoomOpenDelegate createOpenDelegate() {
         throw new UnsupportedOperationException(getClass().getName() + " has no open delegate");
     }
 
-    public Set k() {
+    public Set getRequiredAutoMigrationSpecClasses() {
         return Collections.emptySet();
     }
 
-    public LinkedHashMap m() {
+    public LinkedHashMap getRequiredTypeConverterClasses() {
         return new LinkedHashMap();
     }
 
     void init(Context context, String name, boolean requireMigration) {
-        invalidationTracker = e();
-        RoomOpenDelegate delegate = f();
+        invalidationTracker = createInvalidationTracker();
+        RoomOpenDelegate delegate = createOpenDelegate();
         openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 SQLiteConnection connection = new SQLiteConnection(db);
-                delegate.a(connection);
-                delegate.r(connection);
+                delegate.createAllTables(connection);
+                delegate.onCreate(connection);
             }
 
             @Override
@@ -64,8 +64,8 @@ public abstract class RoomDatabase {
                     throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
                 }
                 SQLiteConnection connection = new SQLiteConnection(db);
-                delegate.c(connection);
-                delegate.a(connection);
+                delegate.dropAllTables(connection);
+                delegate.createAllTables(connection);
             }
 
             @Override
@@ -76,11 +76,11 @@ public abstract class RoomDatabase {
             @Override
             public void onOpen(SQLiteDatabase db) {
                 SQLiteConnection connection = new SQLiteConnection(db);
-                v_2 result = delegate.v(connection);
+                v_2 result = delegate.onValidateSchema(connection);
                 if (!result.isValid) {
                     throw new IllegalStateException("Room schema check failed: " + result.expectedFoundMsg);
                 }
-                delegate.s(connection);
+                delegate.onOpen(connection);
             }
         };
     }
@@ -90,7 +90,7 @@ public abstract class RoomDatabase {
     }
 
     /** Writes go through {@link #useConnection}, which tells the tracker, so no triggers are set up here. */
-    public void r(DatabaseConnection connection) {
+    public void internalInitInvalidationTracker(DatabaseConnection connection) {
     }
 
     /** Runs block on the open database, in a transaction if asked; a write then tells the tracker. */

@@ -15,7 +15,7 @@ public class DatabaseConnection implements AutoCloseable {
     }
 
     public void execSQL(String sql) {
-        androidx.sqlite.SQLite.R(this, sql);
+        androidx.sqlite.SQLite.execSQL(this, sql);
     }
 
     @Override

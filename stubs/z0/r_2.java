@@ -2,5 +2,5 @@
 package z0;
 
 public class r_2 {
-    public androidx.sqlite.db.SupportSQLiteDatabase g;
+    public androidx.sqlite.db.SupportSQLiteDatabase mDatabase;
 }

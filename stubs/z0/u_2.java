@@ -2,7 +2,7 @@
 package z0;
 
 public class u_2 {
-    public Object g(androidx.room.DatabaseConfiguration configuration) {
+    public Object createOpenHelper(androidx.room.DatabaseConfiguration configuration) {
         return null;
     }
 }

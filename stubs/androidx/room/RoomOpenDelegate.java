@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.RoomOpenDelegate, its steps under the names the app's Room code uses: the generated
-// schema steps a RoomDatabase runs when it opens its file (a create tables, c drop them, r created, s opened, t/u
-// before and after a migration, v check the schema).
+// Stand-in for androidx.room.RoomOpenDelegate: the generated schema steps a RoomDatabase runs when it opens its file
+// (createAllTables, dropAllTables, onCreate after creating, onOpen, onPreMigrate/onPostMigrate before and after a
+// migration, onValidateSchema checks the schema).
 package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;
@@ -18,17 +18,17 @@ public abstract class RoomOpenDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void a(SQLiteConnection connection);
+    public abstract void createAllTables(SQLiteConnection connection);
 
-    public abstract void c(SQLiteConnection connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
 
-    public abstract void r(SQLiteConnection connection);
+    public abstract void onCreate(SQLiteConnection connection);
 
-    public abstract void s(SQLiteConnection connection);
+    public abstract void onOpen(SQLiteConnection connection);
 
-    public abstract void t(SQLiteConnection connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract void u(SQLiteConnection connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract v_2 v(SQLiteConnection connection);
+    public abstract v_2 onValidateSchema(SQLiteConnection connection);
 }

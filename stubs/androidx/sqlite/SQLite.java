@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite's execSQL (SQLiteConnection.execSQL, in androidx.sqlite.SQLite), R under the name
-// the app's Room code uses: runs one statement that returns no rows.
+// Stand-in for androidx.sqlite's execSQL (SQLiteConnection.execSQL, in androidx.sqlite.SQLite): runs one statement
+// that returns no rows.
 package androidx.sqlite;
 
 import sqlite.DatabaseConnection;
@@ -9,7 +9,7 @@ public final class SQLite {
     private SQLite() {
     }
 
-    public static void R(DatabaseConnection connection, String sql) {
+    public static void execSQL(DatabaseConnection connection, String sql) {
         try (SqlStatement statement = connection.prepare(sql)) {
             statement.step();
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection: q prepares a statement.
+// Stand-in for androidx.sqlite.SQLiteConnection: prepare makes a statement.
 package androidx.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -10,7 +10,7 @@ public class SQLiteConnection extends DatabaseConnection {
         super(db);
     }
 
-    public SQLiteStatement q(String sql) {
+    public SQLiteStatement prepare(String sql) {
         return new SQLiteStatement(db, sql);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement: T runs one step.
+// Stand-in for androidx.sqlite.SQLiteStatement: step runs one step.
 package androidx.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -10,7 +10,7 @@ public class SQLiteStatement extends SqlStatement {
         super(db, sql);
     }
 
-    public boolean T() {
-        return step();
+    public boolean step() {
+        return super.step();
     }
 }

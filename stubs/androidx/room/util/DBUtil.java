@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.util.DBUtil.dropFtsSyncTriggers, l under the name the app's Room code uses: drops the
-// triggers Room keeps for FTS tables (named room_fts_content_sync_*).
+// Stand-in for androidx.room.util.DBUtil.dropFtsSyncTriggers: drops the triggers Room keeps for FTS tables (named
+// room_fts_content_sync_*).
 package androidx.room.util;
 
 import sqlite.DatabaseConnection;
@@ -11,7 +11,7 @@ public final class DBUtil {
     private DBUtil() {
     }
 
-    public static void l(DatabaseConnection connection) {
+    public static void dropFtsSyncTriggers(DatabaseConnection connection) {
         ArrayList<String> triggers = new ArrayList<>();
         try (SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
             while (statement.step()) {
@@ -20,7 +20,7 @@ public final class DBUtil {
         }
         for (String trigger : triggers) {
             if (trigger.startsWith("room_fts_content_sync_")) {
-                androidx.sqlite.SQLite.R(connection, "DROP TRIGGER IF EXISTS " + trigger);
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + trigger);
             }
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.util's readTableInfo (behind TableInfo.read), F under the name the app's Room code uses:
-// a table's columns as read back with PRAGMA table_info (foreign keys and indices are not read).
+// Stand-in for androidx.room.util's readTableInfo (behind TableInfo.read): a table's columns as read back with
+// PRAGMA table_info (foreign keys and indices are not read).
 package androidx.room.util;
 
 import sqlite.DatabaseConnection;
@@ -12,7 +12,7 @@ public final class SchemaInfoUtilKt {
     private SchemaInfoUtilKt() {
     }
 
-    public static TableInfo F(DatabaseConnection connection, String tableName) {
+    public static TableInfo readTableInfo(DatabaseConnection connection, String tableName) {
         LinkedHashMap<String, i> columns = new LinkedHashMap<>();
         try (SqlStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)")) {
             while (statement.step()) {

@@ -289,10 +289,10 @@ public final class ImageLoadListener implements Function1 {
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                 // INSERT OR REPLACE overwrites a row with a clashing key. nullif(?, 0) binds NULL
                 // for id 0, so a zero id is never written as key 0.
-                androidx.sqlite.SQLiteStatement statement = connection.q("INSERT OR REPLACE INTO `translations` (`id`,`sourceText`,`translatedText`,`sourceLanguage`,`targetLanguage`,`isFavourite`) VALUES (nullif(?, 0),?,?,?,?,?)");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `translations` (`id`,`sourceText`,`translatedText`,`sourceLanguage`,`targetLanguage`,`isFavourite`) VALUES (nullif(?, 0),?,?,?,?,?)");
                 try {
                     TranslationDaoImpl.bindTranslation(statement, item);
-                    statement.T();
+                    statement.step();
                 } catch (Throwable e) {
                     // closeFinally runs exactly once on either path. On failure it receives the throwable,
                     // which is then rethrown.
@@ -312,13 +312,13 @@ public final class ImageLoadListener implements Function1 {
             case 18: {
                 z0.r_2 database = (z0.r_2) target;
                 androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) o;
-                database.g = db;
+                database.mDatabase = db;
                 return unit;
             }
             case 19: {
                 z0.u_2 helper = (z0.u_2) target;
                 androidx.room.DatabaseConfiguration configuration = (androidx.room.DatabaseConfiguration) o;
-                return helper.g(configuration);
+                return helper.createOpenHelper(configuration);
             }
             case 20: {
                 Function0 function = (Function0) target;

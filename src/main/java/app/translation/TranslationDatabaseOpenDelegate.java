@@ -30,47 +30,47 @@ public final class TranslationDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void a(SQLiteConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // The column names, types and NOT NULL flags here must match the expected columns built in
-        // v, or validation fails.
-        SQLite.R(connection, "CREATE TABLE IF NOT EXISTS `translations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceText` TEXT NOT NULL, `translatedText` TEXT NOT NULL, `sourceLanguage` TEXT NOT NULL, `targetLanguage` TEXT NOT NULL, `isFavourite` INTEGER NOT NULL)");
-        SQLite.R(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // onValidateSchema, or validation fails.
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `translations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceText` TEXT NOT NULL, `translatedText` TEXT NOT NULL, `sourceLanguage` TEXT NOT NULL, `targetLanguage` TEXT NOT NULL, `isFavourite` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // OR REPLACE keeps a single row with id 42 even when this runs more than once.
-        SQLite.R(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '68e421690a7485eed3659a49d3cdd143')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '68e421690a7485eed3659a49d3cdd143')");
     }
 
     @Override
-    public final void c(SQLiteConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Only translations is dropped; room_master_table is left alone.
-        SQLite.R(connection, "DROP TABLE IF EXISTS `translations`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `translations`");
     }
 
     @Override
-    public final void r(SQLiteConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void s(SQLiteConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        this.database.r(connection);
+        this.database.internalInitInvalidationTracker(connection);
     }
 
     @Override
-    public final void t(SQLiteConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void u(SQLiteConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        DBUtil.l(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     @Override
-    public final v_2 v(SQLiteConnection connection) {
+    public final v_2 onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // LinkedHashMap keeps the columns in declaration order, matching the CREATE statement.
         Map columns = new LinkedHashMap();
@@ -84,7 +84,7 @@ public final class TranslationDatabaseOpenDelegate extends RoomOpenDelegate {
         Set foreignKeys = new LinkedHashSet();
         Set indices = new LinkedHashSet();
         TableInfo tableInfo = new TableInfo("translations", columns, foreignKeys, indices);
-        TableInfo tableInfoRead = SchemaInfoUtilKt.F(connection, "translations");
+        TableInfo tableInfoRead = SchemaInfoUtilKt.readTableInfo(connection, "translations");
         // On a mismatch, the failure message holds both the expected and the found table info for
         // comparison.
         if (!tableInfo.equals(tableInfoRead)) {

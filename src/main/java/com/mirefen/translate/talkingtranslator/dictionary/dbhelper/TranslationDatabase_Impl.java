@@ -30,30 +30,30 @@ public final class TranslationDatabase_Impl extends TranslationDatabase {
   public final Lazy _translationDao = LazyKt.lazy(new DispatchingSupplier(this, 22));
 
   @Override
-  public final List d(LinkedHashMap map) {
+  public final List createAutoMigrations(LinkedHashMap map) {
     return new ArrayList<>();
   }
 
   @Override
-  public final InvalidationTracker e() {
+  public final InvalidationTracker createInvalidationTracker() {
     // The tracker watches only the "translations" table and has no view mappings, so writes to
     // other tables never signal observers.
     return new InvalidationTracker(this, new LinkedHashMap<String, String>(), new LinkedHashMap<String, Set<String>>(), "translations");
   }
 
   @Override
-  public final RoomOpenDelegate f() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new TranslationDatabaseOpenDelegate(this);
   }
 
   @Override
-  public final Set k() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     final Set _autoMigrationSpecsSet = new LinkedHashSet<>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final LinkedHashMap m() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TranslationDaoImpl.class), DaoFactory.requiredConverters);
     return _typeConvertersMap;
