@@ -19,8 +19,6 @@ import androidx.sqlite.SQLiteConnection;
 
 import androidx.room.RoomOpenDelegate;
 
-import database.v_2;
-
 import sqlite.DatabaseConnection;
 
 public abstract class RoomDatabase {
@@ -76,7 +74,7 @@ public abstract class RoomDatabase {
             @Override
             public void onOpen(SQLiteDatabase db) {
                 SQLiteConnection connection = new SQLiteConnection(db);
-                v_2 result = delegate.onValidateSchema(connection);
+                RoomOpenDelegate.ValidationResult result = delegate.onValidateSchema(connection);
                 if (!result.isValid) {
                     throw new IllegalStateException("Room schema check failed: " + result.expectedFoundMsg);
                 }

@@ -5,8 +5,6 @@ package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;
 
-import database.v_2;
-
 public abstract class RoomOpenDelegate {
     public final int version;
     public final String identityHash;
@@ -30,5 +28,16 @@ public abstract class RoomOpenDelegate {
 
     public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract v_2 onValidateSchema(SQLiteConnection connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
+
+    // Stand-in for androidx.room.RoomOpenDelegate.ValidationResult.
+    public static final class ValidationResult {
+        public final boolean isValid;
+        public final String expectedFoundMsg;
+
+        public ValidationResult(boolean isValid, String expectedFoundMsg) {
+            this.isValid = isValid;
+            this.expectedFoundMsg = expectedFoundMsg;
+        }
+    }
 }

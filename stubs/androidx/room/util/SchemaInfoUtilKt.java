@@ -13,11 +13,11 @@ public final class SchemaInfoUtilKt {
     }
 
     public static TableInfo readTableInfo(DatabaseConnection connection, String tableName) {
-        LinkedHashMap<String, i> columns = new LinkedHashMap<>();
+        LinkedHashMap<String, TableInfo.Column> columns = new LinkedHashMap<>();
         try (SqlStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)")) {
             while (statement.step()) {
                 String name = statement.getText(1);
-                columns.put(name, new i((int) statement.getLong(5), name, statement.getText(2),
+                columns.put(name, new TableInfo.Column((int) statement.getLong(5), name, statement.getText(2),
                         statement.isNull(4) ? null : statement.getText(4), statement.getLong(3) != 0, 2));
             }
         }

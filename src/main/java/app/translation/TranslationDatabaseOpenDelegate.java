@@ -4,7 +4,6 @@ import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SchemaInfoUtilKt;
 import androidx.room.util.TableInfo;
-import androidx.room.util.i;
 
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
@@ -17,8 +16,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import database.v_2;
 
 public final class TranslationDatabaseOpenDelegate extends RoomOpenDelegate {
     public final TranslationDatabase_Impl database;
@@ -70,17 +67,17 @@ public final class TranslationDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final v_2 onValidateSchema(SQLiteConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // LinkedHashMap keeps the columns in declaration order, matching the CREATE statement.
         Map columns = new LinkedHashMap();
         // The first argument is 1 only for id, the primary key, and 0 for every other column.
-        columns.put("id", new i(1, "id", "INTEGER", null, true, 1));
-        columns.put("sourceText", new i(0, "sourceText", "TEXT", null, true, 1));
-        columns.put("translatedText", new i(0, "translatedText", "TEXT", null, true, 1));
-        columns.put("sourceLanguage", new i(0, "sourceLanguage", "TEXT", null, true, 1));
-        columns.put("targetLanguage", new i(0, "targetLanguage", "TEXT", null, true, 1));
-        columns.put("isFavourite", new i(0, "isFavourite", "INTEGER", null, true, 1));
+        columns.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
+        columns.put("sourceText", new TableInfo.Column(0, "sourceText", "TEXT", null, true, 1));
+        columns.put("translatedText", new TableInfo.Column(0, "translatedText", "TEXT", null, true, 1));
+        columns.put("sourceLanguage", new TableInfo.Column(0, "sourceLanguage", "TEXT", null, true, 1));
+        columns.put("targetLanguage", new TableInfo.Column(0, "targetLanguage", "TEXT", null, true, 1));
+        columns.put("isFavourite", new TableInfo.Column(0, "isFavourite", "INTEGER", null, true, 1));
         Set foreignKeys = new LinkedHashSet();
         Set indices = new LinkedHashSet();
         TableInfo tableInfo = new TableInfo("translations", columns, foreignKeys, indices);
@@ -88,8 +85,8 @@ public final class TranslationDatabaseOpenDelegate extends RoomOpenDelegate {
         // On a mismatch, the failure message holds both the expected and the found table info for
         // comparison.
         if (!tableInfo.equals(tableInfoRead)) {
-            return new v_2(false, "translations(app.translation.TranslationEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
+            return new RoomOpenDelegate.ValidationResult(false, "translations(app.translation.TranslationEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
         }
-        return new v_2(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }
