@@ -3,7 +3,7 @@ package database;
 
 import android.database.Cursor;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.SqlQuery;
 
 public final class DbUtil {

@@ -1,7 +1,7 @@
 // Stands for androidx.work WorkSpecDao_Impl: its database and the statement that resets scheduled state.
 package app.bridge;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import statements.StatementPool;
 
 public class WorkSpecDao {

@@ -1,6 +1,10 @@
-// Stand-in for androidx.room.util.DBUtil.dropFtsSyncTriggers: drops the triggers Room keeps for FTS tables (named
-// room_fts_content_sync_*).
+// Stand-in for androidx.room.util.DBUtil: runs a DAO block on the database off the main thread, and drops the
+// triggers Room keeps for FTS tables (named room_fts_content_sync_*).
 package androidx.room.util;
+
+import androidx.room.RoomDatabase;
+
+import kotlin.jvm.functions.Function1;
 
 import sqlite.DatabaseConnection;
 import sqlite.SqlStatement;
@@ -9,6 +13,11 @@ import java.util.ArrayList;
 
 public final class DBUtil {
     private DBUtil() {
+    }
+
+    public static <R> R performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super DatabaseConnection, ? extends R> block) {
+        db.assertNotMainThread();
+        return db.useConnection(isReadOnly, inTransaction, block);
     }
 
     public static void dropFtsSyncTriggers(DatabaseConnection connection) {

@@ -2,7 +2,7 @@
 package androidx.work.impl;
 
 import app.bridge.WorkSpecDao;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public abstract class WorkDatabase extends RoomDatabase {
     public abstract WorkSpecDao workSpecDao();

@@ -1,7 +1,7 @@
 // Stands for androidx.work WorkDatabase_Impl: WorkManager's Room database.
 package androidx.work.impl;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class WorkDatabase_Impl extends RoomDatabase {
 }

@@ -74,7 +74,7 @@ import kotlinx.serialization.KSerializer
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import room.RoomDatabase
+import androidx.room.RoomDatabase
 import room.SqlQuery
 
 /**

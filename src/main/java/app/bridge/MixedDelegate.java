@@ -121,7 +121,7 @@ import registrars.RegistrarHolder;
 
 import room.JournalMode;
 import room.OpenDelegate;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.SqlQuery;
 
 import runnables.StartWorkRunnable;

@@ -52,7 +52,7 @@ import databinding.SettingBinding;
 import databinding.TranslatorBinding;
 import app.translation.TranslationDaoImpl;
 import prefs.ContextHolder;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import coroutines.AppPreferences;
 import app.bridge.MixedDelegate;

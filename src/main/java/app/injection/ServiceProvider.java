@@ -23,8 +23,8 @@ import purchases.PurchaseHolder;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import room.Room;
-import room.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import remote.DictionaryApi;
 

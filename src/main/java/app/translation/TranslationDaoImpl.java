@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 
-import room.DBUtil;
-import room.FlowUtil;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 
 import sqlite.SqlStatement;
 

@@ -2,7 +2,7 @@ package com.mirefen.translate.talkingtranslator.dictionary.dbhelper;
 
 import app.translation.TranslationDaoImpl;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room builds the concrete subclass; callers obtain the DAO only through this abstract accessor.

@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
-import room.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 /**
  * Room database with a single DAO; it declares no migrations and no auto-migration specs, and

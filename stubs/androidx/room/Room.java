@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.Room: the entry to a database builder.
-package room;
+package androidx.room;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.InvalidationTracker: tells the flows of a database that it was written.
-package room
+package androidx.room
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

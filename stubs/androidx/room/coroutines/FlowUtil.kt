@@ -1,8 +1,10 @@
 // Stand-in for androidx.room.coroutines.FlowUtil: a query as a flow that runs again after each write.
 @file:JvmName("FlowUtil")
 
-package room
+package androidx.room.coroutines
 
+import androidx.room.RoomDatabase
+import androidx.room.util.DBUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn

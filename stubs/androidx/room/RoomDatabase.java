@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.RoomDatabase: opens its file through android.database.sqlite, runs the generated open
 // delegate there (create, destructive migration, schema check, open) and lends DAO code one connection at a time.
-package room;
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
 
-import androidx.room.RoomOpenDelegate;
+import room.SqlQuery;
 
 import sqlite.DatabaseConnection;
 
