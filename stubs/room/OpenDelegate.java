@@ -3,6 +3,8 @@ package room;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase.JournalMode;
+
 import sql.SqlExec;
 
 import sqlite.DatabaseConnection;

@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
 
-import room.SqlQuery;
-
 import sqlite.DatabaseConnection;
 
 public abstract class RoomDatabase {
@@ -136,12 +134,17 @@ public abstract class RoomDatabase {
         openHelper.getWritableDatabase().endTransaction();
     }
 
-    public Cursor query(SqlQuery query) {
+    public Cursor query(RoomSQLiteQuery query) {
         return openHelper.getWritableDatabase().rawQuery(query.sql, query.args);
     }
 
     public void close() {
         openHelper.close();
+    }
+
+    // Stands for androidx.room RoomDatabase.JournalMode.
+    public enum JournalMode {
+        AUTOMATIC, TRUNCATE, WRITE_AHEAD_LOGGING
     }
 
     public static final class Builder<T extends RoomDatabase> {

@@ -1,8 +1,11 @@
-// Stand-in for androidx.room.util.DBUtil: runs a DAO block on the database off the main thread, and drops the
-// triggers Room keeps for FTS tables (named room_fts_content_sync_*).
+// Stand-in for androidx.room.util.DBUtil: runs a DAO block on the database off the main thread, drops the triggers
+// Room keeps for FTS tables (named room_fts_content_sync_*), and runs a query on a Room database.
 package androidx.room.util;
 
+import android.database.Cursor;
+
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,5 +35,9 @@ public final class DBUtil {
                 androidx.sqlite.SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + trigger);
             }
         }
+    }
+
+    public static Cursor query(RoomDatabase database, RoomSQLiteQuery query) {
+        return database.query(query);
     }
 }

@@ -36,7 +36,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import config.ConfigCache
 import config.ConfigUpdate
 import crash.CrashController
-import database.DbUtil
+import androidx.room.util.DBUtil
 import databinding.TranslatorBinding
 import delegate.DelegateImpl
 import delegate.FadeListener
@@ -75,7 +75,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import androidx.room.RoomDatabase
-import room.SqlQuery
+import androidx.room.RoomSQLiteQuery
 
 /**
  * One object serves many callback roles. Each constructor fixes the kind and the types held in
@@ -555,11 +555,11 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
     }
 
     fun getTagsForWorkSpecId(workSpecId: String): ArrayList<String> {
-        val query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        val query = RoomSQLiteQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
         query.bindString(1, workSpecId)
         val database: RoomDatabase = payload as WorkDatabase_Impl
         database.assertNotSuspendingTransaction()
-        val cursor = DbUtil.query(database, query)
+        val cursor = DBUtil.query(database, query)
         val distinctList: ArrayList<String>
         try {
             distinctList = ArrayList(cursor.count)

@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import storage.FileStore;
 
-import database.DbUtil;
+import androidx.room.util.DBUtil;
 
 import descriptor.Descriptor;
 
@@ -119,10 +119,10 @@ import kotlin.reflect.KClass;
 
 import registrars.RegistrarHolder;
 
-import room.JournalMode;
+import androidx.room.RoomDatabase.JournalMode;
 import room.OpenDelegate;
 import androidx.room.RoomDatabase;
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import runnables.StartWorkRunnable;
 
@@ -136,7 +136,7 @@ import solver.StringBuilders;
 
 import sql.SqlExec;
 
-import sqlite.ConnectionDriver;
+import androidx.sqlite.SQLiteDriver;
 import sqlite.DatabaseConnection;
 
 import tasks.RetryCallback;
@@ -154,7 +154,7 @@ import work.Processor;
 import work.WorkSpecEntry;
 
 public final class MixedDelegate implements RootViewHolder, ResultCallback, PagerBridge, SerializerCache,
-        Callback, WorkLauncher, ConnectionDriver {
+        Callback, WorkLauncher, SQLiteDriver {
     // Selects which role this instance plays; first and second hold the role's state.
     public final int kind;
     public Object first;
@@ -290,7 +290,7 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
         this.second = new AtomicBoolean(false);
     }
 
-    public MixedDelegate(OpenDelegate delegate, ConnectionDriver driver) {
+    public MixedDelegate(OpenDelegate delegate, SQLiteDriver driver) {
         this.kind = 23;
         this.second = delegate;
         this.first = driver;
@@ -495,7 +495,7 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                     }
 
-                    connection = ((ConnectionDriver) this.first).open(fileName);
+                    connection = ((SQLiteDriver) this.first).open(fileName);
                     // Only the first connection runs full configuration. isInitializing is cleared
                     // in finally so a failed configure does not make every later open report
                     // recursion.
@@ -618,11 +618,11 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
      * reading fails.
      */
     public ArrayList getDependentWorkIds(String workSpecId) {
-        SqlQuery query = SqlQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         query.bindString(1, workSpecId);
         RoomDatabase database = (WorkDatabase_Impl) this.first;
         database.assertNotMainThread();
-        Cursor cursor = DbUtil.query(database, query);
+        Cursor cursor = DBUtil.query(database, query);
         ArrayList arrayList;
         try {
             arrayList = new ArrayList<>(cursor.getCount());

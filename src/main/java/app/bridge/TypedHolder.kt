@@ -35,7 +35,7 @@ import constructors.ErrorConstructor
 import crash.CrashReporter
 import crash.ReportSender
 import creators.ConstructorCreator
-import database.SqliteWrapper
+import androidx.room.driver.SupportSQLiteConnection
 import defaults.DefaultSettingsTransform
 import events.AnalyticsEventLogger
 import factories.CollectionFactory
@@ -53,7 +53,7 @@ import purchases.PurchaseHolder
 import reflection.ReflectionUtils
 import settings.AppSettings
 import settings.SettingsTransform
-import sqlite.ConnectionDriver
+import androidx.sqlite.SQLiteDriver
 import sqlite.DatabaseConnection
 import support.SupportHelper
 import threads.ThreadSource
@@ -105,7 +105,7 @@ import retrofit2.Callback
 import retrofit2.Converter
 import retrofit2.Response
 
-class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<Any?, Void?>, ContentInfoSource, WebViewFactorySource, Callback<Any?>, Converter<ResponseBody, Any?>, BillingClientStateListener {
+class TypedHolder : SQLiteDriver, AnalyticsEventLogger, SuccessContinuation<Any?, Void?>, ContentInfoSource, WebViewFactorySource, Callback<Any?>, Converter<ResponseBody, Any?>, BillingClientStateListener {
     @JvmField
     val kind: Int
     @JvmField
@@ -155,7 +155,7 @@ class TypedHolder : ConnectionDriver, AnalyticsEventLogger, SuccessContinuation<
 
     override fun logAnalyticsEvent(bundle: Bundle) { ((this.target as AnalyticsSource) as AnalyticsLogger).logEvent("clx", "_ae", bundle) }
 
-    override fun open(fileName: String): DatabaseConnection = SqliteWrapper((this.target as SqliteOpenHelper).getWritableDatabase())
+    override fun open(fileName: String): DatabaseConnection = SupportSQLiteConnection((this.target as SqliteOpenHelper).getWritableDatabase())
 
     @Synchronized fun clearPreferences() { (this.target as SharedPreferences).edit().clear().commit() }
 

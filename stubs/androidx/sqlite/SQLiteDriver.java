@@ -1,6 +1,8 @@
 // Stands for androidx.sqlite SQLiteDriver: opens a connection to a database file.
-package sqlite;
+package androidx.sqlite;
 
-public interface ConnectionDriver {
+import sqlite.DatabaseConnection;
+
+public interface SQLiteDriver {
     DatabaseConnection open(String fileName);
 }

@@ -1,7 +1,7 @@
 // Stands for Room's SupportSQLiteConnection: a connection over one open database.
-package database
+package androidx.room.driver
 
 import android.database.sqlite.SQLiteDatabase
 import sqlite.DatabaseConnection
 
-class SqliteWrapper(db: SQLiteDatabase) : DatabaseConnection(db)
+class SupportSQLiteConnection(db: SQLiteDatabase) : DatabaseConnection(db)

@@ -1,17 +1,17 @@
 // Stands for androidx.room RoomSQLiteQuery: an SQL string with its bound arguments.
-package room;
+package androidx.room;
 
-public final class SqlQuery {
+public final class RoomSQLiteQuery {
     public final String sql;
     public final String[] args;
 
-    private SqlQuery(String sql, String[] args) {
+    private RoomSQLiteQuery(String sql, String[] args) {
         this.sql = sql;
         this.args = args;
     }
 
-    public static SqlQuery acquire(int argCount, String sql) {
-        return new SqlQuery(sql, new String[argCount]);
+    public static RoomSQLiteQuery acquire(int argCount, String sql) {
+        return new RoomSQLiteQuery(sql, new String[argCount]);
     }
 
     public void bindString(int index, String value) {
