@@ -120,7 +120,7 @@ import kotlin.reflect.KClass;
 import registrars.RegistrarHolder;
 
 import androidx.room.RoomDatabase.JournalMode;
-import room.OpenDelegate;
+import androidx.room.BaseRoomConnectionManager;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -290,7 +290,7 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
         this.second = new AtomicBoolean(false);
     }
 
-    public MixedDelegate(OpenDelegate delegate, SQLiteDriver driver) {
+    public MixedDelegate(BaseRoomConnectionManager delegate, SQLiteDriver driver) {
         this.kind = 23;
         this.second = delegate;
         this.first = driver;
@@ -464,7 +464,7 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
     @Override
     public DatabaseConnection open(String fileName) {
         try {
-            OpenDelegate delegate = (OpenDelegate) this.second;
+            BaseRoomConnectionManager delegate = (BaseRoomConnectionManager) this.second;
             // ":memory:" names an in-memory database, so it must not be resolved to a path under
             // the database directory.
             if (!fileName.equals(":memory:")) {
@@ -489,7 +489,7 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
 
                 DatabaseConnection connection;
                 try {
-                    // A second open while configure() is running would re-enter configuration on
+                    // A second open while configureDatabase() is running would re-enter configuration on
                     // the same delegate. It fails here before a new connection is made.
                     if (delegate.isInitializing) {
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
@@ -502,7 +502,7 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
                     if (!delegate.isConfigured) {
                         try {
                             delegate.isInitializing = true;
-                            OpenDelegate.configure(delegate, connection);
+                            BaseRoomConnectionManager.configureDatabase(delegate, connection);
                         } finally {
                             delegate.isInitializing = false;
                         }
@@ -514,7 +514,7 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
                         } else {
                             SqlExec.execSQL(connection, "PRAGMA synchronous = FULL");
                         }
-                        OpenDelegate.applyPragmas(connection);
+                        BaseRoomConnectionManager.configureBusyTimeout(connection);
                         delegate.callback.onOpen(connection);
                     }
                 } catch (Throwable openError) {

@@ -1,5 +1,5 @@
-// Stands for androidx.room RoomConnectionManager's open delegate: configures each new connection.
-package room;
+// Stands for androidx.room BaseRoomConnectionManager: configures each new connection.
+package androidx.room;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import sql.SqlExec;
 
 import sqlite.DatabaseConnection;
 
-public final class OpenDelegate {
+public final class BaseRoomConnectionManager {
     public Configuration configuration;
     public Callback callback;
     public boolean isConfigured;
@@ -25,16 +25,16 @@ public final class OpenDelegate {
         }
     }
 
-    public static void configure(OpenDelegate delegate, DatabaseConnection connection) {
+    public static void configureDatabase(BaseRoomConnectionManager delegate, DatabaseConnection connection) {
         boolean wal = delegate.configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING;
         SqlExec.execSQL(connection, wal ? "PRAGMA journal_mode = WAL" : "PRAGMA journal_mode = TRUNCATE");
         SqlExec.execSQL(connection, wal ? "PRAGMA synchronous = NORMAL" : "PRAGMA synchronous = FULL");
-        applyPragmas(connection);
+        configureBusyTimeout(connection);
         delegate.isConfigured = true;
         delegate.callback.onOpen(connection);
     }
 
-    public static void applyPragmas(DatabaseConnection connection) {
+    public static void configureBusyTimeout(DatabaseConnection connection) {
         SqlExec.execSQL(connection, "PRAGMA busy_timeout = 3000");
     }
 }
