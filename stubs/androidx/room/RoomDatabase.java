@@ -16,12 +16,15 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import sqlite.DatabaseConnection;
 
 public abstract class RoomDatabase {
     private SQLiteOpenHelper openHelper;
     private InvalidationTracker invalidationTracker;
+    // RoomDatabase's hold on its open database.
+    public SupportSQLiteDatabase mDatabase;
 
     public List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         return Collections.emptyList();
@@ -33,6 +36,11 @@ public abstract class RoomDatabase {
 
     public RoomOpenDelegate createOpenDelegate() {
         throw new UnsupportedOperationException(getClass().getName() + " has no open delegate");
+    }
+
+    // No helper is made here.
+    public Object createOpenHelper(DatabaseConfiguration configuration) {
+        return null;
     }
 
     public Set getRequiredAutoMigrationSpecClasses() {

@@ -310,13 +310,13 @@ public final class ImageLoadListener implements Function1 {
                 return callable.call();
             }
             case 18: {
-                z0.r_2 database = (z0.r_2) target;
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) target;
                 androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) o;
                 database.mDatabase = db;
                 return unit;
             }
             case 19: {
-                z0.u_2 helper = (z0.u_2) target;
+                androidx.room.RoomDatabase helper = (androidx.room.RoomDatabase) target;
                 androidx.room.DatabaseConfiguration configuration = (androidx.room.DatabaseConfiguration) o;
                 return helper.createOpenHelper(configuration);
             }
