@@ -14,8 +14,7 @@ import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
-import sqlite.DatabaseConfig;
-import sqlite.DatabaseHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import sqlite.SqlStatement;
 import remoteconfig.ConfigComponent;
 import remoteconfig.FetchCallable;
@@ -184,13 +183,13 @@ public final class DispatchingSupplier implements Function0 {
                     return SerializerUtilsKt.nullable(comparator2, comparator2.isNullable());
                 }
                 case 5: {
-                    DatabaseConfig databaseConfig = (DatabaseConfig) target;
+                    FrameworkSQLiteOpenHelper databaseConfig = (FrameworkSQLiteOpenHelper) target;
                     String name = databaseConfig.name;
                     SQLiteOpenHelper databaseHelper;
-                    // The no-backup location is used only when a name is present and noBackup is
+                    // The no-backup location is used only when a name is present and useNoBackupDirectory is
                     // set. A null name always takes the else branch, and SQLiteOpenHelper treats a
                     // null name as an in-memory database.
-                    if (name != null && databaseConfig.noBackup) {
+                    if (name != null && databaseConfig.useNoBackupDirectory) {
                         Context context = databaseConfig.context;
                         Intrinsics.checkNotNullParameter(context, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
@@ -202,13 +201,13 @@ public final class DispatchingSupplier implements Function0 {
                         File file = new File(noBackupFilesDir, name);
                         // The absolute path replaces the bare name. SQLiteOpenHelper then opens
                         // that exact file instead of one in the default databases directory.
-                        databaseHelper = new DatabaseHelper(databaseConfig.context, file.getAbsolutePath(), new ErrorHandler(3), databaseConfig.version, databaseConfig.callback);
+                        databaseHelper = new FrameworkSQLiteOpenHelper.OpenHelper(databaseConfig.context, file.getAbsolutePath(), new ErrorHandler(3), databaseConfig.version, databaseConfig.callback);
                     } else {
-                        databaseHelper = new DatabaseHelper(databaseConfig.context, databaseConfig.name, new ErrorHandler(3), databaseConfig.version, databaseConfig.callback);
+                        databaseHelper = new FrameworkSQLiteOpenHelper.OpenHelper(databaseConfig.context, databaseConfig.name, new ErrorHandler(3), databaseConfig.version, databaseConfig.callback);
                     }
                     // Set right after construction. SQLiteOpenHelper opens the database lazily, so
                     // the write-ahead-logging choice applies from the first open onward.
-                    databaseHelper.setWriteAheadLoggingEnabled(databaseConfig.writeAheadLogging);
+                    databaseHelper.setWriteAheadLoggingEnabled(databaseConfig.writeAheadLoggingEnabled);
                     return databaseHelper;
                 }
                 case 6: {
