@@ -1,19 +1,23 @@
 package database
 
-internal suspend fun AppDatabase.batchSteps(
-    steps: Array<StepType>,
+import androidx.room.ObservedTableStates.ObserveOp
+import androidx.room.Transactor
+import androidx.room.TriggerBasedInvalidationTracker
+
+internal suspend fun TriggerBasedInvalidationTracker.batchSteps(
+    steps: Array<ObserveOp>,
     transactor: Transactor,
 ) {
     // Steps run in array order, each receiving its index; Init does nothing.
     steps.forEachIndexed { index, stepType ->
         when (stepType) {
-            StepType.Init -> {}
-            StepType.Load -> {
-                AppDatabase.loadStep(this, transactor, index)
+            ObserveOp.Init -> {}
+            ObserveOp.Load -> {
+                TriggerBasedInvalidationTracker.startTrackingTable(this, transactor, index)
             }
 
-            StepType.Reload -> {
-                AppDatabase.reloadStep(this, transactor, index)
+            ObserveOp.Reload -> {
+                TriggerBasedInvalidationTracker.stopTrackingTable(this, transactor, index)
             }
         }
     }

@@ -1,8 +1,10 @@
 package database
 
+import androidx.room.TriggerBasedInvalidationTracker
+
 /**
- * Suspending entry point that only delegates to syncTables.
+ * Suspending entry point that only delegates to syncTriggers.
  */
-internal suspend fun AppDatabase.runSuspend() {
-    syncTables()
+internal suspend fun TriggerBasedInvalidationTracker.runSuspend() {
+    syncTriggers()
 }

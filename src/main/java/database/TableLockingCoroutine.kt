@@ -1,5 +1,6 @@
 package database
 
+import androidx.room.TriggerBasedInvalidationTracker
 import dbsupport.Preconditions
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -9,13 +10,13 @@ import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import observer.Subscriber
 
-internal suspend fun AppDatabase.tableLocking(tables: Array<String>, ids: IntArray): Flow<Unit> = flow {
-    val tracker = this@tableLocking.tableStates
+internal suspend fun TriggerBasedInvalidationTracker.tableLocking(tables: Array<String>, ids: IntArray): Flow<Unit> = flow {
+    val tracker = this@tableLocking.observedTableStates
     val lock = tracker.lock as ReentrantLock
     var resetRequired = false
     // Count observers per table; the first observer of a table requires a sync
     lock.withLock {
-        val counts = tracker.counts as LongArray
+        val counts = tracker.tableObserversCount as LongArray
         for (id in ids) {
             val count = counts[id]
             counts[id] = count + 1
@@ -33,10 +34,10 @@ internal suspend fun AppDatabase.tableLocking(tables: Array<String>, ids: IntArr
         withContext(coroutineContext) { this@tableLocking.runSuspend() }
     }
     try {
-        this@tableLocking.tableChanges.collect(Subscriber(Ref.ObjectRef(), this, tables, ids))
+        this@tableLocking.observedTableVersions.collect(Subscriber(Ref.ObjectRef(), this, tables, ids))
     } finally {
         lock.withLock {
-            val counts = tracker.counts as LongArray
+            val counts = tracker.tableObserversCount as LongArray
             for (id in ids) {
                 val count = counts[id]
                 counts[id] = count - 1

@@ -1,8 +1,10 @@
 package database
 
-internal suspend fun AppDatabase.transactionRunner(onFinish: () -> Unit) {
+import androidx.room.TriggerBasedInvalidationTracker
+
+internal suspend fun TriggerBasedInvalidationTracker.transactionRunner(onFinish: () -> Unit) {
     try {
-        AppDatabase.syncChangedTables(this)
+        TriggerBasedInvalidationTracker.notifyInvalidation(this)
     } finally {
         onFinish()
     }
