@@ -1,7 +1,6 @@
 // Stands in for androidx.room's trigger-based invalidation tracker (state, steps, transactor).
 package androidx.room
 
-import connection.DatabaseConnection
 import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -15,7 +14,7 @@ class TriggerBasedInvalidationTracker(val database: Any, tableCount: Int) {
     companion object {
         fun startTrackingTable(tracker: TriggerBasedInvalidationTracker, transactor: Transactor, index: Int) {}
         fun stopTrackingTable(tracker: TriggerBasedInvalidationTracker, transactor: Transactor, index: Int) {}
-        fun checkInvalidatedTables(tracker: TriggerBasedInvalidationTracker, connection: DatabaseConnection): Set<String> = emptySet()
+        fun checkInvalidatedTables(tracker: TriggerBasedInvalidationTracker, connection: PooledConnection): Set<String> = emptySet()
         fun notifyInvalidation(tracker: TriggerBasedInvalidationTracker) {}
     }
 }
@@ -30,7 +29,7 @@ class ObservedTableStates(tableCount: Int) {
 
 interface Transactor {
     suspend fun inTransaction(): Boolean
-    suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend (DatabaseConnection) -> R): R
+    suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend (PooledConnection) -> R): R
 
     enum class SQLiteTransactionType { DEFERRED, IMMEDIATE, EXCLUSIVE }
 }

@@ -1,10 +1,10 @@
 package database
 
+import androidx.room.PooledConnection
 import androidx.room.TriggerBasedInvalidationTracker
-import connection.DatabaseConnection
 
 internal suspend fun TriggerBasedInvalidationTracker.transactionCoroutine(
-    connection: DatabaseConnection,
+    connection: PooledConnection,
 ): Set<String> {
     // Returns the names of the tables that the query reports as changed on this connection.
     return TriggerBasedInvalidationTracker.checkInvalidatedTables(this, connection)

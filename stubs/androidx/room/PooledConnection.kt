@@ -1,4 +1,4 @@
 // Stands in for androidx.room's pooled SQLite connection.
-package connection
+package androidx.room
 
-interface DatabaseConnection
+interface PooledConnection
