@@ -1,10 +1,11 @@
 package database
 
-import connection.DatabaseConnection
+import androidx.room.PooledConnection
+import androidx.room.TriggerBasedInvalidationTracker
 
-internal suspend fun AppDatabase.transactionCoroutine(
-    connection: DatabaseConnection,
+internal suspend fun TriggerBasedInvalidationTracker.transactionCoroutine(
+    connection: PooledConnection,
 ): Set<String> {
     // Returns the names of the tables that the query reports as changed on this connection.
-    return AppDatabase.queryChangedTables(this, connection)
+    return TriggerBasedInvalidationTracker.checkInvalidatedTables(this, connection)
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.RoomDatabase: opens its file through android.database.sqlite, runs the generated open
 // delegate there (create, destructive migration, schema check, open) and lends DAO code one connection at a time.
-package room;
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -15,47 +15,51 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import I0.a_2;
-
-import androidx.recyclerview.widget.L_2;
-
-import database.v_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import sqlite.DatabaseConnection;
 
 public abstract class RoomDatabase {
     private SQLiteOpenHelper openHelper;
     private InvalidationTracker invalidationTracker;
+    // RoomDatabase's hold on its open database.
+    public SupportSQLiteDatabase mDatabase;
 
-    public List d(LinkedHashMap autoMigrationSpecs) {
+    public List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         return Collections.emptyList();
     }
 
-    public InvalidationTracker e() {
+    public InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, Collections.emptyMap(), Collections.emptyMap());
     }
 
-    public L_2 f() {
+    public RoomOpenDelegate createOpenDelegate() {
         throw new UnsupportedOperationException(getClass().getName() + " has no open delegate");
     }
 
-    public Set k() {
+    // No helper is made here.
+    public Object createOpenHelper(DatabaseConfiguration configuration) {
+        return null;
+    }
+
+    public Set getRequiredAutoMigrationSpecClasses() {
         return Collections.emptySet();
     }
 
-    public LinkedHashMap m() {
+    public LinkedHashMap getRequiredTypeConverterClasses() {
         return new LinkedHashMap();
     }
 
     void init(Context context, String name, boolean requireMigration) {
-        invalidationTracker = e();
-        L_2 delegate = f();
+        invalidationTracker = createInvalidationTracker();
+        RoomOpenDelegate delegate = createOpenDelegate();
         openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                a_2 connection = new a_2(db);
-                delegate.a(connection);
-                delegate.r(connection);
+                SQLiteConnection connection = new SQLiteConnection(db);
+                delegate.createAllTables(connection);
+                delegate.onCreate(connection);
             }
 
             @Override
@@ -63,9 +67,9 @@ public abstract class RoomDatabase {
                 if (requireMigration) {
                     throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
                 }
-                a_2 connection = new a_2(db);
-                delegate.c(connection);
-                delegate.a(connection);
+                SQLiteConnection connection = new SQLiteConnection(db);
+                delegate.dropAllTables(connection);
+                delegate.createAllTables(connection);
             }
 
             @Override
@@ -75,12 +79,12 @@ public abstract class RoomDatabase {
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                a_2 connection = new a_2(db);
-                v_2 result = delegate.v(connection);
+                SQLiteConnection connection = new SQLiteConnection(db);
+                RoomOpenDelegate.ValidationResult result = delegate.onValidateSchema(connection);
                 if (!result.isValid) {
                     throw new IllegalStateException("Room schema check failed: " + result.expectedFoundMsg);
                 }
-                delegate.s(connection);
+                delegate.onOpen(connection);
             }
         };
     }
@@ -90,7 +94,7 @@ public abstract class RoomDatabase {
     }
 
     /** Writes go through {@link #useConnection}, which tells the tracker, so no triggers are set up here. */
-    public void r(DatabaseConnection connection) {
+    public void internalInitInvalidationTracker(DatabaseConnection connection) {
     }
 
     /** Runs block on the open database, in a transaction if asked; a write then tells the tracker. */
@@ -101,7 +105,7 @@ public abstract class RoomDatabase {
             db.beginTransaction();
         }
         try {
-            result = block.invoke(new a_2(db));
+            result = block.invoke(new SQLiteConnection(db));
             if (inTransaction) {
                 db.setTransactionSuccessful();
             }
@@ -138,12 +142,17 @@ public abstract class RoomDatabase {
         openHelper.getWritableDatabase().endTransaction();
     }
 
-    public Cursor query(SqlQuery query) {
+    public Cursor query(RoomSQLiteQuery query) {
         return openHelper.getWritableDatabase().rawQuery(query.sql, query.args);
     }
 
     public void close() {
         openHelper.close();
+    }
+
+    // Stands for androidx.room RoomDatabase.JournalMode.
+    public enum JournalMode {
+        AUTOMATIC, TRUNCATE, WRITE_AHEAD_LOGGING
     }
 
     public static final class Builder<T extends RoomDatabase> {
