@@ -5,10 +5,10 @@ public class DiffUtil {
     private DiffUtil() {
     }
 
-    /** Tells whether two items' contents are equal (a) and whether they stand for the same entry (b), under the app's names. */
+    /** Tells whether two items' contents are equal and whether they stand for the same entry. */
     public abstract static class ItemCallback<T> {
-        public abstract boolean a(T oldItem, T newItem);
+        public abstract boolean areContentsTheSame(T oldItem, T newItem);
 
-        public abstract boolean b(T oldItem, T newItem);
+        public abstract boolean areItemsTheSame(T oldItem, T newItem);
     }
 }

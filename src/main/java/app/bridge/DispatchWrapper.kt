@@ -378,36 +378,36 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
                 val top = systemBars.top
                 val right = systemBars.right
                 val left = systemBars.left
-                sheetBehavior.w = top
+                sheetBehavior.insetTop = top
                 val rtl = ViewLayout.isRtl(view)
                 var paddingBottom = view.paddingBottom
                 var paddingLeft = view.paddingLeft
                 var paddingRight = view.paddingRight
-                val fitsBottom = sheetBehavior.o
+                val fitsBottom = sheetBehavior.paddingBottomSystemWindowInsets
                 if (fitsBottom) {
                     val insetBottom = insets.getBottomInset()
-                    sheetBehavior.v_3 = insetBottom
+                    sheetBehavior.insetBottom = insetBottom
                     paddingBottom = insetBottom + bottom
                 }
-                if (sheetBehavior.p) {
+                if (sheetBehavior.paddingLeftSystemWindowInsets) {
                     // In right-to-left layouts the left side is the end, so the end padding is
                     // used there.
                     paddingLeft = (if (rtl) end else start) + left
                 }
-                if (sheetBehavior.q) {
+                if (sheetBehavior.paddingRightSystemWindowInsets) {
                     paddingRight = (if (!rtl) end else start) + right
                 }
                 val marginLayoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
                 var changed = false
-                if (sheetBehavior.s && marginLayoutParams.leftMargin != left) {
+                if (sheetBehavior.marginLeftSystemWindowInsets && marginLayoutParams.leftMargin != left) {
                     marginLayoutParams.leftMargin = left
                     changed = true
                 }
-                if (sheetBehavior.t && marginLayoutParams.rightMargin != right) {
+                if (sheetBehavior.marginRightSystemWindowInsets && marginLayoutParams.rightMargin != right) {
                     marginLayoutParams.rightMargin = right
                     changed = true
                 }
-                if (sheetBehavior.u && marginLayoutParams.topMargin != systemBars.top) {
+                if (sheetBehavior.marginTopSystemWindowInsets && marginLayoutParams.topMargin != systemBars.top) {
                     marginLayoutParams.topMargin = systemBars.top
                     changed = true
                 }
@@ -419,11 +419,11 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
                 view.setPadding(paddingLeft, view.paddingTop, paddingRight, paddingBottom)
                 val gestureInsets = holder.applyGestureInsets
                 if (gestureInsets) {
-                    sheetBehavior.m = gestures.bottom
+                    sheetBehavior.gestureInsetBottom = gestures.bottom
                 }
                 // Only runs when a bottom or gesture inset was recorded above.
                 if (fitsBottom || gestureInsets) {
-                    sheetBehavior.I()
+                    sheetBehavior.updatePeekHeight()
                 }
                 // Insets are returned unconsumed, so children still receive them.
                 insets

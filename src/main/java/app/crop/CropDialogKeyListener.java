@@ -14,15 +14,15 @@ public final class CropDialogKeyListener implements DialogInterface.OnKeyListene
 
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-        int flag = CropImageActivity.I;
+        int flag = CropImageActivity.DEFAULT_FLAG;
         CropImageActivity cropImageActivity = this.activity;
         // Back key released.
         if (keyCode == 4 && keyEvent.getAction() == 1) {
-            cropImageActivity.x();
+            cropImageActivity.setResultCancel();
             cropImageActivity.finish();
         }
         // Returns true for every key, so the dialog never handles keys itself. Only the back
-        // release runs x() and closes the activity.
+        // release runs setResultCancel() and closes the activity.
         return true;
     }
 }

@@ -24,7 +24,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
         switch (kind) {
             case 0:
                 PickSourceCallback callback = (PickSourceCallback) obj;
-                int flag = CropImageActivity.I;
+                int flag = CropImageActivity.DEFAULT_FLAG;
                 // Only index 0 means camera. Any other value, including negative button ids, means
                 // gallery.
                 callback.invoke(which == 0 ? PickSource.CAMERA : PickSource.GALLERY);

@@ -84,8 +84,8 @@ public final class ImageLoadListener implements Function1 {
         switch (kind) {
             case 0: {
                 CropImageActivity activity = (CropImageActivity) target;
-                int flag = CropImageActivity.I;
-                activity.x();
+                int flag = CropImageActivity.DEFAULT_FLAG;
+                activity.setResultCancel();
                 return unit;
             }
             case 1: {

@@ -28,15 +28,15 @@ public final class PickImageCallback implements ActivityResultCallback {
         switch (kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                int flag = CropImageActivity.I;
-                // A null URI calls x() and returns without setting B.
+                int flag = CropImageActivity.DEFAULT_FLAG;
+                // A null URI calls setResultCancel() and returns without setting cropImageUri.
                 if (uri == null) {
-                    activity.x();
+                    activity.setResultCancel();
                     return;
                 }
-                // B is set even when D is null, in which case the view load is skipped.
-                activity.B = uri;
-                CropImageView cropImageView = activity.D;
+                // cropImageUri is set even when cropImageView is null, in which case the view load is skipped.
+                activity.cropImageUri = uri;
+                CropImageView cropImageView = activity.cropImageView;
                 if (cropImageView != null) {
                     cropImageView.setImageUriAsync(uri);
                     return;
@@ -44,23 +44,23 @@ public final class PickImageCallback implements ActivityResultCallback {
                 return;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int cameraFlag = CropImageActivity.I;
+                int cameraFlag = CropImageActivity.DEFAULT_FLAG;
                 if (booleanValue) {
-                    Uri cameraUri = activity.F;
+                    Uri cameraUri = activity.latestTmpUri;
                     if (cameraUri == null) {
-                        activity.x();
+                        activity.setResultCancel();
                         return;
                     }
-                    activity.B = cameraUri;
-                    CropImageView cameraImageView = activity.D;
+                    activity.cropImageUri = cameraUri;
+                    CropImageView cameraImageView = activity.cropImageView;
                     if (cameraImageView != null) {
                         cameraImageView.setImageUriAsync(cameraUri);
                         return;
                     }
                     return;
                 }
-                // A false result calls x(). So does a true result while F is still null.
-                activity.x();
+                // A false result calls setResultCancel(). So does a true result while latestTmpUri is still null.
+                activity.setResultCancel();
                 return;
         }
     }

@@ -16,7 +16,7 @@ public final class PhraseDiffCallback extends DiffUtil.ItemCallback {
 
     // Compares the whole items.
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return ((LanguageItem) obj).equals((LanguageItem) obj2);
@@ -27,7 +27,7 @@ public final class PhraseDiffCallback extends DiffUtil.ItemCallback {
 
     // Compares only the item codes.
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -3,21 +3,21 @@ package com.google.android.material.bottomsheet;
 import android.view.View;
 
 /**
- * Stand-in for Material BottomSheetBehavior, under the member names the code uses: its edge-to-edge
- * insets settings (o, p, q padding flags; s, t, u margin flags) and insets (w top, v_3 bottom, m
- * gesture bottom); I() updates the peek height, which this stand-in has none of.
+ * Stand-in for Material BottomSheetBehavior: its edge-to-edge insets settings (padding and margin
+ * flags) and insets (top, bottom, gesture bottom); updatePeekHeight() updates the peek height, which
+ * this stand-in has none of.
  */
 public class BottomSheetBehavior<V extends View> {
-    public boolean o;
-    public boolean p;
-    public boolean q;
-    public boolean s;
-    public boolean t;
-    public boolean u;
-    public int w;
-    public int v_3;
-    public int m;
+    public boolean paddingBottomSystemWindowInsets;
+    public boolean paddingLeftSystemWindowInsets;
+    public boolean paddingRightSystemWindowInsets;
+    public boolean marginLeftSystemWindowInsets;
+    public boolean marginRightSystemWindowInsets;
+    public boolean marginTopSystemWindowInsets;
+    public int insetTop;
+    public int insetBottom;
+    public int gestureInsetBottom;
 
-    public void I() {
+    public void updatePeekHeight() {
     }
 }
