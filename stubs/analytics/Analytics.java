@@ -1,4 +1,4 @@
-// Stands for Firebase Analytics under the name the ad callbacks use: AnalyticsLogger's logEvent.
+// Stands for Firebase Analytics as the ad callbacks name it: AnalyticsLogger's logEvent.
 package analytics;
 
 public final class Analytics extends AnalyticsLogger {

@@ -46,10 +46,10 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 break;
             case 1:
                 int i3 = TranslatorActivity.ZERO_INT;
-                // Picks an image from shared storage. Note it goes through historyLauncher, so
-                // that launcher's callback must handle a gallery result.
+                // Picks an image from shared storage through galleryLauncher, whose callback
+                // handles the gallery result.
                 Intent intent2 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                ActivityResultLauncher activityLauncher = activity.historyLauncher;
+                ActivityResultLauncher activityLauncher = activity.galleryLauncher;
                 // A launcher that has not been registered turns the tap into a no-op rather than a
                 // crash.
                 if (activityLauncher != null) {
@@ -93,9 +93,9 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 intent3.putExtra("android.speech.extra.MAX_RESULTS", 1000);
                 intent3.putExtra("android.speech.extra.LANGUAGE", activity.defaultLocale);
                 intent3.putExtra("android.speech.extra.PROMPT", "Your Prompt");
-                // Speech recognition goes through galleryLauncher, so that launcher's callback
-                // must handle a speech result.
-                ActivityResultLauncher activityLauncher2 = activity.galleryLauncher;
+                // Speech recognition goes through speechLauncher, whose callback handles the
+                // speech result.
+                ActivityResultLauncher activityLauncher2 = activity.speechLauncher;
                 if (activityLauncher2 != null) {
                     activityLauncher2.launch(intent3);
                     break;

@@ -83,10 +83,10 @@ public class TranslatorActivity extends ActivityHost {
     public final ActivityResultLauncher<Intent> languageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 0));
     public final ActivityResultLauncher<Intent> cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 1));
     public final ActivityResultLauncher<CropRequest> imagePickerLauncher = registerForActivityResult(new CropImageContract(), new TranslatorResultListener(this, 2));
-    /** The gallery pick (result 3), under the name its first caller (TranslatorClickListener 1) uses. */
-    public final ActivityResultLauncher<Intent> historyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 3));
-    /** The speech recognizer (result 4), under the name its first caller (TranslatorClickListener 4) uses. */
-    public final ActivityResultLauncher<Intent> galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 4));
+    /** The gallery pick (result 3), started by TranslatorClickListener 1. */
+    public final ActivityResultLauncher<Intent> galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 3));
+    /** The speech recognizer (result 4), started by TranslatorClickListener 4. */
+    public final ActivityResultLauncher<Intent> speechLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TranslatorResultListener(this, 4));
 
     public final TranslatorBinding getBinding() {
         return (TranslatorBinding) bindingLazy.getValue();
