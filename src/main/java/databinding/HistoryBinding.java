@@ -8,21 +8,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Views of activity_history (kind 15 of DispatchingSupplier). toolbarButton is the back arrow, toolbarIcon
- * the loading indicator.
+ * Views of activity_history (kind 15 of DispatchingSupplier).
  */
 public final class HistoryBinding {
     public final ConstraintLayout root;
     public final LinearLayout adContainer;
-    public final ShapeableImageView toolbarButton;
-    public final ProgressBar toolbarIcon;
+    public final ShapeableImageView backButton;
+    public final ProgressBar loadingIndicator;
     public final RecyclerView historyList;
 
-    public HistoryBinding(ConstraintLayout root, LinearLayout adContainer, ShapeableImageView toolbarButton, ProgressBar toolbarIcon, RecyclerView historyList) {
+    public HistoryBinding(ConstraintLayout root, LinearLayout adContainer, ShapeableImageView backButton, ProgressBar loadingIndicator, RecyclerView historyList) {
         this.root = root;
         this.adContainer = adContainer;
-        this.toolbarButton = toolbarButton;
-        this.toolbarIcon = toolbarIcon;
+        this.backButton = backButton;
+        this.loadingIndicator = loadingIndicator;
         this.historyList = historyList;
     }
 }

@@ -7,18 +7,18 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Views of activity_premium (built by PremiumUiAction). laterButton is the close image.
+ * Views of activity_premium (built by PremiumUiAction).
  */
 public final class PremiumBinding {
     public final ScrollView root;
-    public final ShapeableImageView laterButton;
+    public final ShapeableImageView closeButton;
     public final MaterialButton purchaseButton;
     public final MaterialTextView priceText;
     public final MaterialButton termsButton;
 
-    public PremiumBinding(ScrollView root, ShapeableImageView laterButton, MaterialButton purchaseButton, MaterialTextView priceText, MaterialButton termsButton) {
+    public PremiumBinding(ScrollView root, ShapeableImageView closeButton, MaterialButton purchaseButton, MaterialTextView priceText, MaterialButton termsButton) {
         this.root = root;
-        this.laterButton = laterButton;
+        this.closeButton = closeButton;
         this.purchaseButton = purchaseButton;
         this.priceText = priceText;
         this.termsButton = termsButton;

@@ -12,7 +12,7 @@ internal fun HistoryCollector(activity: HistoryActivity, binding: HistoryBinding
         it.items = items.toMutableList()
         it.notifyDataSetChanged()
     }
-    binding.toolbarIcon.visibility = View.GONE
+    binding.loadingIndicator.visibility = View.GONE
     binding.historyList.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
     binding.root.findViewById<View>(R.id.tvEmpty)!!.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
 }

@@ -33,12 +33,12 @@ public final class PageTextUpdater extends ViewPager2.OnPageChangeCallback {
                 if (i != 2) {
                     return;
                 }
-                onBoardingBinding.actionText.setText(onBoardingActivity.getString(R.string.get_started));
+                onBoardingBinding.nextButton.setText(onBoardingActivity.getString(R.string.get_started));
                 return;
             }
-            onBoardingBinding.actionText.setText(onBoardingActivity.getString(R.string.next));
+            onBoardingBinding.nextButton.setText(onBoardingActivity.getString(R.string.next));
             return;
         }
-        onBoardingBinding.actionText.setText(onBoardingActivity.getString(R.string.next));
+        onBoardingBinding.nextButton.setText(onBoardingActivity.getString(R.string.next));
     }
 }

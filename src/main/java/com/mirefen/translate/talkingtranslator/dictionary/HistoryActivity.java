@@ -96,8 +96,8 @@ public final class HistoryActivity extends ActivityHost {
         ToolbarUtils.loadAd(activity, adUnitId, b.adContainer, false, getAppPreferences(), "History", getAdsHelper());
 
         // The loading indicator shows until HistoryCollector hands over the saved translations.
-        b.toolbarIcon.setVisibility(View.VISIBLE);
-        View actionView = b.toolbarButton;
+        b.loadingIndicator.setVisibility(View.VISIBLE);
+        View actionView = b.backButton;
         actionView.setOnClickListener(view -> navigateBack());
 
         RecyclerView historyList = b.historyList;

@@ -121,7 +121,7 @@ public final class OnBoardingActivity extends ActivityHost {
         dotsIndicator.attachTo(viewPager);
         PageTextUpdater pageCallback = new PageTextUpdater(b, this);
         viewPager.registerOnPageChangeCallback(pageCallback);
-        b.actionText.setOnClickListener(new OnBoardingClickListener(2, b, this));
+        b.nextButton.setOnClickListener(new OnBoardingClickListener(2, b, this));
     }
 
     @Override

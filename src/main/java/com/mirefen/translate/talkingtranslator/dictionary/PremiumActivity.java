@@ -130,7 +130,7 @@ public final class PremiumActivity extends ActivityHost {
 
         PremiumBinding b = (PremiumBinding) binding.getValue();
 
-        View privacyOrLater = b.laterButton;
+        View privacyOrLater = b.closeButton;
         // The later button only shows in the splash flow, where back also continues to the home
         // screen.
         privacyOrLater.setVisibility(isFromSplash ? View.VISIBLE : View.GONE);

@@ -37,11 +37,11 @@ public class PremiumActivityTest {
         OnBoardingBinding b = (OnBoardingBinding) activity.binding.getValue();
         int pages = b.viewPager.getAdapter().getItemCount();
         for (int i = 1; i < pages; i++) {
-            b.actionText.performClick();
+            b.nextButton.performClick();
         }
         assertEquals(pages - 1, b.viewPager.getCurrentItem());
         assertTrue(shadowOf(activity).getNextStartedActivity() == null);
-        b.actionText.performClick();
+        b.nextButton.performClick();
         assertTrue(activity.getAppPreferences().getPreferences().getBoolean("isTutorialShow", false));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PremiumActivity.class.getName(), next.getComponent().getClassName());
@@ -54,13 +54,13 @@ public class PremiumActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PremiumActivity.class).putExtra("isFromSplash", true);
         PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class, intent).setup().get();
         PremiumBinding b = (PremiumBinding) activity.binding.getValue();
-        assertEquals(View.VISIBLE, b.laterButton.getVisibility());
+        assertEquals(View.VISIBLE, b.closeButton.getVisibility());
         b.purchaseButton.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("$4.99", b.priceText.getText().toString());
         assertEquals("Purchase failed", ShadowToast.getTextOfLatestToast());
         assertTrue(!activity.getAppPreferences().isAdFree());
-        b.laterButton.performClick();
+        b.closeButton.performClick();
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
