@@ -258,7 +258,7 @@ open class DispatchWrapper : SerializerCache, SuccessContinuation<Any?, Any?>, T
             else -> {
                 val activity = payload as TranslatorActivity
                 val spoken = target as TranslatorBinding
-                TranslatorActivity.ZERO_INT
+                TranslatorActivity.DEFAULT_FLAG
                 activity.translateInput(spoken)
             }
         }

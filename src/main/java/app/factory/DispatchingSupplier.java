@@ -787,7 +787,7 @@ public final class DispatchingSupplier implements Function0 {
                 }
                 case 20: {
                     TranslatorActivity translatorActivity = (TranslatorActivity) target;
-                    int flag = TranslatorActivity.ZERO_INT;
+                    int flag = TranslatorActivity.DEFAULT_FLAG;
                     View view = translatorActivity.getLayoutInflater().inflate(R.layout.activity_translator, null, false);
                     int missingId = R.id.ad_root;
                     LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(R.id.ad_root, view);

@@ -10,7 +10,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
     @Override
     public final void onCompletion(MediaPlayer player) {
-        int i1 = TranslatorActivity.ZERO_INT;
+        int i1 = TranslatorActivity.DEFAULT_FLAG;
         player.release();
     }
 }

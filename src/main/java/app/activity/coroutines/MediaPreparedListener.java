@@ -10,7 +10,7 @@ import com.mirefen.translate.talkingtranslator.dictionary.TranslatorActivity;
 public final class MediaPreparedListener implements MediaPlayer.OnPreparedListener {
     @Override
     public final void onPrepared(MediaPlayer player) {
-        int i1 = TranslatorActivity.ZERO_INT;
+        int i1 = TranslatorActivity.DEFAULT_FLAG;
         player.start();
     }
 }

@@ -39,13 +39,13 @@ public final class TranslatorClickListener implements View.OnClickListener {
         TranslatorActivity activity = this.activity;
         switch (i1) {
             case 0:
-                int i2 = TranslatorActivity.ZERO_INT;
+                int i2 = TranslatorActivity.DEFAULT_FLAG;
                 Context context = activity.getActivity();
                 Intent intent = new Intent(context, AudioChatActivity.class);
                 activity.startActivity(intent);
                 break;
             case 1:
-                int i3 = TranslatorActivity.ZERO_INT;
+                int i3 = TranslatorActivity.DEFAULT_FLAG;
                 // Picks an image from shared storage through galleryLauncher, whose callback
                 // handles the gallery result.
                 Intent intent2 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -58,7 +58,7 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                int i4 = TranslatorActivity.ZERO_INT;
+                int i4 = TranslatorActivity.DEFAULT_FLAG;
                 // Android 13+ uses the media-images permission instead of external storage
                 if (Build.VERSION.SDK_INT >= 33) {
                     try {
@@ -77,7 +77,7 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                int i5 = TranslatorActivity.ZERO_INT;
+                int i5 = TranslatorActivity.DEFAULT_FLAG;
                 activity.navigateBack();
                 break;
             case 4:
@@ -119,18 +119,18 @@ public final class TranslatorClickListener implements View.OnClickListener {
                 activity.updateLanguageLabels();
                 break;
             case 6:
-                int i8 = TranslatorActivity.ZERO_INT;
+                int i8 = TranslatorActivity.DEFAULT_FLAG;
                 // 1 opens the selector for the target language and 0 for the source, matching
                 // selectionType in the result listener.
                 activity.openLanguageSelector(1);
                 break;
             case 7:
-                int i9 = TranslatorActivity.ZERO_INT;
+                int i9 = TranslatorActivity.DEFAULT_FLAG;
                 activity.openLanguageSelector(0);
                 break;
             // Codes 8 and above open history.
             default:
-                int i10 = TranslatorActivity.ZERO_INT;
+                int i10 = TranslatorActivity.DEFAULT_FLAG;
                 Context context2 = activity.getActivity();
                 Intent intent4 = new Intent(context2, HistoryActivity.class);
                 activity.startActivity(intent4);

@@ -51,7 +51,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
             case 0:
                 // Language picked in the selector screen
                 ActivityResult activityResult = (ActivityResult) obj;
-                int i2 = TranslatorActivity.ZERO_INT;
+                int i2 = TranslatorActivity.DEFAULT_FLAG;
                 // A cancel or a result with no extras leaves both languages
                 // unchanged.
                 if (activityResult.resultCode == Activity.RESULT_OK) {
@@ -85,7 +85,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
             case 1:
                 // Camera shot taken: send it to cropping
                 ActivityResult activityResult2 = (ActivityResult) obj;
-                int i5 = TranslatorActivity.ZERO_INT;
+                int i5 = TranslatorActivity.DEFAULT_FLAG;
                 if (activityResult2.resultCode == Activity.RESULT_OK) {
                     ActivityResultLauncher activityLauncher = activity.imagePickerLauncher;
                     // imageUri must be set before the camera launch; without it the code throws an
@@ -111,7 +111,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
             case 2:
                 // Cropped image ready: run text/label recognition on it
                 CropResult cropResult = (CropResult) obj;
-                int i6 = TranslatorActivity.ZERO_INT;
+                int i6 = TranslatorActivity.DEFAULT_FLAG;
                 // A failed or empty crop is ignored silently, with no progress dialog shown.
                 if (cropResult.error == null && cropResult.resultUri != null) {
                     ProgressDialog progressDialog = new ProgressDialog(activity.getActivity());
@@ -151,7 +151,7 @@ public final class TranslatorResultListener implements ActivityResultCallback {
             default:
                 // Gallery image picked: send it to cropping
                 ActivityResult activityResult3 = (ActivityResult) obj;
-                int i7 = TranslatorActivity.ZERO_INT;
+                int i7 = TranslatorActivity.DEFAULT_FLAG;
                 if (activityResult3.resultCode == Activity.RESULT_OK) {
                     Intent intent2 = activityResult3.data;
                     // A null result intent gives a null uri, which is still passed to the cropper.

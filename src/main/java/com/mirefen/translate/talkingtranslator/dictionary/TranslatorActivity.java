@@ -64,7 +64,6 @@ import com.google.mlkit.vision.common.InputImage;
  * gallery input and the language picker come back through TranslatorResultListener.
  */
 public class TranslatorActivity extends ActivityHost {
-    public static int ZERO_INT = 0;
 
     public final Lazy<TranslatorUiState> viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TranslatorUiState.class), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 0), new ActivityViewModelSupplier(this, 2));
     public final Lazy bindingLazy = LazyKt.lazy(new DispatchingSupplier(this, 20));
