@@ -2,9 +2,6 @@ package di;
 
 import app.bridge.TypedHolder;
 
-import com.android.billingclient.api.BillingClientImpl;
-import com.android.billingclient.api.PendingPurchasesParams;
-
 import com.mirefen.translate.talkingtranslator.dictionary.openad.MyApplication;
 
 import kotlin.ResultKt;
@@ -36,9 +33,9 @@ public final class RestorePurchases extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         PurchaseHolder holder = new PurchaseHolder(application, application.purchasePrefs);
-        BillingClientImpl client = new BillingClientImpl(new PendingPurchasesParams(1), application, holder);
+        C1.c_2 client = new C1.c_2(new i3.d_2(1), application, holder);
         holder.billingClient = client;
-        client.startConnection(new TypedHolder(24, null, holder));
+        client.e(new TypedHolder(24, null, holder));
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,6 @@
 package com.mirefen.translate.talkingtranslator.dictionary;
 
-import com.android.billingclient.api.BillingClientBuilder;
-import com.android.billingclient.api.BillingClientImpl;
-import com.android.billingclient.api.BillingClientTesting;
-import com.android.billingclient.api.PendingPurchasesParams;
+import C1.y_2;
 
 import analytics.AnalyticsLogger;
 
@@ -95,38 +92,38 @@ public final class PremiumActivity extends ActivityHost {
 
         // Builds the billing client and starts its connection
         Context context = holder.context;
-        BillingClientBuilder clientBuilder = new BillingClientBuilder(context);
-        clientBuilder.purchasesUpdatedListener = holder;
-        clientBuilder.pendingPurchasesParams = new PendingPurchasesParams(1);
+        C1.b_2 clientBuilder = new C1.b_2(context);
+        clientBuilder.b = holder;
+        clientBuilder.a = new i3.d_2(1);
         // Both checks always pass, because both fields are set just above; the else branch below
         // never runs.
-        if ((PurchaseHolder) clientBuilder.purchasesUpdatedListener == null) {
+        if ((PurchaseHolder) clientBuilder.b == null) {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
-        if ((PendingPurchasesParams) clientBuilder.pendingPurchasesParams == null) {
+        if ((i3.d_2) clientBuilder.a == null) {
             throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
         }
-        BillingClientImpl client;
-        if ((PurchaseHolder) clientBuilder.purchasesUpdatedListener != null) {
-            PendingPurchasesParams pendingParams = (PendingPurchasesParams) clientBuilder.pendingPurchasesParams;
-            PurchaseHolder listener = (PurchaseHolder) clientBuilder.purchasesUpdatedListener;
-            if (clientBuilder.isBillingOverridesTestingEnabled()) {
-                client = new BillingClientTesting(pendingParams, context, listener);
+        C1.c_2 client;
+        if ((PurchaseHolder) clientBuilder.b != null) {
+            i3.d_2 pendingParams = (i3.d_2) clientBuilder.a;
+            PurchaseHolder listener = (PurchaseHolder) clientBuilder.b;
+            if (clientBuilder.a()) {
+                client = new y_2(pendingParams, context, listener);
             } else {
-                client = new BillingClientImpl(pendingParams, context, listener);
+                client = new C1.c_2(pendingParams, context, listener);
             }
         } else {
-            PendingPurchasesParams pendingParams = (PendingPurchasesParams) clientBuilder.pendingPurchasesParams;
-            if (clientBuilder.isBillingOverridesTestingEnabled()) {
-                client = new BillingClientTesting(pendingParams, context);
+            i3.d_2 pendingParams = (i3.d_2) clientBuilder.a;
+            if (clientBuilder.a()) {
+                client = new y_2(pendingParams, context);
             } else {
-                client = new BillingClientImpl(pendingParams, context);
+                client = new C1.c_2(pendingParams, context);
             }
         }
         holder.billingClient = client;
         // Starts the asynchronous connection; setupCallback runs once the client reports its setup
         // result.
-        client.startConnection(new TypedHolder(24, setupCallback, holder));
+        client.e(new TypedHolder(24, setupCallback, holder));
 
         PremiumBinding b = (PremiumBinding) binding.getValue();
 
