@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase.JournalMode;
 
-import sql.SqlExec;
+import androidx.sqlite.SQLite;
 
 import sqlite.DatabaseConnection;
 
@@ -27,14 +27,14 @@ public final class BaseRoomConnectionManager {
 
     public static void configureDatabase(BaseRoomConnectionManager delegate, DatabaseConnection connection) {
         boolean wal = delegate.configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING;
-        SqlExec.execSQL(connection, wal ? "PRAGMA journal_mode = WAL" : "PRAGMA journal_mode = TRUNCATE");
-        SqlExec.execSQL(connection, wal ? "PRAGMA synchronous = NORMAL" : "PRAGMA synchronous = FULL");
+        SQLite.execSQL(connection, wal ? "PRAGMA journal_mode = WAL" : "PRAGMA journal_mode = TRUNCATE");
+        SQLite.execSQL(connection, wal ? "PRAGMA synchronous = NORMAL" : "PRAGMA synchronous = FULL");
         configureBusyTimeout(connection);
         delegate.isConfigured = true;
         delegate.callback.onOpen(connection);
     }
 
     public static void configureBusyTimeout(DatabaseConnection connection) {
-        SqlExec.execSQL(connection, "PRAGMA busy_timeout = 3000");
+        SQLite.execSQL(connection, "PRAGMA busy_timeout = 3000");
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import config.AdFlags;
-import analytics.Analytics;
+import analytics.AnalyticsLogger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         manager.ad = appOpenAd;
         manager.loading = false;
         manager.showPending = false;
-        Analytics.logEvent("Open_Other_Loaded");
+        AnalyticsLogger.logEvent("Open_Other_Loaded");
         AppOpenAd ad = manager.ad;
         if (ad == null || AdFlags.interShowing) {
             return;

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import config.AdFlags;
-import analytics.Analytics;
+import analytics.AnalyticsLogger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,12 +25,12 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdClicked();
-                Analytics.logEvent("Open_Other_AdClicked");
+                AnalyticsLogger.logEvent("Open_Other_AdClicked");
                 break;
             }
             default: {
                 super.onAdClicked();
-                Analytics.logEvent("Inter_Splash_ads_click");
+                AnalyticsLogger.logEvent("Inter_Splash_ads_click");
                 break;
             }
         }
@@ -44,7 +44,7 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
                 ((AppOpenManager) owner).ad = null;
                 // Clears the flag set at load time, letting interstitials show again.
                 AdFlags.interShowing = false;
-                Analytics.logEvent("Open_Other_Dismissed_content");
+                AnalyticsLogger.logEvent("Open_Other_Dismissed_content");
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
                 if (listener != null) {
                     listener.onDismissed();
                 }
-                Analytics.logEvent("Inter_Splash_ads_Dismissed");
+                AnalyticsLogger.logEvent("Inter_Splash_ads_Dismissed");
                 ((SplashAdManager) manager).ad = null;
                 ((SplashAdManager) manager).handler.removeCallbacksAndMessages(null);
                 ((SplashAdManager) manager).callback = null;
@@ -72,7 +72,7 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
                 AdFlags.openShowing = false;
                 ((AppOpenManager) owner).ad = null;
                 AdFlags.interShowing = false;
-                Analytics.logEvent("Open_Other_Failed_content");
+                AnalyticsLogger.logEvent("Open_Other_Failed_content");
                 break;
             }
             default: {
@@ -82,7 +82,7 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
                 if (listener != null) {
                     listener.onFailed();
                 }
-                Analytics.logEvent("Inter_Splash_ads_FailedToShow");
+                AnalyticsLogger.logEvent("Inter_Splash_ads_FailedToShow");
                 ((SplashAdManager) manager).ad = null;
                 ((SplashAdManager) manager).handler.removeCallbacksAndMessages(null);
                 ((SplashAdManager) manager).callback = null;
@@ -96,12 +96,12 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdImpression();
-                Analytics.logEvent("Open_Other_Impr");
+                AnalyticsLogger.logEvent("Open_Other_Impr");
                 break;
             }
             default: {
                 super.onAdImpression();
-                Analytics.logEvent("Inter_Splash_ads_Impr");
+                AnalyticsLogger.logEvent("Inter_Splash_ads_Impr");
                 break;
             }
         }
@@ -113,12 +113,12 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
             case 0: {
                 super.onAdShowedFullScreenContent();
                 AdFlags.openShowing = true;
-                Analytics.logEvent("Open_Other_showed_content");
+                AnalyticsLogger.logEvent("Open_Other_showed_content");
                 break;
             }
             default: {
                 super.onAdShowedFullScreenContent();
-                Analytics.logEvent("Inter_Splash_ads_Showed");
+                AnalyticsLogger.logEvent("Inter_Splash_ads_Showed");
                 ((SplashAdManager) owner).handler.removeCallbacksAndMessages(null);
                 break;
             }

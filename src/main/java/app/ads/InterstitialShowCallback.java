@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import config.AdFlags;
-import analytics.Analytics;
+import analytics.AnalyticsLogger;
 import kotlin.jvm.internal.Intrinsics;
 import home.HomeAdCallback;
 
@@ -34,17 +34,17 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdClicked();
-                Analytics.logEvent("Inter_Home_Items_ads_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_ads_click");
                 break;
             }
             case 1: {
                 super.onAdClicked();
-                Analytics.logEvent("Inter_Home_Items_ads_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_ads_click");
                 break;
             }
             default: {
                 super.onAdClicked();
-                Analytics.logEvent("Inter_Translator_btn_ads_click");
+                AnalyticsLogger.logEvent("Inter_Translator_btn_ads_click");
                 break;
             }
         }
@@ -58,7 +58,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 AdFlags.interShowing = false;
                 InterstitialManager manager = this.manager;
                 manager.ad = null;
-                Analytics.logEvent("Inter_Home_Items_close_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_close_click");
                 ResultCallback resultCallback = this.callback;
                 ((HomeAdCallback) resultCallback).onResult(true);
                 // Each dismissal lengthens the wait before the reload task runs: total 10 plus
@@ -84,7 +84,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 AdFlags.interShowing = false;
                 InterstitialManager manager = this.manager;
                 manager.ad = null;
-                Analytics.logEvent("Inter_Home_Items_close_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_close_click");
                 ResultCallback resultCallback = this.callback;
                 ((HomeAdCallback) resultCallback).onResult(true);
                 Activity activity = this.activity;
@@ -99,7 +99,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 manager.ad = null;
                 ((ResultCallback) this.callback).onResult(true);
                 manager.loadAd(this.activity, this.adUnitId);
-                Analytics.logEvent("Inter_Translator_btn_close_click");
+                AnalyticsLogger.logEvent("Inter_Translator_btn_close_click");
                 break;
             }
         }
@@ -117,7 +117,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 this.manager.ad = null;
                 ResultCallback resultCallback = this.callback;
                 ((HomeAdCallback) resultCallback).onResult(false);
-                Analytics.logEvent("Inter_Home_Items_failed_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_failed_click");
                 break;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 super.onAdFailedToShowFullScreenContent(adError);
                 AdFlags.interShowing = false;
                 this.manager.ad = null;
-                Analytics.logEvent("Inter_Home_Items_failed_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_failed_click");
                 ResultCallback resultCallback = this.callback;
                 ((HomeAdCallback) resultCallback).onResult(false);
                 break;
@@ -136,7 +136,7 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 AdFlags.interShowing = false;
                 this.manager.ad = null;
                 ((ResultCallback) this.callback).onResult(false);
-                Analytics.logEvent("Inter_Translator_btn_failed_click");
+                AnalyticsLogger.logEvent("Inter_Translator_btn_failed_click");
                 break;
             }
         }
@@ -147,17 +147,17 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0: {
                 super.onAdImpression();
-                Analytics.logEvent("Inter_Home_Items_ads_Impr");
+                AnalyticsLogger.logEvent("Inter_Home_Items_ads_Impr");
                 break;
             }
             case 1: {
                 super.onAdImpression();
-                Analytics.logEvent("Inter_Home_Items_ads_Impr");
+                AnalyticsLogger.logEvent("Inter_Home_Items_ads_Impr");
                 break;
             }
             default: {
                 super.onAdImpression();
-                Analytics.logEvent("Inter_Translator_btn_ads_Impr");
+                AnalyticsLogger.logEvent("Inter_Translator_btn_ads_Impr");
                 break;
             }
         }
@@ -170,19 +170,19 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
                 super.onAdShowedFullScreenContent();
                 // Shared flag lets app-open ads skip showing while an interstitial is on screen.
                 AdFlags.interShowing = true;
-                Analytics.logEvent("Inter_Home_Items_show_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_show_click");
                 break;
             }
             case 1: {
                 super.onAdShowedFullScreenContent();
                 AdFlags.interShowing = true;
-                Analytics.logEvent("Inter_Home_Items_show_click");
+                AnalyticsLogger.logEvent("Inter_Home_Items_show_click");
                 break;
             }
             default: {
                 super.onAdShowedFullScreenContent();
                 AdFlags.interShowing = true;
-                Analytics.logEvent("Inter_Translator_btn_show_click");
+                AnalyticsLogger.logEvent("Inter_Translator_btn_show_click");
                 break;
             }
         }

@@ -134,7 +134,7 @@ import kotlinx.serialization.KSerializer;
 import solver.Buffer;
 import solver.StringBuilders;
 
-import sql.SqlExec;
+import androidx.sqlite.SQLite;
 
 import androidx.sqlite.SQLiteDriver;
 import sqlite.DatabaseConnection;
@@ -510,9 +510,9 @@ public final class MixedDelegate implements RootViewHolder, ResultCallback, Page
                         // Later connections only reapply per-connection settings. WAL uses
                         // synchronous NORMAL; every other journal mode uses FULL.
                         if (delegate.configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
-                            SqlExec.execSQL(connection, "PRAGMA synchronous = NORMAL");
+                            SQLite.execSQL(connection, "PRAGMA synchronous = NORMAL");
                         } else {
-                            SqlExec.execSQL(connection, "PRAGMA synchronous = FULL");
+                            SQLite.execSQL(connection, "PRAGMA synchronous = FULL");
                         }
                         BaseRoomConnectionManager.configureBusyTimeout(connection);
                         delegate.callback.onOpen(connection);

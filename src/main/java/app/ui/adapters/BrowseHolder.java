@@ -3,16 +3,16 @@ package app.ui.adapters;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bridge.ListRow;
+import lists.ListBinding;
 
 /**
- * The ListRow root must be a ConstraintLayout, or this cast fails.
+ * The ListBinding root must be a ConstraintLayout, or this cast fails.
  */
 public final class BrowseHolder extends RecyclerView.ViewHolder {
-    public final ListRow binding;
+    public final ListBinding binding;
 
-    public BrowseHolder(ListRow activityHost) {
-        super((ConstraintLayout) activityHost.root);
-        this.binding = activityHost;
+    public BrowseHolder(ListBinding listBinding) {
+        super((ConstraintLayout) listBinding.root);
+        this.binding = listBinding;
     }
 }

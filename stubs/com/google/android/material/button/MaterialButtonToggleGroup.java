@@ -48,7 +48,10 @@ public class MaterialButtonToggleGroup extends LinearLayout {
         }
     }
 
-    /** Stands for OnButtonCheckedListener, in the shrunk form the app's code implements: told that the button with this id was checked or unchecked. */
+    /**
+     * Stands for OnButtonCheckedListener, in the shrunk form the app's code implements: told that the
+     * button with this id was checked or unchecked.
+     */
     public interface OnButtonCheckedListener {
         void onButtonChecked(int checkedId);
     }
